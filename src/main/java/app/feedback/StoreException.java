@@ -1,0 +1,7 @@
+package app.feedback;
+
+/**
+ * Checked base type, so every method that throws a subclass must declare or catch it.
+ */
+public abstract class StoreException extends Exception {
+}

@@ -1,0 +1,12 @@
+package app.keypad
+
+import gestures.PressGestures
+import handlers.KeyedHandler
+import pointer.PointerScope
+
+internal class ScopedRetryJob : suspend (PointerScope) -> Unit {
+    override suspend fun invoke(coroutineScope: PointerScope) {
+        // Runs press detection in this pointer scope with KeyedHandler(9).
+        PressGestures.detect(coroutineScope, KeyedHandler(9))
+    }
+}

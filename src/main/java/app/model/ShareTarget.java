@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Kind carried by TypedRef alongside its target and label.
+ */
+public enum ShareTarget {
+    shared, template, store, reply;
+
+    ShareTarget() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import animation.Animator
+import runtime.Ranges
+import tasks.WorkScope
+
+internal class BounceAnimationJob(
+    private val value: Animator,
+    private val velocity: Float,
+    private val snapThreshold: Float,
+) : suspend (WorkScope) -> Unit {
+    override suspend fun invoke(coroutineScope: WorkScope) {
+        // Jumps without animation to current plus velocity, bounded by 0 and 1.2 × threshold, so a
+        // threshold of 100 gives a bound of 120.
+        val target = Ranges.clamp((value.current() as Number).toFloat() + velocity, snapThreshold * 1.2f, 0.0f)
+        value.snapTo(target)
+    }
+}

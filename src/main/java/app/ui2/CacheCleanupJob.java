@@ -1,0 +1,49 @@
+package app.ui2;
+
+import actions.ActionHandler;
+import app.model.ModelRef;
+import base.KotlinUnit;
+import base.Logger;
+import core.CoroutineCompletion;
+import coroutines.TaskScope;
+import functions.Action2;
+import suspending.SuspendBlock;
+
+/**
+ * This job closes the given handler. It carries no state of its own beyond the two captured
+ * references.
+ */
+public final class CacheCleanupJob extends SuspendBlock implements Action2 {
+    public final ModelRef cacheRef;
+    public final ActionHandler cache;
+
+    public CacheCleanupJob(ModelRef modelRef, ActionHandler actionHandler, CoroutineCompletion completion) {
+        super(2, completion);
+        this.cacheRef = modelRef;
+        this.cache = actionHandler;
+    }
+
+    @Override
+    public final CoroutineCompletion create(CoroutineCompletion completion, Object obj) {
+        return new CacheCleanupJob(this.cacheRef, this.cache, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        CacheCleanupJob job = (CacheCleanupJob) create((CoroutineCompletion) obj2, scope);
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Logger.check(obj);
+        // The handler is closed only when cacheRef is non-null.
+        if (this.cacheRef != null) {
+            ActionHandler.close(this.cache);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

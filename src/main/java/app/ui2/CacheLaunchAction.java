@@ -1,0 +1,27 @@
+package app.ui2;
+
+import base.KotlinUnit;
+import coroutines.Coroutines;
+import functions.ClickAction;
+import motion.AnimatedValue;
+import scope.AppScope;
+
+public final class CacheLaunchAction implements ClickAction {
+    public final AppScope scope;
+    public final AnimatedValue callback;
+    public final float value;
+
+    public CacheLaunchAction(AppScope scope, AnimatedValue animatedValue, float f) {
+        this.scope = scope;
+        this.callback = animatedValue;
+        this.value = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every invoke launches a new job on the scope. Earlier jobs are not cancelled, so
+        // repeated clicks can overlap.
+        Coroutines.launch(this.scope, null, 0, new ValueThresholdJob(this.callback, this.value, null), 3);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.codec.BaseDecoder;
+import app.ui.ComposeComponents;
+import base.KotlinUnit;
+import functions.Action2;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import screens.ScreenComposables;
+
+/**
+ * kind selects which composable is re-invoked. Any value outside 0 to 7 falls to showThemedBox.
+ */
+public final class ComposeDispatcher implements Action2 {
+    public final int kind;
+    public final int changedFlags;
+
+    public ComposeDispatcher(int changedFlags, int kind) {
+        this.kind = kind;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Every branch passes the stored flags with bit 1 set through updateChangedFlags.
+                ScreenComposables.showOverview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 1:
+                ComposeComponents.showInfoBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                BaseDecoder.showPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 3:
+                ScreenComposables.showDetails(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 4:
+                ScreenComposables.showExtras(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 5:
+                WidgetHelpComposables.showQuickInputHeader(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 6:
+                WidgetHelpComposables.showQuickInputSection(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            case 7:
+                WidgetHelpComposables.showHelpSteps(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+            default:
+                ComposeComponents.showThemedBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

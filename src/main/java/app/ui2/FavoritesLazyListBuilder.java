@@ -1,0 +1,138 @@
+package app.ui2;
+
+import composablelambda.ComposableLambda;
+import contenttypes.GroupContentType;
+import core.Pair;
+import core.Unit;
+import effects.EffectScope;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import itemtypes.ItemType;
+import java.util.ArrayList;
+import java.util.List;
+import keys.IndexedKey;
+import lazy.LazyListScope;
+import runtime.MutableState;
+import selectors.KeySelector;
+import snapshots.StateList;
+import support.Outlines;
+import viewmodel.Profile;
+import viewmodel.Session;
+
+/**
+ * Builds the favorites list in this order: a sticky header, then either the edit item or the
+ * favorites, then a sticky header and optional items for each group with visible members, then the
+ * footers and a bottom item.
+ */
+public final class FavoritesLazyListBuilder implements Function1 {
+   public final boolean editable;
+   /**
+    * session holds a Profile, while appSession holds the Session.
+    */
+   public final Profile session;
+   public final StateList canEdit;
+   public final Session appSession;
+   public final boolean compact;
+   public final MutableState editMode;
+   public final Function1 onOpen;
+   public final EffectScope scope;
+   public final MutableState dialogState;
+
+   public FavoritesLazyListBuilder(boolean editable, Profile session, StateList canEdit, Session appSession, boolean compact,
+         MutableState editMode, Function1 onOpen, EffectScope scope, MutableState dialogState) {
+      this.editable = editable;
+      this.session = session;
+      this.canEdit = canEdit;
+      this.appSession = appSession;
+      this.compact = compact;
+      this.editMode = editMode;
+      this.onOpen = onOpen;
+      this.scope = scope;
+      this.dialogState = dialogState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      LazyListScope $this$LazyColumn = (LazyListScope)receiver;
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+      Profile session = this.session;
+      boolean editable = this.editable;
+      boolean compact = this.compact;
+      MutableState editMode = this.editMode;
+      FavoritesHeader header = new FavoritesHeader(editMode, session, editable, compact);
+      LazyListScope.stickyHeader($this$LazyColumn, "favorites", new ComposableLambda(-2021028826, header, true));
+      // editMode is read again at each later step, and each read sees its value at that point of
+      // the build.
+      boolean editing = (Boolean)editMode.getValue();
+      EffectScope scope = this.scope;
+      Function1 onOpen = this.onOpen;
+      MutableState dialogState = this.dialogState;
+      // The edit item replaces the favorites only when editing and editable are both true. A
+      // non-editable list in edit mode still shows the favorites.
+      if (editing && editable) {
+         FavoritesEditItem editItem = new FavoritesEditItem(0, session);
+         LazyListScope.item($this$LazyColumn, "favorites.edit", new ComposableLambda(-339181170, editItem, true));
+      } else {
+         List favorites = session.favorites();
+         KeySelector keySelector = new KeySelector(15);
+         int size = favorites.size();
+         IndexedKey key = new IndexedKey(keySelector, 16, favorites);
+         ItemType itemType = new ItemType(1, favorites);
+         FavoriteItem favoriteItem = new FavoriteItem(favorites, session, editable, onOpen, scope, editMode, dialogState);
+         $this$LazyColumn.items(size, key, itemType, new ComposableLambda(-632812321, favoriteItem, true));
+      }
+
+      boolean showAll = (Boolean)editMode.getValue();
+      FavoriteToggle toggle = new FavoriteToggle(session, editable, onOpen, editMode, 1);
+      ScopedStateAction action = new ScopedStateAction(scope, dialogState, 1);
+      // Group keys are "group." plus the name, which keeps them apart from the fixed item keys.
+      // Group names must be distinct because lazy list keys must be unique.
+      for (Pair group : (ArrayList<Pair>)session.groups()) {
+         String groupName = (String)group.first;
+         Iterable members = (List)group.second;
+         // Hidden members are filtered out. A group whose members are all hidden gets neither a
+         // header nor items.
+         ArrayList visible = new ArrayList<>();
+         for (Object member : members) {
+            if (!session.isHidden((String)member)) {
+               visible.add(member);
+            }
+         }
+
+         if (!visible.isEmpty()) {
+            StateList canEdit = this.canEdit;
+            // A group is expanded when its name is in canEdit, or while edit mode is on.
+            boolean isGroupExpanded = canEdit.contains(groupName) || showAll;
+            String groupKey = Outlines.concat("group.", groupName);
+            GroupHeader groupHeader = new GroupHeader(groupName, visible, editable, canEdit, isGroupExpanded);
+            LazyListScope.stickyHeader($this$LazyColumn, groupKey, new ComposableLambda(-1348914421, groupHeader, true));
+            if (isGroupExpanded) {
+               KeySelector groupKeySelector = new KeySelector(14);
+               int groupSize = visible.size();
+               IndexedKey itemKey = new IndexedKey(groupKeySelector, 17, visible);
+               GroupContentType contentType = new GroupContentType(7, visible);
+               GroupItem groupItem = new GroupItem(visible, session, editable, showAll, toggle, action);
+               $this$LazyColumn.items(groupSize, itemKey, contentType, new ComposableLambda(-632812321, groupItem, true));
+            }
+         }
+      }
+
+      boolean editingFooter = (Boolean)editMode.getValue();
+      Session appSession = this.appSession;
+      // The custom footer appears only outside edit mode. The packs footer also needs at least one
+      // pack.
+      if (!editingFooter) {
+         FooterItem custom = new FooterItem(appSession, compact, editable, 0);
+         LazyListScope.item($this$LazyColumn, "custom", new ComposableLambda(2062555959, custom, true));
+      }
+
+      if (!appSession.packs().isEmpty() && !(Boolean)editMode.getValue()) {
+         FooterItem packs = new FooterItem(appSession, compact, editable, 1);
+         LazyListScope.item($this$LazyColumn, "packs", new ComposableLambda(-1361589738, packs, true));
+      }
+
+      // The bottom item is always added, and always last.
+      LazyListScope.item($this$LazyColumn, "bottom", FavoritesSingletons.bottomItem);
+      return Unit.INSTANCE;
+   }
+}

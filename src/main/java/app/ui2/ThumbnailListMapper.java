@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.content.Context;
+import app.widget.WidgetConfig;
+import app.widget2.WidgetViews;
+import N1.Function1;
+import O1.Intrinsics;
+
+/**
+ * Maps a Context to a widget view for the captured config, with the view kind chosen by mode.
+ */
+public final class ThumbnailListMapper implements Function1 {
+    public final int mode;
+    public final WidgetConfig config;
+
+    public ThumbnailListMapper(WidgetConfig config, int i) {
+        this.mode = i;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WidgetConfig config = this.config;
+        int i = this.mode;
+        Context context = (Context) obj;
+        // Mode 0 builds the large widget and 1 the medium one. Mode 2 and any other value build
+        // the same 150 by 150 gradient preview.
+        switch (i) {
+            case 0:
+                Intrinsics.e(context, "it");
+                return WidgetViews.buildLargeWidget(context, config);
+            case 1:
+                Intrinsics.e(context, "it");
+                return WidgetViews.buildMediumWidget(context, config);
+            case 2:
+                Intrinsics.e(context, "it");
+                return WidgetViews.buildGradientPreview(context, config, 150, 150);
+            default:
+                Intrinsics.e(context, "it");
+                return WidgetViews.buildGradientPreview(context, config, 150, 150);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.units;
+
+/**
+ * Two constants, forward then inverse, in ordinal order.
+ */
+public enum ConversionDirection {
+    forward,
+    inverse
+}

@@ -1,0 +1,50 @@
+package app.units;
+
+import app.functions.ClickAction;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.model.ShareTarget;
+import app.model.UnitsRepository;
+import app.runtime.ComposeNode;
+import app.runtime.Composer;
+import app.ui.ComposeComponents;
+import app.units2.CustomModifier;
+
+/**
+ * Calls ImportContent again with the arguments captured at construction, whenever it is invoked
+ * with a composer.
+ */
+public final class ConverterSectionWrapper implements Function2 {
+    public final UnitsRepository model;
+    public final UnitCatalog state;
+    public final CustomModifier unit;
+    public final ShareTarget category;
+    public final boolean enabled;
+    public final Function1 onSelect;
+    public final ClickAction onShow;
+    public final ClickAction onHide;
+    public final int flags;
+
+    public ConverterSectionWrapper(UnitsRepository model, UnitCatalog state, CustomModifier unit, ShareTarget category, boolean enabled, Function1 onSelect, ClickAction onShow, ClickAction onHide, int flags) {
+        this.model = model;
+        this.state = state;
+        this.unit = unit;
+        this.category = category;
+        this.enabled = enabled;
+        this.onSelect = onSelect;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. Only the stored flags, with bit 0 set, reach ImportContent.
+        int changed = ComposeNode.updateChangedFlags(this.flags | 1);
+        ComposeComponents.ImportContent(this.model, this.state, this.unit, this.category, this.enabled, this.onSelect, this.onShow, this.onHide, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

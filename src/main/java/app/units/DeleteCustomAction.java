@@ -1,0 +1,86 @@
+package app.units;
+
+import app.AppState;
+import app.feedback.AppHolder;
+import app.keypad.StateUpdateLambda;
+
+import collections.Maps;
+
+import com.belnedor.app.BelneDorApplication;
+import com.umeng.analytics.MobclickAgent;
+
+import functions.ClickAction;
+
+import java.util.Map;
+
+import lang.UnitValue;
+import lang.ValuePair;
+
+import runtime.StateCell;
+
+/**
+ * Variant 0 deletes a custom conversion with update 8. Any other variant deletes a custom unit
+ * with update 9. Both paths close the confirmation, apply the change, log "custom_deleted" tagged
+ * with its kind, and clear the selection.
+ */
+public final class DeleteCustomAction implements ClickAction {
+    public final int variant;
+    public final AppState $app;
+    public final StateCell $editingConfirm;
+    public final StateCell $target;
+
+    public DeleteCustomAction(AppState $app, StateCell $editingConfirm, StateCell $target, int variant) {
+        this.variant = variant;
+        this.$app = $app;
+        this.$editingConfirm = $editingConfirm;
+        this.$target = $target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // The confirmation is closed before the change is applied.
+                    $editingConfirm.setValue(Boolean.FALSE);
+                    StateUpdateLambda update = new StateUpdateLambda(8, $target);
+                    AppState app = this.$app;
+                    app.applyChange(update);
+                    Map map = Maps.mapOf(new ValuePair("kind", "conversion"));
+                    BelneDorApplication application = AppHolder.application;
+                    // The event is sent only when an application is registered and analytics is
+                    // enabled. The map always holds "kind" here, so the call with the map is the
+                    // one taken.
+                    if (application != null && AppHolder.analyticsEnabled) {
+                        if (map.isEmpty()) {
+                            MobclickAgent.onEvent(application, "custom_deleted");
+                        } else {
+                            MobclickAgent.onEvent(application, "custom_deleted", map);
+                        }
+                    }
+                    // The selection is cleared after the delete so nothing points at the removed
+                    // entry.
+                    app.setSelection(null);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    $editingConfirm.setValue(Boolean.FALSE);
+                    StateUpdateLambda update = new StateUpdateLambda(9, $target);
+                    AppState app = this.$app;
+                    app.applyChange(update);
+                    Map map = Maps.mapOf(new ValuePair("kind", "unit"));
+                    BelneDorApplication application = AppHolder.application;
+                    if (application != null && AppHolder.analyticsEnabled) {
+                        if (map.isEmpty()) {
+                            MobclickAgent.onEvent(application, "custom_deleted");
+                        } else {
+                            MobclickAgent.onEvent(application, "custom_deleted", map);
+                        }
+                    }
+                    app.setSelection(null);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

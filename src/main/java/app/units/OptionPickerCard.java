@@ -1,0 +1,59 @@
+package app.units;
+
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import functions.Function1;
+import functions.Function2;
+import core.KotlinUnit;
+import app.units2.ConversionRule;
+
+import java.util.List;
+
+// Recomposition entry that re-runs ComposeComponents.showUnitPicker with the captured arguments.
+public final class OptionPickerCard implements Function2 {
+    public final UnitCatalog modifier;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final String label;
+    public final ConversionRule state;
+    public final Function1 onValueChange;
+    public final List options;
+    public final Function1 onSelect;
+    public final Function2 footer;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedAlt;
+    public final int flags;
+
+    public OptionPickerCard(UnitCatalog modifier, String title, String subtitle, String hint, String label, ConversionRule state, Function1 onValueChange, List options, Function1 onSelect, Function2 footer, boolean enabled, int changed, int changedAlt, int flags) {
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.label = label;
+        this.state = state;
+        this.onValueChange = onValueChange;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.footer = footer;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedAlt = changedAlt;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or the following cast throws. Its value
+        // is not read.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Only the first flag word gets bit 1 forced on. changedAlt goes through
+        // updateChangedFlags unchanged, and flags is passed exactly as captured. The argument
+        // order must match showUnitPicker's parameters, since several neighbouring ones are
+        // Strings.
+        app.ui.ComposeComponents.showUnitPicker(this.modifier, this.title, this.subtitle, this.hint, this.label, this.state, this.onValueChange, this.options, this.onSelect, this.footer, this.enabled, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changedAlt), this.flags);
+        return KotlinUnit.INSTANCE;
+    }
+}

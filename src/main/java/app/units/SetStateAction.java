@@ -1,0 +1,21 @@
+package app.units;
+
+public final class SetStateAction implements N1.a_2 {
+    public final int count;
+    public final J.c0_2 visibleState;
+
+    public SetStateAction(int count, J.c0_2 visibleState) {
+        this.count = count;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object c() {
+        // Only a positive count sets visibleState to true. Zero or a negative count leaves it as
+        // it was.
+        if (this.count > 0) {
+            this.visibleState.setValue(Boolean.TRUE);
+        }
+        return A1.A_2.a;
+    }
+}

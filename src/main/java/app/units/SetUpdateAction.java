@@ -1,0 +1,48 @@
+package app.units;
+
+import collections.ListIndices;
+
+import functions.ClickAction;
+
+import lang.UnitValue;
+
+import snapshot.RuleList;
+
+/**
+ * Variants 0 and 1 both remove the last rule. Any other variant appends RuleMethod.method.
+ */
+public final class SetUpdateAction implements ClickAction {
+    public final int variant;
+    public final RuleList $replace;
+
+    public SetUpdateAction(RuleList $replace, int variant) {
+        this.variant = variant;
+        this.$replace = $replace;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    RuleList list = this.$replace;
+                    // Removes the entry at the last index, so rules are undone in the order they
+                    // were added.
+                    list.remove(ListIndices.lastIndex(list));
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    RuleList list = this.$replace;
+                    list.remove(ListIndices.lastIndex(list));
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    RuleMethod method = RuleMethod.method;
+                    this.$replace.add(method);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

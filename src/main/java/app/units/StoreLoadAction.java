@@ -1,0 +1,45 @@
+package app.units;
+
+import app.codec.BaseDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Method reference to the custom store screen's load. */
+public final class StoreLoadAction extends FunctionReferenceImpl implements Function0 {
+
+    public final int variant;
+    public final e2.d_2 scope;
+    public final J.c0_2 state;
+
+    public StoreLoadAction(e2.d_2 scope, J.c0_2 stateProperty, int variant) {
+        // Both variants report the same name and signature.
+        super(0,
+                O1.h_2.class,
+                "load",
+                variant != 1
+                ? "CustomStoreScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V"
+                : "CustomStoreScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;)V",
+                0
+        );
+        this.variant = variant;
+        this.scope = scope;
+        this.state = stateProperty;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant runs the same restore with the same scope and state, so variant does not
+        // change what invoke does.
+        switch (this.variant) {
+            case 0:
+                BaseDecoder.restoreRuleStoreIndex(this.scope, this.state);
+                return Unit.INSTANCE;
+            default: {
+                BaseDecoder.restoreRuleStoreIndex(this.scope, this.state);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

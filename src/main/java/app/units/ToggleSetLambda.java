@@ -1,0 +1,53 @@
+package app.units;
+
+import A1.ResultKt;
+import A1.Unit;
+import E1.Continuation;
+import G1.SuspendLambda;
+import J.MutableState;
+import N1.Function2;
+import Z1.CoroutineScope;
+
+/**
+ * Coroutine body that publishes `value` into `state` when `enabled` is set and clears `state` to
+ * null otherwise. It never suspends.
+ */
+public final class ToggleSetLambda extends SuspendLambda implements Function2 {
+
+    public final MutableState state;
+    public final boolean enabled;
+    public final Function2 value;
+
+    public ToggleSetLambda(MutableState state, boolean enabled, Function2 value, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new ToggleSetLambda(state, enabled, value, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope p1 = (CoroutineScope) obj;
+        Continuation p2 = (Continuation) obj2;
+        ToggleSetLambda lambda = (ToggleSetLambda) b(p2, p1);
+        Unit unit = Unit.INSTANCE;
+        // The body runs to completion without suspending, so `invoke` can return Unit right after
+        // it.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // When disabled, the state becomes null rather than keeping its last function.
+        Function2 function2 = enabled ? value : null;
+        state.setValue(function2);
+        return Unit.INSTANCE;
+    }
+}

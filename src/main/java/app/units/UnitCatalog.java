@@ -1,0 +1,138 @@
+package app.units;
+
+import app.AppState;
+import app.feedback.AppPreferences;
+import app.model.UnitLibrarySettings;
+import app.screens.UnitScreens;
+import app.units2.Categories;
+import app.units2.CustomUnit;
+import app.units2.LocaleUtils;
+import app.units2.NumberFormatter;
+import app.units2.UnitCategory;
+import app.units2.UnitDefinition;
+import app.units2.UnitLibrary;
+import app.widgets.Widgets;
+
+import collections.CollectionSizes;
+import collections.EmptyItems;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jvm.Checks;
+
+import lang.ValuePair;
+
+import text.StringSplitting;
+
+/**
+ * Resolves unit references of the form "category.unit" against the library held by app, and lists
+ * categories with localized titles.
+ */
+public final class UnitCatalog {
+    public final AppState app;
+
+    public UnitCatalog(AppState app) {
+        Checks.paramNotNull(app, "app");
+        this.app = app;
+    }
+
+    // Pairs of category id and its localized title.
+    public static ArrayList listCategories() {
+        ArrayList ids = Categories.ids;
+        // The size of ids sets only the initial capacity; the entries come from the loop below.
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+        for (String id : (ArrayList<String>) ids) {
+            String title = Widgets.localizedTitle(id);
+            list.add(new ValuePair(id, title));
+        }
+        return list;
+    }
+
+    public static String formatNumber(double value, int decimals) {
+        // A locale tag saved in preferences takes priority; otherwise the device default locale is
+        // used, and it must not be null.
+        String localeTag = AppPreferences.current().localeTag;
+        Locale locale;
+        if (localeTag != null) {
+            locale = LocaleUtils.fromTag(localeTag);
+        } else {
+            locale = Locale.getDefault();
+            Checks.valueNotNull(locale, "getDefault(...)");
+        }
+        return new NumberFormatter(decimals, locale).format(value);
+    }
+
+    public final UnitLibrarySettings buildSettings() {
+        AppState app;
+        // Settings are rebuilt from the current library and preferences on every call, so nothing
+        // is cached here.
+        return new UnitLibrarySettings((app = this.app).library, app.currentPreferences());
+    }
+
+    // Resolves "category.unit" to the unit's label, or returns the reference itself.
+    public final String labelFor(String reference) {
+        Checks.paramNotNull(reference, "reference");
+        UnitOption option = findOption(reference);
+        if (option != null) {
+            String label = option.label;
+            if (label != null) {
+                reference = label;
+            }
+        }
+        return reference;
+    }
+
+    public final UnitOption findOption(String reference) {
+        Checks.paramNotNull(reference, "reference");
+        List parts = StringSplitting.split(reference, new char[]{'.'}, 0, 6);
+        int size = parts.size();
+        Object found = null;
+        // Only a reference with exactly two parts can match, so a unit id that contains '.' is
+        // never found and yields null.
+        if (size != 2) {
+            return null;
+        }
+        for (Object item : optionsFor((String) parts.get(0))) {
+            if (Checks.areEqual(((UnitOption) item).id, parts.get(1))) {
+                found = item;
+                break;
+            }
+        }
+        return (UnitOption) found;
+    }
+
+    public final ArrayList optionsFor(String categoryId) {
+        Checks.paramNotNull(categoryId, "categoryId");
+        AppState app = this.app;
+        // The custom category is read from customCategory and not through findCategory. Its
+        // options use the unit id as the label, so labelFor returns the id for custom units.
+        boolean isCustom = categoryId.equals(app.library.customCategory.id);
+        UnitLibrary library = app.library;
+        if (isCustom) {
+            ArrayList units = library.customCategory.units;
+            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+            for (CustomUnit unit : (ArrayList<CustomUnit>) units) {
+                list.add(new UnitOption(unit.id, UnitScreens.displaySymbol(unit.symbol), unit.id));
+            }
+            return list;
+        }
+        UnitCategory category = library.findCategory(categoryId);
+        Iterable units;
+        if (category != null) {
+            units = category.units;
+        } else {
+            units = null;
+        }
+        // An unknown category, or one without units, gives an empty list, never null.
+        if (units == null) {
+            units = EmptyItems.INSTANCE;
+        }
+        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+        for (UnitDefinition definition : (Iterable<UnitDefinition>) units) {
+            list.add(new UnitOption(definition.id, UnitScreens.displaySymbol(definition.symbol), definition.name));
+        }
+        return list;
+    }
+}

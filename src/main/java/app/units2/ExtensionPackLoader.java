@@ -1,0 +1,103 @@
+package app.units2;
+
+import app.ui.ComposeComponents;
+import app.util.CollectionOps2;
+import java.util.ArrayList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Builds ExtensionPack values from bundled JSON assets, one for each id in
+ * ExtensionPack.defaultIds, keeping that order.
+ */
+public final class ExtensionPackLoader {
+
+    // Reads every bundled pack definition from its JSON asset.
+    public static ArrayList loadPacks() {
+        Iterable ids = ExtensionPack.defaultIds;
+        ArrayList packs = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(ids, 10));
+        for (String packFile : (Iterable<String>) ids) {
+            // The asset path comes from the id, e.g. "ancient_china" reads
+            // "units/packs/ancient_china.json". Nothing here catches failures, so any exception
+            // while reading or parsing ends the whole load and no packs are returned.
+            String text = AssetLoader.readText("units/packs/" + packFile + ".json");
+            // In kotlinx.serialization, getJsonObject throws when the element is not a JSON
+            // object, so the root of each file must be an object.
+            JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
+            String packId = ComposeComponents.requireString(root, "id");
+            String glyph = ComposeComponents.requireString(root, "glyph");
+            // Text fields are passed as raw elements, which are null when the key is absent;
+            // LocalizedTextParser decides what an absent value means.
+            LocalizedText name = LocalizedTextParser.parse(root.get("name"));
+            LocalizedText summary = LocalizedTextParser.parse(root.get("summary"));
+            LocalizedText disclaimer = LocalizedTextParser.parse(root.get("disclaimer"));
+            JsonArray categoryArray = ComposeComponents.requireArray(root, "categories");
+            ArrayList categories = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(categoryArray, 10));
+            for (JsonElement categoryElement : categoryArray) {
+                JsonObject category = JsonElementKt.getJsonObject(categoryElement);
+                String categoryId = ComposeComponents.requireString(category, "id");
+                LocalizedText categoryName = LocalizedTextParser.parse(category.get("name"));
+                String dimension = ComposeComponents.requireString(category, "dimension");
+                String referenceUnit = ComposeComponents.requireString(category, "referenceUnit");
+                // Each entry must be a JSON primitive, and getContent takes its text form, so a
+                // number 5 is stored as "5".
+                JsonArray modernArray = ComposeComponents.requireArray(category, "modernUnits");
+                ArrayList modernUnits = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(modernArray, 10));
+                for (JsonElement modernElement : modernArray) {
+                    modernUnits.add(JsonElementKt.getJsonPrimitive(modernElement).getContent());
+                }
+                JsonArray unitArray = ComposeComponents.requireArray(category, "units");
+                ArrayList units = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(unitArray, 10));
+                for (JsonElement unitElement : unitArray) {
+                    JsonObject unit = JsonElementKt.getJsonObject(unitElement);
+                    String unitId = ComposeComponents.requireString(unit, "id");
+                    String symbol = ComposeComponents.requireString(unit, "symbol");
+                    LocalizedText unitName = LocalizedTextParser.parse(unit.get("name"));
+                    double multiple = ComposeComponents.requireDouble(unit, "multiple");
+                    units.add(new PackUnit(unitId, symbol, unitName, multiple));
+                }
+                JsonArray variantArray = ComposeComponents.requireArray(category, "variants");
+                ArrayList variants = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(variantArray, 10));
+                for (JsonElement variantElement : variantArray) {
+                    JsonObject variant = JsonElementKt.getJsonObject(variantElement);
+                    String variantId = ComposeComponents.requireString(variant, "id");
+                    LocalizedText variantName = LocalizedTextParser.parse(variant.get("name"));
+                    LocalizedText period = LocalizedTextParser.parse(variant.get("period"));
+                    double referenceValue = ComposeComponents.requireDouble(variant, "referenceValue");
+                    LocalizedText basis = LocalizedTextParser.parse(variant.get("basis"));
+                    variants.add(new PackVariant(variantId, variantName, period, referenceValue, basis));
+                }
+                // The notes array itself is required, but each note's example is optional.
+                JsonArray noteArray = ComposeComponents.requireArray(category, "notes");
+                ArrayList notes = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(noteArray, 10));
+                for (JsonElement noteElement : noteArray) {
+                    JsonObject note = JsonElementKt.getJsonObject(noteElement);
+                    JsonElement exampleElement = note.get("example");
+                    NoteExample example = null;
+                    // An absent "example" key and an explicit JSON null both leave example null;
+                    // any other value must be an object with value, unit and variant.
+                    if (exampleElement != null && !(exampleElement instanceof JsonNull)) {
+                        JsonObject exampleObject = JsonElementKt.getJsonObject(exampleElement);
+                        double value = ComposeComponents.requireDouble(exampleObject, "value");
+                        String exampleUnit = ComposeComponents.requireString(exampleObject, "unit");
+                        String exampleVariant = ComposeComponents.requireString(exampleObject, "variant");
+                        example = new NoteExample(value, exampleUnit, exampleVariant);
+                    }
+                    LocalizedText title = LocalizedTextParser.parse(note.get("title"));
+                    LocalizedText quote = LocalizedTextParser.parse(note.get("quote"));
+                    LocalizedText body = LocalizedTextParser.parse(note.get("body"));
+                    notes.add(new Note(title, quote, example, body));
+                }
+                // Modern units, units, variants and notes keep the order they have in the asset.
+                categories.add(new Category(categoryId, categoryName, dimension, referenceUnit, modernUnits, units,
+                        variants, notes));
+            }
+            packs.add(new ExtensionPack(packId, glyph, name, summary, disclaimer, categories));
+        }
+        return packs;
+    }
+}

@@ -1,0 +1,32 @@
+package app.units2;
+
+public final class ReciprocalAdjustment extends Adjustment {
+    public final double constant;
+
+    public ReciprocalAdjustment(double d) {
+        this.constant = d;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReciprocalAdjustment)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Double.hashCode.
+        if (Double.compare(this.constant, ((ReciprocalAdjustment) obj).constant) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Double.hashCode(this.constant);
+    }
+
+    public final String toString() {
+        return "Reciprocal(k=" + this.constant + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package sequence;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+/**
+ * Shared stateless instance; iterator() always returns the same EmptyIterator.
+ */
+public final class EmptySequence implements Sequence {
+
+    /**
+     * Single shared instance, so compare by identity if needed.
+     */
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}
