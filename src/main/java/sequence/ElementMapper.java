@@ -17,7 +17,7 @@ import com.belnedor.core.UserPreferences;
 import content.ContentDrawScope;
 
 import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.I18n;
+import app.text.Localization;
 
 import drawing.DrawScopes;
 
@@ -40,7 +40,7 @@ import java.util.Map;
 import json.DescriptorAdapter;
 import json.DescriptorBlock;
 import json.JsonBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jvm.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ElementMapper implements Function1 {
                         (ClassSerialDescriptorBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
                 // Only null-checks the builder; nothing is registered.
-                KotlinUnit unit = KotlinUnit.INSTANCE;
+                Object unit = KotlinUnit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class ElementMapper implements Function1 {
                 ClassSerialDescriptorBuilder.a(builder, "JsonObject", new DescriptorAdapter(block3));
                 DescriptorBlock block4 = new DescriptorBlock(4);
                 ClassSerialDescriptorBuilder.a(builder, "JsonArray", new DescriptorAdapter(block4));
-                KotlinUnit unit1 = KotlinUnit.INSTANCE;
+                Object unit1 = KotlinUnit.INSTANCE;
                 return unit1;
             }
             case 4: {
@@ -127,8 +127,8 @@ public final class ElementMapper implements Function1 {
             case 5: {
                 UserPreferences userpreferences = (UserPreferences) object;
                 Intrinsics.checkNotNullParameter(userpreferences, "$this$updatePreferences");
-                userpreferences.accepted_privacy_version = 3;
-                KotlinUnit unit2 = KotlinUnit.INSTANCE;
+                userpreferences.acceptedPrivacyVersion = 3;
+                Object unit2 = KotlinUnit.INSTANCE;
                 return unit2;
             }
             case 6: {
@@ -153,7 +153,7 @@ public final class ElementMapper implements Function1 {
             case 9: {
                 EventScope scope = (EventScope) object;
                 // The scope is ignored and not null-checked.
-                KotlinUnit unit5 = KotlinUnit.INSTANCE;
+                Object unit5 = KotlinUnit.INSTANCE;
                 return unit5;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ElementMapper implements Function1 {
                 GraphicsLayerScope graphicslayerscope = (GraphicsLayerScope) object;
                 Intrinsics.checkNotNullParameter(graphicslayerscope, "$this$graphicsLayer");
                 graphicslayerscope.d(1);
-                KotlinUnit unit6 = KotlinUnit.INSTANCE;
+                Object unit6 = KotlinUnit.INSTANCE;
                 return unit6;
             }
             case 13: {
@@ -211,7 +211,7 @@ public final class ElementMapper implements Function1 {
                 }
                 GradientBrush brush = new GradientBrush(colors, stops, l1, l2, 0);
                 DrawScopes.drawBrush(contentDrawScope, brush, 0L, 0L, 0.0F, null, 6, 62);
-                KotlinUnit unit7 = KotlinUnit.INSTANCE;
+                Object unit7 = KotlinUnit.INSTANCE;
                 return unit7;
             }
             case 14: {
@@ -268,7 +268,7 @@ public final class ElementMapper implements Function1 {
             case 22:
                 // Only null-checks the receiver; no semantics are added.
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) object, "$this$clearAndSetSemantics");
-                KotlinUnit unit8 = KotlinUnit.INSTANCE;
+                Object unit8 = KotlinUnit.INSTANCE;
                 return unit8;
             case 23: {
                 AnimatedContentTransitionScope animated1 =
@@ -292,7 +292,7 @@ public final class ElementMapper implements Function1 {
                 Region.Companion.getClass();
                 // A region with no set, or a set without a flag, gets an empty flag, so the result
                 // starts with a space.
-                UnitSet unitset = (UnitSet) UnitRegistry.unitRegistry().setsByRegion.get(region);
+                UnitSet unitset = (UnitSet) UnitRegistry.unitRegistry().byKey.get(region);
                 String flag;
                 if (unitset != null) {
                     flag = unitset.flag;
@@ -302,7 +302,7 @@ public final class ElementMapper implements Function1 {
                 } else {
                     flag = "";
                 }
-                return Strings.concat(flag, " ", I18n.text("region." + region.name()));
+                return Strings.concat(flag, " ", Localization.text("region." + region.name()));
             }
             case 25: {
                 int i2 = ((Integer) object).intValue();
@@ -310,12 +310,12 @@ public final class ElementMapper implements Function1 {
                 objects[0] = Integer.valueOf(i2);
                 // The integer is the single format argument, e.g. 4 fills "settings.digitsValue"
                 // with 4.
-                return I18n.format("settings.digitsValue", objects);
+                return Localization.formatText("settings.digitsValue", objects);
             }
             case 26: {
                 Appearance appearance = (Appearance) object;
                 Intrinsics.checkNotNullParameter(appearance, "it");
-                return I18n.text("appearance." + appearance.name());
+                return Localization.text("appearance." + appearance.name());
             }
             case 27: {
                 Context context = (Context) object;

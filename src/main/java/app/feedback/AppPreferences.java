@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import app.units2.Appearance;
 import app.units2.CustomLibrary;
-import app.units2.CustomLibraryCompanion;
-import app.units2.DisplayOption;
+import app.units2.CustomIds;
+import app.units2.ExtensionPack;
 import app.units2.Region;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
@@ -15,11 +15,11 @@ import app.units2.UnitResolver;
 
 import com.belnedor.core.ExchangeRates;
 import com.belnedor.core.KeypadState;
-import com.belnedor.core.KeypadStateCompanion;
+import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.SupportPromptPolicy;
-import com.belnedor.core.SupportPromptPolicyCompanion;
+import com.belnedor.core.SupportPromptPolicySerializers;
 import com.belnedor.core.UserPreferences;
-import com.belnedor.core.UserPreferencesCompanion;
+import com.belnedor.core.ListReorders;
 import com.belnedor.core.WidgetPaging;
 import com.belnedor.core.WidgetPagingCompanion;
 
@@ -59,7 +59,7 @@ public abstract class AppPreferences {
      * rates and the custom library are read again from storage.
      */
     public static UnitResolver buildContext() {
-        return new UnitResolver(UnitLibrary2.Companion.catalog(), AppPreferences.getPreferences(), AppPreferences.getRates(), AppPreferences.getCustomLibrary());
+        return new UnitResolver(UnitLibrary2.Companion.getUnits(), AppPreferences.getPreferences(), AppPreferences.getRates(), AppPreferences.getCustomLibrary());
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class AppPreferences {
         if (cached != null && O1.i_2.a(cached.a, string)) {
             return (CustomLibrary) cached.b;
         }
-        CustomLibraryCompanion companion = CustomLibrary.Companion;
+        CustomIds companion = CustomLibrary.Companion;
         CustomLibrary library;
         if (string != null) {
             Object decodeFromString;
@@ -146,7 +146,7 @@ public abstract class AppPreferences {
         // Two threads can both see null and decode. Each stores a full object, and the last write
         // wins.
         if (userPreferences == null) {
-            UserPreferencesCompanion companion = UserPreferences.Companion;
+            ListReorders companion = UserPreferences.Companion;
             SharedPreferences sharedPreferences = AppPreferences.prefs;
             Object fallback = null;
             if (sharedPreferences == null) {
@@ -160,7 +160,7 @@ public abstract class AppPreferences {
                     String migrated = W1.v_2.Z(string, "\"chinaAndUS\"", "\"mainlandChina\"");
                     Object decodeFromString;
                     try {
-                        decodeFromString = (UserPreferences) UserPreferences.json.a(migrated, companion.serializer());
+                        decodeFromString = (UserPreferences) UserPreferences.lazyDefaults.a(migrated, companion.serializer());
                     } catch (Throwable th) {
                         decodeFromString = A1.a_2.b(th);
                     }
@@ -175,7 +175,7 @@ public abstract class AppPreferences {
                 B1.w_2 emptyMap = B1.w_2.a;
                 B1.v_2 emptyList = B1.v_2.a;
                 Appearance appearance = Appearance.system;
-                List defaults = DisplayOption.defaults;
+                List defaults = ExtensionPack.defaultIds;
                 userPreferences = new UserPreferences(region, 4, emptyMap, emptyMap, emptyList, emptyList, null, null, emptyMap, true, emptyMap, true, appearance,
                         false, null, defaults, null, false, 0);
             }
@@ -217,7 +217,7 @@ public abstract class AppPreferences {
      * counters start from zero until setSupportPolicy is called.
      */
     public static SupportPromptPolicy getSupportPolicy() {
-        SupportPromptPolicyCompanion companion = SupportPromptPolicy.Companion;
+        SupportPromptPolicySerializers companion = SupportPromptPolicy.Companion;
         SharedPreferences sharedPreferences = AppPreferences.prefs;
         if (sharedPreferences == null) {
             O1.i_2.h("prefs");
@@ -228,7 +228,7 @@ public abstract class AppPreferences {
         if (string != null) {
             Object decodeFromString;
             try {
-                decodeFromString = (SupportPromptPolicy) SupportPromptPolicy.json.a(string, companion.serializer());
+                decodeFromString = (SupportPromptPolicy) SupportPromptPolicy.lazyDefaults.a(string, companion.serializer());
             } catch (Throwable th) {
                 decodeFromString = A1.a_2.b(th);
             }
@@ -294,7 +294,7 @@ public abstract class AppPreferences {
         if (string != null) {
             Object decodeFromString;
             try {
-                decodeFromString = (WidgetPaging) WidgetPaging.json.a(string, companion.serializer());
+                decodeFromString = (WidgetPaging) WidgetPaging.lazyDelegate.a(string, companion.serializer());
             } catch (Throwable th) {
                 decodeFromString = A1.a_2.b(th);
             }
@@ -321,7 +321,7 @@ public abstract class AppPreferences {
 
     // Falls back to the temperature keypad when the stored category or unit no longer resolves.
     public static KeypadState getKeypadState(UnitResolver context) {
-        KeypadStateCompanion companion = KeypadState.Companion;
+        DisplayFormats companion = KeypadState.Companion;
         SharedPreferences sharedPreferences = AppPreferences.prefs;
         UnitDefinition noUnit = null;
         if (sharedPreferences == null) {
@@ -333,7 +333,7 @@ public abstract class AppPreferences {
         if (string != null) {
             Object decodeFromString;
             try {
-                decodeFromString = (KeypadState) KeypadState.json.a(string, companion.serializer());
+                decodeFromString = (KeypadState) KeypadState.lazyUnits.a(string, companion.serializer());
             } catch (Throwable th) {
                 decodeFromString = A1.a_2.b(th);
             }
@@ -344,12 +344,12 @@ public abstract class AppPreferences {
         // Only the category and the from-unit are checked. A keypad is kept only when both still
         // resolve.
         if (keypad != null) {
-            UnitCategory category = context.findCategory(keypad.categoryId);
+            UnitCategory category = context.findUnit(keypad.categoryId);
             if ((category != null ? category.findUnit(keypad.fromUnitId) : noUnit) != null) {
                 return keypad;
             }
         }
-        return KeypadStateCompanion.keypadStateFor("temperature", context);
+        return DisplayFormats.keypadStateFor("temperature", context);
     }
 
     public static void setCategoryMemory(Map map) {
@@ -383,7 +383,7 @@ public abstract class AppPreferences {
     public static void setKeypadState(KeypadState keypadState) {
         SharedPreferences sharedPreferences = AppPreferences.prefs;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().putString("keypad", KeypadState.json.b(KeypadState.Companion.serializer(), keypadState)).apply();
+            sharedPreferences.edit().putString("keypad", KeypadState.lazyUnits.b(KeypadState.Companion.serializer(), keypadState)).apply();
         } else {
             O1.i_2.h("prefs");
             throw null;
@@ -408,7 +408,7 @@ public abstract class AppPreferences {
         SharedPreferences sharedPreferences = AppPreferences.prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit()
-                    .putString("supportPolicy", SupportPromptPolicy.json.b(SupportPromptPolicy.Companion.serializer(), supportPromptPolicy))
+                    .putString("supportPolicy", SupportPromptPolicy.lazyDefaults.b(SupportPromptPolicy.Companion.serializer(), supportPromptPolicy))
                     .apply();
         } else {
             O1.i_2.h("prefs");
@@ -423,7 +423,7 @@ public abstract class AppPreferences {
     public static void setWidgetPaging(WidgetPaging widgetPaging) {
         SharedPreferences sharedPreferences = AppPreferences.prefs;
         if (sharedPreferences != null) {
-            sharedPreferences.edit().putString("widgetPaging", WidgetPaging.json.b(WidgetPaging.Companion.serializer(), widgetPaging)).apply();
+            sharedPreferences.edit().putString("widgetPaging", WidgetPaging.lazyDelegate.b(WidgetPaging.Companion.serializer(), widgetPaging)).apply();
         } else {
             O1.i_2.h("prefs");
             throw null;

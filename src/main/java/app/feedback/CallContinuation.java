@@ -16,7 +16,7 @@ public final class CallContinuation extends G1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws FeedbackSendException, CodedState {
+    public final Object m(Object obj) {
         this.result = obj;
         // Sets the sign bit so the call is treated as a resumption from the stored step.
         this.label |= Integer.MIN_VALUE;

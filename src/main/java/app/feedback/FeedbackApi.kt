@@ -15,7 +15,7 @@ object FeedbackApi {
 
     val json = Json { ignoreUnknownKeys = true }
 
-    suspend fun fetchReplies(context: Context): List<FeedbackReply> {
+    suspend fun fetchReplies(context: Context): List<FeedbackThread> {
         val body = buildJsonObject {
             put("action", "list")
             val p = context.getSharedPreferences("device", Context.MODE_PRIVATE)
@@ -27,7 +27,7 @@ object FeedbackApi {
             put("deviceId", id)
         }
         val (resp, code) = postFeedbackRequest(body)
-        if (code != 200) throw ApiException
+        if (code != 200) throw IdleState.INSTANCE
         return json.decodeFromString(RepliesResponse.serializer(), resp).replies
     }
 
@@ -48,7 +48,7 @@ object FeedbackApi {
             put("appVersion", "1.0.0 (1)")
             put("osVersion", "Android ${Build.VERSION.RELEASE}")
             put("device", "${Build.MANUFACTURER} ${Build.MODEL}")
-            put("lang", AppPreferences.getPreferences().language ?: Locale.getDefault().toLanguageTag())
+            put("lang", AppPreferences.getPreferences().languageCode ?: Locale.getDefault().toLanguageTag())
         }
         val (resp, code) = postFeedbackRequest(body)
         when (code) {
@@ -57,9 +57,9 @@ object FeedbackApi {
                 val retryAfter = runCatching {
                     json.parseToJsonElement(resp).jsonObject["retryAfter"]?.jsonPrimitive?.int
                 }.getOrNull()
-                throw RateLimitedException(retryAfter)
+                throw CodedState(retryAfter)
             }
-            else -> throw ApiException
+            else -> throw IdleState.INSTANCE
         }
     }
 }

@@ -46,7 +46,7 @@ public final class FeedbackItemSerializer implements m2.z_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        l2.a_2 input = decoder.a(descriptor2);
+        l2.a_2 input = l2.a_2.a(decoder, descriptor2);
         KSerializer[] itemSerializers = FeedbackThread.childSerializers;
         List replies = null;
         // Bit i is set when field i is read. For example, input with only id, kind, text and
@@ -113,7 +113,7 @@ public final class FeedbackItemSerializer implements m2.z_2 {
     public final void serialize(Encoder encoder, Object o) {
         FeedbackThread item = (FeedbackThread) o;
         SerialDescriptor descriptor2 = descriptor;
-        o2.u_2 output = encoder.a(descriptor2);
+        o2.u_2 output = o2.u_2.a(encoder, descriptor2);
         output.v(descriptor2, 0, item.id);
         KSerializer[] itemSerializers = FeedbackThread.childSerializers;
         output.u(descriptor2, 1, itemSerializers[1], item.kind);

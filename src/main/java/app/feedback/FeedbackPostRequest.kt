@@ -11,7 +11,7 @@ suspend fun postFeedbackRequest(
     body: JsonObject,
 ): Pair<String, Int> = withContext(Dispatchers.IO) {
     try {
-        val conn = URI("https://backend.example/feedback").toURL()
+        val conn = URI(System.getProperty("belnedor.server", "https://backend.example") + "/feedback").toURL()
             .openConnection() as HttpURLConnection
         try {
             conn.apply {
@@ -27,5 +27,5 @@ suspend fun postFeedbackRequest(
             text to code
         } finally { conn.disconnect() }
     } catch (e: CancellationException) { throw e }
-    catch (_: Exception) { throw FeedbackRequestException }
+    catch (_: Exception) { throw OfflineException }
 }

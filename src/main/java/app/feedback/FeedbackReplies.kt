@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class FeedbackReplies(val context: Context) {
 
-    val _replies = mutableStateOf<List<FeedbackReply>>(emptyList())
+    val _replies = mutableStateOf<List<FeedbackThread>>(emptyList())
 
     val _sending = mutableStateOf(false)
 
@@ -28,7 +28,7 @@ class FeedbackReplies(val context: Context) {
 
     // Messages newer than the stored read mark of their thread.
     fun countUnread(): Int {
-        return _replies.value.sumOf { post -> post.messages.count { (readCounts[post.id] ?: 0.0) < it.time } }
+        return _replies.value.sumOf { post -> post.replies.count { (readCounts[post.id] ?: 0.0) < it.time } }
     }
 
     suspend fun loadReplies(force: Boolean) {

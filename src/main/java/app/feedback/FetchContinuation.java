@@ -18,7 +18,7 @@ public final class FetchContinuation extends G1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws UnsupportedEncodingException, RuleFetchException {
+    public final Object m(Object obj) {
         this.result = obj;
         // Setting only the sign bit keeps the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.feedback
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.Streams
+import app.ui.ComposeComponents
 import java.net.HttpURLConnection
 import java.net.URI
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ suspend fun httpGet(
     path: String,
 ): Pair<Int, String> = withContext(Dispatchers.IO) {
     try {
-        val conn = URI("https://backend.example/$path").toURL()
+        val conn = URI(System.getProperty("belnedor.server", "https://backend.example") + "/$path").toURL()
             .openConnection() as HttpURLConnection
         try {
             conn.apply {
@@ -23,7 +23,7 @@ suspend fun httpGet(
             // 404 is returned with an empty body instead of failing.
             if (code == 404) return@withContext code to ""
             if (code !in 200..299) throw StoreNetworkException
-            val bytes = conn.inputStream.use { Streams.readBytesLimited(it, 1_000_000) }
+            val bytes = conn.inputStream.use { ComposeComponents.readStreamBytes(it, 1_000_000) }
             code to String(bytes, Charsets.UTF_8)
         } finally { conn.disconnect() }
     } catch (e: CancellationException) { throw e }

@@ -16,7 +16,7 @@ public final class ResultContinuation extends G1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) throws EmptyResultException {
+    public final Object m(Object obj) {
         // Stores the value delivered on resume so fetchRuleIndex can read it from this object.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -15,8 +15,8 @@ import android.os.Build
 import com.belnedor.app.MainActivity
 import com.belnedor.app.R
 import com.belnedor.app.data.ReplyCheckJob
-import i18n.appLanguage
-import i18n.localize
+import app.strings.AppStrings.language as appLanguage
+import app.strings.AppStrings.t as localize
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
@@ -44,13 +44,24 @@ internal class RuleRepository {
 
     /** 检查更新；最多每 24h 查一次，已跳过的版本不返回。 */
     suspend fun checkForUpdate(now: Long): AvailableUpdate? {
-        val lastCheck = Prefs.getStringValue("updateLastCheck")?.toLongOrNull() ?: 0L
+        val lastCheck = AppPreferences.getString("updateLastCheck")?.toLongOrNull() ?: 0L
         // 24 * 3600_000 = 86,400,000 ms. A missing or unparsable timestamp reads as 0, so the
         // first call always checks.
         if (now - lastCheck < 24 * 3600_000L) return null
+        val result = fetchUpdate()
+        // 仅明确结果（有/无更新）才开始 24h 冷却；Idle（异常）下次调用重试。
+        if (result != Idle) AppPreferences.setString("updateLastCheck", now.toString())
+        // Only a found update is returned. A skipped version still starts the 24h cooldown, so it
+        // is not fetched again until the next window.
+        return (result as? AvailableUpdate)
+            ?.takeIf { it.version != AppPreferences.getString("updateSkippedVersion") }
+    }
+
+    /** The update request alone, without cooldown or skipped version; also the manual check (UpdateFetcher). */
+    suspend fun fetchUpdate(): UpdateResult {
         val result = withContext(Dispatchers.IO) {
             try {
-                val conn = URI("https://updates.example/download/android.json").toURL()
+                val conn = URI(System.getProperty("belnedor.server", "https://updates.example") + "/download/android.json").toURL()
                     .openConnection() as HttpURLConnection
                 try {
                     conn.connectTimeout = 10000
@@ -92,12 +103,7 @@ internal class RuleRepository {
                 Idle
             }
         }
-        // 仅明确结果（有/无更新）才开始 24h 冷却；Idle（异常）下次调用重试。
-        if (result != Idle) Prefs.setString("updateLastCheck", now.toString())
-        // Only a found update is returned. A skipped version still starts the 24h cooldown, so it
-        // is not fetched again until the next window.
-        return (result as? AvailableUpdate)
-            ?.takeIf { it.version != Prefs.getStringValue("updateSkippedVersion") }
+        return result
     }
 
     /**
@@ -111,15 +117,15 @@ internal class RuleRepository {
             URLEncoder.encode(APP_VERSION, "UTF-8")
         }"
         // The status code is ignored here. Only whether the body parses decides success.
-        val (_, body) = withContext(Dispatchers.IO) { HttpGetRequest(payload) }
+        val (_, body) = withContext(Dispatchers.IO) { httpGet(payload) }
         val parsed = try {
             parseRuleIndex(body)
         } catch (e: Exception) {
-            throw EmptyResultException
+            throw EmptyResultException.INSTANCE
         }
         // The cache is written only after parsing succeeds, so a bad body never replaces the
         // stored index.
-        Prefs.setString(RULE_STORE_INDEX_KEY, body)
+        AppPreferences.setString(RULE_STORE_INDEX_KEY, body)
         return parsed
     }
 
@@ -128,7 +134,7 @@ internal class RuleRepository {
      */
     suspend fun fetchRuleDetail(entry: RuleStoreEntry): RuleRef {
         val payload = "rules?id=" + URLEncoder.encode(entry.id, "UTF-8")
-        val (response, body) = withContext(Dispatchers.IO) { HttpGetRequest(payload) }
+        val (response, body) = withContext(Dispatchers.IO) { httpGet(payload) }
         // A 404 is checked before parsing. Any other status falls through, and an unparsable body
         // also ends as RuleNotFoundException.
         if (response == HttpURLConnection.HTTP_NOT_FOUND) throw RuleNotFoundException
@@ -162,7 +168,7 @@ internal class RuleRepository {
         internal fun parseLocalizedText(element: JsonElement?): LocalizedText {
             // A non-object gives an empty map. Values that are not primitives, or are JSON null,
             // are dropped.
-            val obj = element as? JsonObject ?: return LocalizedText(emptyMap())
+            val obj = element as? JsonObject ?: return LocalizedText(emptyMap<String, String>())
             return LocalizedText(
                 obj.mapNotNull { (k, v) -> (v as? JsonPrimitive)?.contentOrNull?.let { k to it } }.toMap(),
             )
@@ -181,7 +187,7 @@ internal class RuleRepository {
                 context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
                     != PackageManager.PERMISSION_GRANTED
             ) return
-            val threads = FeedbackClient.fetchReplies(context)
+            val threads = FeedbackApi.fetchReplies(context)
             val lastSeen = context.getSharedPreferences("feedback", Context.MODE_PRIVATE)
             val notified = context.getSharedPreferences("feedbackNotified", Context.MODE_PRIVATE)
             context.getSystemService(NotificationManager::class.java)?.let { channels ->
@@ -194,7 +200,7 @@ internal class RuleRepository {
             }
             for (thread in threads) {
                 val latest = thread.replies.maxByOrNull { it.time } ?: continue
-                val tid = thread.threadId
+                val tid = thread.id
                 // The threshold is the later of the read time and the last notified time. Missing
                 // or unparsable values count as 0.0, so any reply counts as new.
                 val read = maxOf(
@@ -235,7 +241,7 @@ internal class RuleRepository {
          * 注册后台回复检查（幂等，仅在发送过反馈后）。
          */
         fun scheduleReplyCheck(context: Context) {
-            if (!Prefs.getFlag("feedbackSent")) return
+            if (!AppPreferences.getFlag("feedbackSent")) return
             val js = context.getSystemService(JobScheduler::class.java) ?: return
             // A pending job with id 41 makes this a no-op, so an existing job's settings are never
             // updated here.
@@ -283,18 +289,18 @@ internal class RuleRepository {
                 val kind = o.getJsonString("kind")?.takeIf { it == "unit" || it == "conversion" }
                     ?: return@mapNotNull null
                 RuleStoreEntry(
-                    kind = kind,
-                    id = o.getJsonString("id") ?: return@mapNotNull null,
-                    tag = o.getJsonString("tag") ?: "",
-                    title = parseLocalizedText(o["title"]),
-                    summary = parseLocalizedText(o["summary"]),
-                    glyph = o.getJsonString("glyph"),
-                    category = o.getJsonString("category"),
-                    units = (o["units"] as? JsonPrimitive)?.intOrNull,
-                    version = (o["version"] as? JsonPrimitive)?.intOrNull ?: 1,
+                    kind,
+                    o.getJsonString("id") ?: return@mapNotNull null,
+                    o.getJsonString("tag") ?: "",
+                    parseLocalizedText(o["title"]),
+                    parseLocalizedText(o["summary"]),
+                    o.getJsonString("glyph"),
+                    o.getJsonString("category"),
+                    (o["units"] as? JsonPrimitive)?.intOrNull,
+                    (o["version"] as? JsonPrimitive)?.intOrNull ?: 1,
                 )
             }
-            return RuleStoreIndex(tags, entries)
+            return RuleStoreIndex(ArrayList(tags), ArrayList(entries))
         }
     }
 }

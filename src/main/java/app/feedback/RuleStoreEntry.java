@@ -37,8 +37,8 @@ public final class RuleStoreEntry {
     @Override
     public int hashCode() {
         // Standard 31-multiplier hash, folded in field order. Title and summary contribute through
-        // their value field, not through LocalizedText.hashCode. A null glyph or category adds 0.
-        int result = ((((((((((this.kind.hashCode() * 31) + this.id.hashCode()) * 31) + this.tag.hashCode()) * 31) + this.title.value.hashCode()) * 31) + this.summary.value.hashCode()) * 31) + (this.glyph == null ? 0 : this.glyph.hashCode())) * 31;
+        // their values field, not through LocalizedText.hashCode. A null glyph or category adds 0.
+        int result = ((((((((((this.kind.hashCode() * 31) + this.id.hashCode()) * 31) + this.tag.hashCode()) * 31) + this.title.values.hashCode()) * 31) + this.summary.values.hashCode()) * 31) + (this.glyph == null ? 0 : this.glyph.hashCode())) * 31;
         String str = this.category;
         // A null units adds 0. The version is added last, unscaled.
         return ((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.units != null ? this.units.hashCode() : 0)) * 31) + Integer.hashCode(this.version);

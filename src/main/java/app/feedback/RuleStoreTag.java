@@ -21,9 +21,9 @@ public final class RuleStoreTag {
 
     @Override
     public int hashCode() {
-        // The name contributes through its value field. For example, id hash h and name-value hash
+        // The name contributes through its values field. For example, id hash h and name-value hash
         // v give h*31 + v.
-        return (this.id.hashCode() * 31) + this.name.value.hashCode();
+        return (this.id.hashCode() * 31) + this.name.values.hashCode();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class CursorAnchorInfoUpdater {
      */
     public final void updateAnchorInfo() {
         InputMethodManager inputMethodManager = this.viewHolder.getInputMethodManager();
-        View view = (View) this.viewHolder.primary;
+        View view = (View) this.viewHolder.first;
         boolean isActive = inputMethodManager.isActive(view);
         if (isActive) {
             J0.z_2 textFieldValue = this.value;

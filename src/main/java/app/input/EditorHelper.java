@@ -393,7 +393,7 @@ public final class EditorHelper implements F0.e_2, S.n_2, c2.d_2, i1.o_2, Z_2 {
             if (Double.isInfinite(d) || Double.isNaN(d) || d == 0.0d) {
                 throw Pending.INSTANCE;
             }
-            return new ParseResult(new CustomMapping(transform, new BinaryNode(ArithmeticOp.divide, new Variable(""), new NumericConstant(d)), new LinearFunction(d, 0.0d)), MatchKind.exactLine);
+            return new ParseResult(new CustomMapping(transform, new BinaryNode(ArithmeticOp.divide, new Variable("x"), new NumericConstant(d)), new LinearFunction(d, 0.0d)), MatchKind.exactLine);
         }
         if (conversionRule instanceof StepsRule) {
             CustomStepCompanion customStepCompanion = CustomStep.Companion;
@@ -462,14 +462,14 @@ public final class EditorHelper implements F0.e_2, S.n_2, c2.d_2, i1.o_2, Z_2 {
     public Transform findTransform(String reference) {
         A1.j_2 pair;
         O1.i_2.e(reference, "reference");
-        List parts = W1.o_2.v0(reference, new char[]{}, 0, 6);
+        List parts = W1.o_2.v0(reference, new char[]{'.'}, 0, 6);
         if (parts.size() != 2) {
             parts = null;
         }
         if (parts != null) {
             String categoryName = (String) parts.get(0);
             ExchangeRates exchangeRates = (ExchangeRates) this.second;
-            UnitCategory category = ((UnitLibrary2) this.first).getCategoryByName(categoryName, exchangeRates);
+            UnitCategory category = ((UnitLibrary2) this.first).getCategory(categoryName, exchangeRates);
             if (category != null) {
                 UnitDefinition unit = category.findUnit((String) parts.get(1));
                 pair = unit != null ? new A1.j_2(category, unit) : null;
@@ -514,7 +514,7 @@ public final class EditorHelper implements F0.e_2, S.n_2, c2.d_2, i1.o_2, Z_2 {
 
     public boolean hasUnit(String reference) {
         O1.i_2.e(reference, "reference");
-        List parts = W1.o_2.v0(reference, new char[]{}, 0, 6);
+        List parts = W1.o_2.v0(reference, new char[]{'.'}, 0, 6);
         if (parts.size() != 2) {
             parts = null;
         }
@@ -523,7 +523,7 @@ public final class EditorHelper implements F0.e_2, S.n_2, c2.d_2, i1.o_2, Z_2 {
         }
         UnitLibrary2 unitLibrary2 = (UnitLibrary2) this.first;
         if (O1.i_2.a(parts.get(0), unitLibrary2.data.id)) {
-            return unitLibrary2.data.findUnit((String) parts.get(1)) != null;
+            return unitLibrary2.data.findCurrency((String) parts.get(1)) != null;
         }
         UnitCategory category = unitLibrary2.findCategory((String) parts.get(0));
         return (category != null ? category.findUnit((String) parts.get(1)) : null) != null;
@@ -567,7 +567,7 @@ public final class EditorHelper implements F0.e_2, S.n_2, c2.d_2, i1.o_2, Z_2 {
         }
         if (expression instanceof Variable) {
             String name = ((Variable) expression).name;
-            if (name.equals("")) {
+            if (name.equals("x")) {
                 return expression;
             }
             Double d = (Double) values.get(name);

@@ -127,7 +127,7 @@ public final class ActionRunner implements a_2 {
             case 2:
                 String position = (String) ((c0_2) this.target).getValue();
                 UnitConverterViewModel viewModel = (UnitConverterViewModel) this.source;
-                viewModel.app.post(new UnitPositionUpdate(1, position, viewModel.getCategoryId()));
+                viewModel.app.updatePreferences(new UnitPositionUpdate(1, position, viewModel.getCategoryId()));
                 ((a_2) this.extra).c();
                 break;
             case 3:
@@ -153,9 +153,9 @@ public final class ActionRunner implements a_2 {
                 ((UnitsRepository) this.extra).updatePreferences(preferenceActions);
                 break;
             case 5:
-                ResetAnimationJob resetJob = new ResetAnimationJob((m.d_2) this.target, null);
+                ResetAnimationJob resetJob = new ResetAnimationJob((m.d_2) this.target);
                 w_2.p((e2.d_2) this.extra, null, 0, resetJob, 3);
-                ((SwipeAction) this.source).onAction.c();
+                ((SwipeAction) this.source).run.c();
                 break;
             case 6:
                 String packId = ((PackUnit) this.source).id;
@@ -168,18 +168,18 @@ public final class ActionRunner implements a_2 {
                 // nothing.
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
                     mutableState4.setValue(Boolean.TRUE);
-                    InitialLoader initialLoader = new InitialLoader((c0_2) this.extra, mutableState4, null);
+                    InitialLoader initialLoader = new InitialLoader((c0_2) this.extra, mutableState4);
                     w_2.p((e2.d_2) this.source, null, 0, initialLoader, 3);
                 }
                 break;
             case 8:
                 ((a_2) this.source).c();
                 UnitConverterViewModel unitConverterViewModel = (UnitConverterViewModel) this.extra;
-                UnitResolver resolver2 = unitConverterViewModel.app.buildContext();
-                CustomConversion conversion = resolver2.customLibrary.findConversion(unitConverterViewModel.getCategoryId());
+                UnitResolver resolver2 = unitConverterViewModel.app.createConverter();
+                CustomConversion conversion = resolver2.customLibrary.findCategory(unitConverterViewModel.getCategoryId());
                 // An existing conversion for the current category opens its editor. Without one,
                 // the route starts a new extra for that category id.
-                Route route = conversion != null ? new EditConversion(conversion.id) : new NewExtra(unitConverterViewModel.getCategoryId());
+                app.model.Destination route = conversion != null ? new EditConversion(conversion.id) : new NewExtra(unitConverterViewModel.getCategoryId());
                 ((UnitsRepository) this.target).setSelectedRoute(route);
                 break;
             case 9:

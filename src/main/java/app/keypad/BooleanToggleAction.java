@@ -27,7 +27,7 @@ public final class BooleanToggleAction implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         c0_2 b = this.state;
         switch (actionId) {
             case 0:

@@ -1,11 +1,11 @@
 package app.keypad;
 
+import com.belnedor.core.DisplayFormats;
 import A1.A_2;
 
 import J.c0_2;
 
 import com.belnedor.core.KeypadState;
-import com.belnedor.core.KeypadStateCompanion;
 
 import app.feedback.AppPreferences;
 
@@ -30,8 +30,8 @@ public final class KeypadActionHandler implements a_2 {
 
     @Override
     public final Object c() {
-        KeypadStateCompanion companion = KeypadState.Companion;
-        KeypadState keypadStateKeypadStateFor = KeypadStateCompanion.keypadStateFor(this.text, this.keypad);
+        DisplayFormats companion = KeypadState.Companion;
+        KeypadState keypadStateKeypadStateFor = DisplayFormats.keypadStateFor(this.text, this.keypad);
         this.state.setValue(keypadStateKeypadStateFor);
         AppPreferences.setKeypadState(keypadStateKeypadStateFor);
         return A_2.a;

@@ -1,5 +1,7 @@
 package app.keypad;
 
+import app.units2.UnitResolver;
+import app.model.UnitConverterViewModel;
 import com.belnedor.core.KeypadState;
 
 import app.ui.ComposeComponents;
@@ -38,7 +40,6 @@ import modifier.Modifier;
 import modifier.ModifierComposer;
 import modifier.ModifierFactory;
 
-import navigation.UnitPicker;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -66,13 +67,12 @@ import app.ui2.CategoryTheme;
 import ui.ColorsHolder;
 import app.ui2.EditorAction;
 
-import units.CategorySelector;
 import app.units2.UnitDefinition;
 
 /**
  * Item content for a lazy list, called once per index. Kind 0 draws a category chip from a list of
- * names, using a CategorySelector and the MutableState holding a KeypadState. Kind 1 draws a unit
- * row from an ArrayList of UnitDefinition, using a UnitPicker and a CategoryTheme.
+ * names, using a UnitResolver and the MutableState holding a KeypadState. Kind 1 draws a unit
+ * row from an ArrayList of UnitDefinition, using a UnitConverterViewModel and a CategoryTheme.
  */
 public final class KeypadItemLambda extends Lambda implements Function4 {
     public final int kind;
@@ -84,7 +84,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
     /**
      * Kind 1. highlighted is passed through to the theme and text colour lookups.
      */
-    public KeypadItemLambda(ArrayList arrayList, UnitPicker picker, boolean highlighted, CategoryTheme categoryTheme) {
+    public KeypadItemLambda(ArrayList arrayList, UnitConverterViewModel picker, boolean highlighted, CategoryTheme categoryTheme) {
         super(4);
         this.kind = 1;
         this.items = arrayList;
@@ -96,7 +96,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
     /**
      * Kind 0. The state must hold a KeypadState, whose selected category marks the selected chip.
      */
-    public KeypadItemLambda(List list, CategorySelector selector, MutableState state, boolean highlighted) {
+    public KeypadItemLambda(List list, UnitResolver selector, MutableState state, boolean highlighted) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -107,7 +107,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object unit = KotlinUnit.INSTANCE;
         EmptyComposer emptyMarker = ComposerState.INSTANCE;
         Object holder = this.holder;
         boolean highlighted = this.highlighted;
@@ -144,26 +144,26 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
                     CategoryTheme categoryTheme = LazyKt.themeFor(itemName);
                     MutableState stateRef = (MutableState) holder;
                     // Selection is by string equality with the category held in the state.
-                    boolean selected = itemName.equals(((KeypadState) stateRef.getValue()).selectedCategory);
+                    boolean selected = itemName.equals(((KeypadState) stateRef.getValue()).categoryId);
                     Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
                     Modifier base = Clips.clip(androidx.compose.foundation.layout.c_2.f(modifierFactory, 32), ShapesKt.ROUNDED);
                     long background;
                     // A selected chip uses the full category colour. Other chips use it at 0.14
                     // alpha.
                     if (selected) {
-                        background = ColorKt.toColor(categoryTheme.colorValue);
+                        background = ColorKt.toColor(categoryTheme.startArgb);
                     } else {
-                        background = Color.withAlpha(0.14F, ColorKt.toColor(categoryTheme.colorValue));
+                        background = Color.withAlpha(0.14F, ColorKt.toColor(categoryTheme.startArgb));
                     }
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(base, background, ColorKt.RECTANGLE_SHAPE);
                     composer.startReplaceGroup(1168231085);
-                    CategorySelector selector = (CategorySelector) source;
+                    UnitResolver selector = (UnitResolver) source;
                     // The click action is rebuilt when the selector instance or the item name
                     // changes.
                     boolean changed = composer.changedInstance(selector) | composer.changed(itemName);
                     Object clickRef = composer.rememberedValue();
                     if (changed || clickRef == emptyMarker) {
-                        clickRef = new SelectAction(selector, itemName, stateRef);
+                        clickRef = new SelectAction(selector, itemName, (J.c0_2) stateRef);
                         composer.updateRememberedValue(clickRef);
                     }
                     ClickAction onClick = (ClickAction) clickRef;
@@ -199,7 +199,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
                     } else {
                         textColor = categoryTheme.tint(highlighted);
                     }
-                    ComposeComponents.categoryBadge(itemName, textColor, 15, composer, 384);
+                    ComposeComponents.categoryBadge(itemName, textColor, 15, (J.p_2) composer, 384);
                     ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierFactory, 5));
                     String subtitle = LazyKt.categoryLabel(itemName);
                     long sizeValue = TypeSizes.sp(13);
@@ -253,9 +253,9 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
                         Api.updateCompositeKeyHash(compoundKey, composer, compoundKey, updateCompositeKey);
                     }
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, rowModifier);
-                    UnitPicker picker = (UnitPicker) source;
-                    ComposeComponents.unitIcon(picker.iconStyle(), definition.iconKey, 14, composer, 384);
-                    String name = BaseDecoder.displayName(definition.nameKey);
+                    UnitConverterViewModel picker = (UnitConverterViewModel) source;
+                    ComposeComponents.unitIcon(picker.getCategoryId(), definition.id, 14, (J.p_2) composer, 384);
+                    String name = BaseDecoder.localizedTitle(definition.name);
                     long nameSize = TypeSizes.sp(14);
                     int unspecifiedIndex = ColorsHolder.DEFAULT_INDEX;
                     TextKt.text(name, null, ColorsHolder.primaryText(highlighted), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
@@ -283,7 +283,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
                         clickRef = new EditorAction(picker, 0, definition);
                         composer.updateRememberedValue(clickRef);
                     }
-                    ClickAction onClick = (ClickAction) clickRef;
+                    N1.a_2 onClick = (N1.a_2) clickRef;
                     composer.end(false);
                     TextKt.text(pickerLabel, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(labelModifier, false, null, onClick, 7), spacing, 6), labelColor, labelSize, null, labelOptions, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                     composer.end(true);

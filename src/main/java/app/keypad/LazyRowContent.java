@@ -42,16 +42,16 @@ public final class LazyRowContent implements N1.c_2 {
             case 0:
                 O1.i_2.e(scope, "$this$LazyRow");
                 UnitResolver resolver = (UnitResolver) items;
-                List list = resolver.layout.getKeys();
+                List list = resolver.preferences.visibleCategoryIds();
                 V1.i_2 mapper = new V1.i_2(8);
                 int n = list.size();
                 // The count, key mapper, type lambda and content all read the same list, which
                 // keeps every index within 0 to n-1.
                 IndexedItems keyed = new IndexedItems(mapper, 12, list);
-                ItemTypeLambda indexed = new ItemTypeLambda(0, list);
+                B.C0_2 indexed = new B.C0_2(0, list);
                 // itemState must be a c0_2 here and a UnitConverterViewModel in the other branch.
                 // A wrong pairing throws ClassCastException.
-                KeypadItemLambda content = new KeypadItemLambda(list, resolver, (c0_2) itemState, enabled);
+                KeypadItemLambda content = new KeypadItemLambda(list, resolver, (runtime.MutableState) itemState, enabled);
                 scope.c(n, keyed, indexed, new R.a_2(-632812321, content, true));
                 return A_2.a;
             default:

@@ -36,7 +36,7 @@ public final class ResourceCloser extends j_2 implements e_2 {
     public final Object j(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
         ResourceCloser closer = (ResourceCloser) b((d_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         closer.m(unit);
         return unit;
     }

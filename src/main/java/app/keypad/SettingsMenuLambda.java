@@ -47,7 +47,7 @@ import modifier.ModifierFactory;
 
 import app.model.GuideTracker;
 import app.model.MainContent;
-import navigation.Route;
+import app.model.Screen;
 import app.model.UnitsRepository;
 
 import node.ComposeUiNode;
@@ -78,12 +78,10 @@ import app.ui2.DrawerComponents;
 import app.ui2.GuideStateReset;
 import app.ui2.QuickTileAction;
 import app.ui2.ScreenContentLambda;
-import ui.SectionState;
 import app.ui2.StateSetter;
 
 import app.units2.CustomParameter;
 import app.units2.CustomUnit;
-import units.EditedUnit;
 import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
@@ -121,7 +119,7 @@ public final class SettingsMenuLambda implements ContentFunction {
      * Always kind 4. first is the change callback and second the unit being edited, and both are
      * keys of the remembered click action.
      */
-    public SettingsMenuLambda(MutableState state, Function1 first, EditedUnit second) {
+    public SettingsMenuLambda(MutableState state, Function1 first, CustomUnit second) {
         this.kind = 4;
         this.state = state;
         this.first = first;
@@ -144,7 +142,7 @@ public final class SettingsMenuLambda implements ContentFunction {
         // Receiver flag value meaning the receiver did not change. Kind 2 merges it into the flags
         // when the caller left them unset.
         int notChanged = 2;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object unit = KotlinUnit.INSTANCE;
         MutableState mutableState = this.state;
         // This marker is what rememberedValue returns for a slot that holds nothing yet. Each
         // remember block below compares against it to create its value on first composition.
@@ -179,7 +177,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                                 remembered = new ActionRunner(1, mutableState, unitDefinition, (MutableState) second);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClickAction clickAction = (ClickAction) remembered;
+                            N1.a_2 clickAction = (N1.a_2) remembered;
                             composer.end(false);
                             MenuItems.DropdownMenuItem(content, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -195,9 +193,9 @@ public final class SettingsMenuLambda implements ContentFunction {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike kind 0 there is no null check, so first must be a non-null CustomUnit
-                    // whose rules list holds PackUnit entries.
-                    for (PackUnit packUnit : (ArrayList<PackUnit>) ((CustomUnit) first).rules) {
+                    // Unlike kind 0 there is no null check, so first must be a non-null pack Category
+                    // whose units list holds PackUnit entries.
+                    for (PackUnit packUnit : (List<PackUnit>) ((app.units2.Category) first).units) {
                         ComposableLambda content = ComposableLambdas.remember(540978782, new MainContent(3, packUnit), composer);
                         composer.startReplaceGroup(121825417);
                         boolean changed = composer.changedInstance(packUnit);
@@ -206,7 +204,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                             remembered = new ActionRunner(6, mutableState, packUnit, (MutableState) second);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        N1.a_2 clickAction = (N1.a_2) remembered;
                         composer.end(false);
                         MenuItems.DropdownMenuItem(content, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -229,10 +227,10 @@ public final class SettingsMenuLambda implements ContentFunction {
                     // counts as wide.
                     boolean wide = Float.compare(boxWithConstraintsScope.getMaxWidth(), 600) >= 0;
                     UnitsRepository unitsRepository = (UnitsRepository) first;
-                    RuleList backStack = unitsRepository.backStack;
+                    RuleList backStack = unitsRepository.pendingStack;
                     // The current route is the top of the back stack, or null when the stack is
                     // empty. Null means the root screen is showing.
-                    Route route = (Route) CollectionOps.lastOrNull(backStack);
+                    Screen route = (Screen) CollectionOps.lastOrNull(backStack);
                     ActionHandler actionHandler = (ActionHandler) composer.consume(FocusLocals.ACTION_HANDLER);
                     composer.startReplaceGroup(-1856025471);
                     // The changed checks are joined with | rather than || so every check runs and
@@ -244,7 +242,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                         cleanupRef = new CacheCleanupJob(route, actionHandler, null);
                         composer.updateRememberedValue(cleanupRef);
                     }
-                    Function2 cleanup = (Function2) cleanupRef;
+                    kotlin.jvm.functions.Function2 cleanup = (kotlin.jvm.functions.Function2) cleanupRef;
                     composer.end(false);
                     ComposeUpdater.launchedEffect(composer, cleanup, route);
                     // This group wraps both branches so that the mapper, remembered only when a
@@ -261,7 +259,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                             mapperRef = new ElementMapper(22);
                             composer.updateRememberedValue(mapperRef);
                         }
-                        Function1 semanticsBlock = (Function1) mapperRef;
+                        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) mapperRef;
                         composer.end(false);
                         AtomicInteger lastId = SemanticsIds.lastId;
                         semanticsModifier = new ClearAndSetSemanticsElement(semanticsBlock);
@@ -295,7 +293,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                     ComposeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, boxModifier);
                     MutableState mutableState2 = (MutableState) second;
                     // The last argument tells the layout whether the root screen is showing.
-                    DrawerComponents.mainLayout(unitsRepository, wide, (Boolean) mutableState2.getValue(), route == null, composer, 0);
+                    DrawerComponents.DrawerContainer(unitsRepository, wide, (Boolean) mutableState2.getValue(), route == null, composer, 0);
                     composer.end(true);
                     boolean hasRoute = route != null;
                     composer.startReplaceGroup(-1856014944);
@@ -305,7 +303,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                         backRef = new GuideTracker(unitsRepository, 9);
                         composer.updateRememberedValue(backRef);
                     }
-                    ClickAction onBack = (ClickAction) backRef;
+                    N1.a_2 onBack = (N1.a_2) backRef;
                     composer.end(false);
                     // Back handling is enabled only while a route is open, so at the root the back
                     // press is not intercepted here.
@@ -323,20 +321,20 @@ public final class SettingsMenuLambda implements ContentFunction {
                         transitionRef = new ElementMapper(23);
                         composer.updateRememberedValue(transitionRef);
                     }
-                    Function1 transition = (Function1) transitionRef;
+                    kotlin.jvm.functions.Function1 transition = (kotlin.jvm.functions.Function1) transitionRef;
                     composer.end(false);
                     LazyKt.animatedContent(pages, null, transition, null, "pages", null, ComposableLambdas.remember(1866499017, new ScreenContentLambda(0, unitsRepository), composer), composer, 1597824);
                     LazyKt.overlays(unitsRepository, composer, 0);
                     // The guide appears only when the state flag is false, the back stack is empty
-                    // and the repository is not restoring. Any open route hides it.
-                    if (!(Boolean) mutableState.getValue() && backStack.isEmpty() && !unitsRepository.isRestoring()) {
+                    // and no launch request is pending. Any open route hides it.
+                    if (!(Boolean) mutableState.getValue() && backStack.isEmpty() && unitsRepository.pendingPrompt.getValue() == null) {
                         composer.startReplaceGroup(-1855975452);
                         Object updateRef = composer.rememberedValue();
                         if (updateRef == empty) {
                             updateRef = new StateUpdateLambda(7, mutableState2);
                             composer.updateRememberedValue(updateRef);
                         }
-                        Function1 onUpdate = (Function1) updateRef;
+                        N1.c_2 onUpdate = (N1.c_2) updateRef;
                         composer.end(false);
                         composer.startReplaceGroup(-1855973900);
                         boolean stateChanged = composer.changed(mutableState);
@@ -347,7 +345,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                             resetRef = new GuideStateReset(mutableState2, mutableState, 4);
                             composer.updateRememberedValue(resetRef);
                         }
-                        ClickAction onReset = (ClickAction) resetRef;
+                        N1.a_2 onReset = (N1.a_2) resetRef;
                         composer.end(false);
                         BaseDecoder.guide(unitsRepository, onUpdate, onReset, composer, 48);
                     }
@@ -370,7 +368,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                         rowRef = new StateSetter(2, mutableState);
                         composer.updateRememberedValue(rowRef);
                     }
-                    ClickAction rowAction = (ClickAction) rowRef;
+                    N1.a_2 rowAction = (N1.a_2) rowRef;
                     composer.end(false);
                     ComposeComponents.actionRow(rowAction, composer, 6);
                     composer.startReplaceGroup(-419155498);
@@ -379,16 +377,16 @@ public final class SettingsMenuLambda implements ContentFunction {
                         valueRef = new StateSetter(3, mutableState);
                         composer.updateRememberedValue(valueRef);
                     }
-                    ClickAction valueAction = (ClickAction) valueRef;
+                    N1.a_2 valueAction = (N1.a_2) valueRef;
                     composer.end(false);
-                    LazyKt.valueRow((SectionState) first, valueAction, composer, 48);
+                    LazyKt.valueRow((app.ui2.SettingsScreenState) first, valueAction, composer, 48);
                     ComposeComponents.verticalSpace(16, composer, 6, 0);
                     composer.startReplaceGroup(-419152959);
                     composer.end(false);
-                    VectorIcon shareIcon = ComposeComponents.vectorIcon(ArrayFactory.shareIcon(), composer);
+                    h0.b_2 shareIcon = ComposeComponents.vectorIcon(ArrayFactory.shareIcon(), composer);
                     String shareLabel = LazyKt.localized("settings.share");
                     composer.startReplaceGroup(-419142492);
-                    // In kind 3, first must be a SectionState and second an Android Context.
+                    // In kind 3, first must be a SettingsScreenState and second an Android Context.
                     Context context = (Context) second;
                     // The share action is rebuilt when a different Context instance is passed in.
                     boolean contextChanged = composer.changedInstance(context);
@@ -397,9 +395,9 @@ public final class SettingsMenuLambda implements ContentFunction {
                         shareRef = new QuickTileAction(context, 1);
                         composer.updateRememberedValue(shareRef);
                     }
-                    ClickAction shareAction = (ClickAction) shareRef;
+                    N1.a_2 shareAction = (N1.a_2) shareRef;
                     composer.end(false);
-                    ComposeComponents.settingsItem(shareIcon, 4281303018L, shareLabel, null, false, shareAction, null, composer, 56, 88);
+                    ComposeComponents.settingsItem(shareIcon, 4281303018L, shareLabel, null, false, shareAction, null, (J.p_2) composer, 56, 88);
                 }
                 return unit;
             }
@@ -414,18 +412,18 @@ public final class SettingsMenuLambda implements ContentFunction {
                     ComposableLambda subtitle = CustomCardComposables.subtitleSlot;
                     composer.startReplaceGroup(-890583135);
                     boolean stateChanged = composer.changed(mutableState);
-                    Function1 onChange = (Function1) first;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) first;
                     // Changing the state, the callback or the edited unit rebuilds the click
                     // action. The | operator keeps every changed check running.
                     boolean callbackChanged = stateChanged | composer.changed(onChange);
-                    EditedUnit editedUnit = (EditedUnit) second;
+                    CustomUnit editedUnit = (CustomUnit) second;
                     boolean anyChanged = callbackChanged | composer.changedInstance(editedUnit);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         remembered = new ActionRunner(10, mutableState, onChange, editedUnit);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction clickAction = (ClickAction) remembered;
+                    N1.a_2 clickAction = (N1.a_2) remembered;
                     composer.end(false);
                     MenuItems.DropdownMenuItem(subtitle, clickAction, null, CustomCardComposables.errorSlot, null, false, null, null, null, composer, 3078, 500);
                 }
@@ -444,7 +442,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                     for (CustomParameter customParameter : (List<CustomParameter>) first) {
                         ComposableLambda content = ComposableLambdas.remember(-1547592164, new MainContent(7, customParameter), composer);
                         composer.startReplaceGroup(351491030);
-                        Function2 onSelect = (Function2) second;
+                        N1.e_2 onSelect = (N1.e_2) second;
                         // The action is rebuilt when either the select callback or this parameter
                         // changes.
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(customParameter);
@@ -453,7 +451,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                             remembered = new ActionRunner(onSelect, customParameter, mutableState, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        N1.a_2 clickAction = (N1.a_2) remembered;
                         composer.end(false);
                         MenuItems.DropdownMenuItem(content, clickAction, null, null, null, false, null, null, null, composer, 6, 508);
                     }

@@ -17,8 +17,6 @@ import java.util.Locale;
 
 import app.feedback.AppPreferences;
 
-import app.ui2.EditorConfig;
-import app.ui2.EditorDefaults;
 
 import app.units2.ConversionRule;
 import app.units2.CustomConversion;
@@ -53,7 +51,7 @@ public final class StateUpdateLambda implements c_2 {
 
     @Override
     public final Object k(Object obj) {
-        A_2 kotlinUnit = A_2.a;
+        Object kotlinUnit = A_2.a;
         c0_2 mutableStateOf$default = this.state;
         switch (this.kind) {
             case 0:
@@ -84,14 +82,12 @@ public final class StateUpdateLambda implements c_2 {
                 String it5 = (String) obj;
                 i_2.e(it5, "it");
                 String taken = o_2.y0(500, it5);
-                EditorConfig editorConfig = EditorDefaults.DEFAULT;
                 mutableStateOf$default.setValue(taken);
                 break;
             case 5:
                 String it6 = (String) obj;
                 i_2.e(it6, "it");
                 String taken2 = o_2.y0(100, it6);
-                EditorConfig editorConfig2 = EditorDefaults.DEFAULT;
                 mutableStateOf$default.setValue(taken2);
                 break;
             case 6:

@@ -3,7 +3,7 @@ package app.model;
 import A1.Unit;
 import N1.Function1;
 import O1.Intrinsics;
-import app.screens.ScreenHelpers;
+import app.text.ScreenHelpers;
 import app.ui.ComposeComponents;
 import app.ui2.ThemeColors;
 import c0.ColorKt;
@@ -27,7 +27,7 @@ public final class BooleanPrefUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit kotlinUnit = Unit.INSTANCE;
+        Object kotlinUnit = Unit.INSTANCE;
         boolean z = this.value;
         switch (this.kind) {
             case 0:

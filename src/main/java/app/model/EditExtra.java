@@ -6,7 +6,7 @@ import O1.i_2;
  * Route keyed by an extra id. equals and hashCode depend only on extraId, so equal ids give equal
  * routes.
  */
-public final class EditExtra extends Route {
+public final class EditExtra extends Destination {
     public final String extraId;
     public EditExtra(String id) { super(); i_2.e(id, "id"); this.extraId = id; }
     @Override public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof EditExtra)) return false; EditExtra that = (EditExtra) other; if (!i_2.a(this.extraId, that.extraId)) return false; return true; }

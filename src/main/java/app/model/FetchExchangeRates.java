@@ -45,10 +45,10 @@ public final class FetchExchangeRates extends G1.j_2 implements N1.e_2
             // when the winning source answered.
             long currentTimeMillis = System.currentTimeMillis();
             // sources are tried in order; the first one that answers and parses wins
-            for (RateSource source : (ArrayList<RateSource>) client.sources) {
+            for (RateSource source : client.getSources()) {
                 String body = null;
                 try {
-                    body = client.fetch(source.url);
+                    body = client.fetchBody(source.url);
                 } catch (Exception e) {}
                 if (body == null) {
                     continue;
@@ -56,7 +56,7 @@ public final class FetchExchangeRates extends G1.j_2 implements N1.e_2
                 ExchangeRates rates;
                 try {
                     RateClient.Companion.getClass();
-                    rates = ExchangeRateParser.parse(body, source);
+                    rates = ExchangeRateParser.parseRates(body, source);
                 } catch (Exception e) {
                     continue;
                 }
@@ -68,7 +68,7 @@ public final class FetchExchangeRates extends G1.j_2 implements N1.e_2
                 String sourceName = rates.source;
                 O1.i_2.e(sourceName, "source");
                 // Fields are checked for null and carried over; only fetchedAt is replaced.
-                return new ExchangeRates(base, rateMap, rates.date, sourceName, fetchedAt);
+                return new ExchangeRates(base, rateMap, rates.updatedAt, sourceName, fetchedAt);
             }
             // Reached when sources is empty or every source failed.
             throw new ExchangeRateException("all sources failed");

@@ -78,7 +78,7 @@ public final class GuideTracker implements N1.a_2 {
                 return obj;
             case 18:
                 // Restart the guide: clear the completion flag and bump the reset counter.
-                AppPreferences.putBoolean("guideCompleted", false);
+                AppPreferences.setFlag("guideCompleted", false);
                 J.g0_2 guideResetCount = repository.guideResetCount;
                 guideResetCount.h(guideResetCount.g() + 1);
                 // Clearing after the counter bump discards every step queued before the restart.

@@ -5,7 +5,6 @@ import app.feedback.LatestUpdate;
 import app.feedback.UpdateResult;
 import app.text.Localization;
 import app.ui.ComposeComponents;
-import app.units2.Caption;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import app.units2.PackUnit;
@@ -39,7 +38,7 @@ public final class MainContent implements N1.e_2 {
                         composer.Q();
                     } else {
                         MainActivity activity = (MainActivity) captured;
-                        UnitsRepository repository = UnitsRepository.Companion.get(activity);
+                        UnitsRepository repository = UnitsRepository.lock.getInstance(activity);
                         // The V call with this key and q(false) bracket the remember block, so
                         // move or remove them together.
                         composer.V(734227700);
@@ -135,14 +134,14 @@ public final class MainContent implements N1.e_2 {
                     }
                     return unit;
                 }
-            // Every variant above 6, and any negative one, lands here and expects a Caption.
+            // Every variant above 6, and any negative one, lands here and expects a CustomParameter (its name).
             default:
                 {
                     J.p_2 composer = (J.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        G.q1_2.b(((Caption) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        G.q1_2.b(((app.units2.CustomParameter) captured).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -84,7 +84,7 @@ public final class NumericInputHandler implements N1.c_2 {
                         }
                         ArrayList field = B1.n_2.d0(conversions);
                         field.set(index, CustomConversion.copy$default((CustomConversion) field.get(index), null, null, null, null, parameters, null, null, 111));
-                        return CustomLibrary.copy$default(it, field, null, 5);
+                        return CustomLibrary.copy(it, field, null, 5);
                     }
                     if (!(content instanceof Extra)) {
                         // Content that is neither a Conversion nor an Extra throws A1.f.
@@ -107,7 +107,7 @@ public final class NumericInputHandler implements N1.c_2 {
                     }
                     ArrayList updated = B1.n_2.d0(extras);
                     updated.set(index, CustomExtraUnit.copy$default((CustomExtraUnit) updated.get(index), null, null, null, parameters, null, null, 55));
-                    return CustomLibrary.copy$default(it, null, updated, 3);
+                    return CustomLibrary.copy(it, null, updated, 3);
                 }
             case 1:
                 {

@@ -7,15 +7,14 @@ import D0.AnnotatedString;
 import D0.d_2;
 import J.MutableState;
 import N1.Function1;
-import O1.BooleanRef;
 import O1.Intrinsics;
 import O1.LongRef;
-import app.custom.CustomDefinition;
-import app.screens.ScreenHelpers;
+import app.codec.BaseDecoder;
+import app.text.ScreenHelpers;
 import app.ui2.ToggleAction;
 import app.units2.DisplayItem;
 import app.units2.ExtensionPack;
-import app.units2.InputState;
+import app.units2.CustomExtraUnit;
 import app.units2.OwnedParameter;
 import app.units2.UnitDefinition;
 import com.belnedor.core.UserPreferences;
@@ -57,7 +56,7 @@ public final class PreferenceActions implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    // Toggles a favorite unit; at most 5 may be set.
+                    // Toggles a favorite category; at most 5 may be set.
                     UserPreferences updatePreferences = (UserPreferences) obj;
                     Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
                     String id = (String) this.second;
@@ -65,25 +64,25 @@ public final class PreferenceActions implements Function1 {
                     // toMutableList returns a new list, so the stored preference is replaced by
                     // assignment below, never edited in place; the list starts from the visible
                     // favorites.
-                    ArrayList favorites = CollectionsKt.toMutableList(updatePreferences.visibleFavoriteUnits());
+                    ArrayList favorites = CollectionsKt.toMutableList(updatePreferences.visibleFavoriteCategories());
                     boolean changed;
                     // remove() returns true when id was already a favorite, which makes this an
                     // unfavorite that always succeeds; only the first copy of id is removed.
                     if (!favorites.remove(id)) {
-                        // A list already at 5 or more refuses the add and leaves favoriteUnits
+                        // A list already at 5 or more refuses the add and leaves favoriteCategories
                         // unchanged.
                         if (favorites.size() >= 5) {
                             changed = false;
                         } else {
                             favorites.add(id);
-                            updatePreferences.favoriteUnits = favorites;
+                            updatePreferences.favoriteCategories = favorites;
                             changed = true;
                         }
                     } else {
-                        updatePreferences.favoriteUnits = favorites;
+                        updatePreferences.favoriteCategories = favorites;
                         changed = true;
                     }
-                    ((BooleanRef) this.first).element = changed;
+                    ((O1.p_2) this.first).a = changed;
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -132,23 +131,23 @@ public final class PreferenceActions implements Function1 {
                 {
                     boolean enabled = (Boolean) obj;
                     ToggleAction action = new ToggleAction(enabled, (String) this.second, 1);
-                    ((ExtensionsViewModel) this.first).onToggle(action);
+                    ((UnitsRepository) this.first).onToggle(action);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     boolean enabled = (Boolean) obj;
                     ExtensionPack pack = (ExtensionPack) this.second;
-                    ((ExtensionsViewModel) this.first).onToggle(new ToggleAction(enabled, pack.id, 0));
+                    ((UnitsRepository) this.first).onToggle(new ToggleAction(enabled, pack.id, 0));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     double amount = (Double) obj;
                     OwnedParameter parameter = (OwnedParameter) this.second;
-                    CustomDefinition owner = parameter.owner;
+                    BaseDecoder owner = parameter.owner;
                     String name = parameter.parameter.name;
-                    ExtensionsViewModel viewModel = (ExtensionsViewModel) this.first;
+                    UnitsRepository viewModel = (UnitsRepository) this.first;
                     Intrinsics.checkNotNullParameter(name, "name");
                     viewModel.onParameterChange(new ParameterValue(owner, name, amount));
                     return Unit.INSTANCE;
@@ -160,8 +159,8 @@ public final class PreferenceActions implements Function1 {
                     MutableState state = (MutableState) this.first;
                     // Replaces the text, sets the next field to "", and keeps the rest; the copy
                     // is passed through refresh before it is stored.
-                    InputState next = InputState.copy((InputState) state.getValue(), null, text, "", null, null, null, 57);
-                    state.setValue(ScreenHelpers.refresh((ExtensionsViewModel) this.second, next));
+                    CustomExtraUnit next = CustomExtraUnit.copy$default((CustomExtraUnit) state.getValue(), null, text, "", null, null, null, 57);
+                    state.setValue(ScreenHelpers.refresh((UnitsRepository) this.second, next));
                     return Unit.INSTANCE;
                 }
             default:

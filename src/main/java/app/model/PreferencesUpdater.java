@@ -3,7 +3,7 @@ package app.model;
 import O1.i_2;
 import app.codec.BaseDecoder;
 import app.ui.ComposeComponents;
-import app.ui2.LaunchSource;
+import app.ui2.GuideMode;
 import app.units.ConversionKey;
 import app.units.ConversionMode2;
 import app.units.Operand;
@@ -16,7 +16,6 @@ import app.units2.CustomStepCompanion;
 import app.units2.FormulaRule;
 import app.units2.NumberExpr;
 import app.units2.RatioRule;
-import app.units2.StepArgument;
 import app.units2.StepOp;
 import app.units2.StepsRule;
 import com.belnedor.core.UserPreferences;
@@ -51,12 +50,12 @@ public final class PreferencesUpdater implements N1.c_2 {
                 {
                     UserPreferences preferences = (UserPreferences) obj;
                     i_2.e(preferences, "$this$updatePreferences");
-                    // Stores the new library first. Then the ids in second are removed from every
+                    // Stores the new library's category ids first. Then the ids in second are removed from every
                     // list and map that refers to them.
-                    preferences.customLibrary = ((CustomLibrary) this.first).toStored();
+                    preferences.customCategoryIds = ((CustomLibrary) this.first).categoryIds();
                     Set removedIds = (Set) this.second;
                     // Drop every reference to the removed ids.
-                    Iterable favoriteIds = preferences.favoriteIds;
+                    Iterable favoriteIds = preferences.favoriteCategories;
                     ArrayList recent = null;
                     ArrayList favorites;
                     // favoriteIds and recentIds may be null and then stay null. visibleIds is
@@ -71,8 +70,8 @@ public final class PreferencesUpdater implements N1.c_2 {
                     } else {
                         favorites = null;
                     }
-                    preferences.favoriteIds = favorites;
-                    Iterable recentIds = preferences.recentIds;
+                    preferences.favoriteCategories = favorites;
+                    Iterable recentIds = preferences.starredCategories;
                     if (recentIds != null) {
                         recent = new ArrayList<>();
                         for (Object id : recentIds) {
@@ -81,17 +80,17 @@ public final class PreferencesUpdater implements N1.c_2 {
                             }
                         }
                     }
-                    preferences.recentIds = recent;
-                    Iterable visibleIds = preferences.visibleIds;
+                    preferences.starredCategories = recent;
+                    Iterable visibleIds = preferences.hiddenCategories;
                     ArrayList visible = new ArrayList<>();
                     for (Object id : visibleIds) {
                         if (!removedIds.contains((String) id)) {
                             visible.add(id);
                         }
                     }
-                    preferences.visibleIds = visible;
+                    preferences.hiddenCategories = visible;
                     Iterable removed = (Iterable) removedIds;
-                    Map remaining = B1.A_2.t(preferences.categoryOrder, removed);
+                    Map remaining = B1.A_2.t(preferences.unitOrder, removed);
                     // A LinkedHashMap keeps the categories in the iteration order of remaining.
                     Map categoryOrder = new LinkedHashMap<>(B1.A_2.q(remaining.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) remaining.entrySet()) {
@@ -111,9 +110,9 @@ public final class PreferencesUpdater implements N1.c_2 {
                         }
                         categoryOrder.put(key, kept);
                     }
-                    preferences.categoryOrder = categoryOrder;
-                    preferences.unitOptions = B1.A_2.t(preferences.unitOptions, removed);
-                    preferences.unitDefaults = B1.A_2.t(preferences.unitDefaults, removed);
+                    preferences.unitOrder = categoryOrder;
+                    preferences.hiddenUnits = B1.A_2.t(preferences.hiddenUnits, removed);
+                    preferences.pinnedOverrides = B1.A_2.t(preferences.pinnedOverrides, removed);
                     return A1.A_2.a;
                 }
 
@@ -128,9 +127,9 @@ public final class PreferencesUpdater implements N1.c_2 {
             case 2:
                 {
                     J.c0_2 launchSource = (J.c0_2) this.first;
-                    // Every launch source except widget advances the step.
-                    if ((LaunchSource) launchSource.getValue() != LaunchSource.widget) {
-                        BaseDecoder.advanceStep((N1.c_2) this.second, (N1.a_2) this.third, launchSource);
+                    // Every guide step except the final (widget) card advances the step.
+                    if ((GuideMode) launchSource.getValue() != GuideMode.done) {
+                        BaseDecoder.advanceGuide((N1.c_2) this.second, (N1.a_2) this.third, launchSource);
                     }
                     return A1.A_2.a;
                 }
@@ -148,7 +147,7 @@ public final class PreferencesUpdater implements N1.c_2 {
                     } else if (kind.isArithmetic()) {
                         op = new Operand(kind, null);
                     } else {
-                        CustomStep substep = UnitOperation.createFunction$default(kind, null, null, null, 7);
+                        CustomStep substep = UnitOperation.buildStep(kind, null, null, null, 7);
                         ArrayList steps = B1.n_2.W((List) this.first, substep);
                         StepsRule rule = new StepsRule(steps);
                         ((N1.c_2) this.second).k(rule);
@@ -159,12 +158,12 @@ public final class PreferencesUpdater implements N1.c_2 {
 
             case 4:
                 {
-                    StepArgument operand = (StepArgument) obj;
+                    app.units2.Operand operand = (app.units2.Operand) obj;
                     i_2.e(operand, "operand");
                     Operand pending = (Operand) this.first;
                     // Joins the pending kind with the chosen operand and writes the step at the
                     // pending index.
-                    CustomStep next = UnitOperation.createFunction$default(pending.kind, operand, null, null, 6);
+                    CustomStep next = UnitOperation.buildStep(pending.kind, operand, null, null, 6);
                     ComposeComponents.setStepAt((List) this.second, (N1.c_2) this.third, next, pending.index);
                     return A1.A_2.a;
                 }

@@ -89,11 +89,11 @@ public final class StateUpdate implements N1.c_2
             case 6:
                 CustomUnit customUnit = (CustomUnit) obj;
                 O1.i_2.e(customUnit, "it");
-                return CustomUnit.copy(customUnit, null, this.value, null, null, 13);
+                return CustomUnit.copy$default(customUnit, null, this.value, null, null, 13);
             case 7:
                 CustomUnit customUnit2 = (CustomUnit) obj;
                 O1.i_2.e(customUnit2, "it");
-                return CustomUnit.copy(customUnit2, null, null, this.value, null, 11);
+                return CustomUnit.copy$default(customUnit2, null, null, this.value, null, 11);
             case 8:
                 String str4 = (String) obj;
                 O1.i_2.e(str4, "it");

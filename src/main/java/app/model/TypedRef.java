@@ -2,7 +2,7 @@ package app.model;
 
 import app.units2.Modifier;
 
-public final class TypedRef extends Route {
+public final class TypedRef extends Destination {
     public final Modifier target;
     public final ShareTarget kind;
     public final String label;

@@ -110,8 +110,8 @@ public final class UnitConverterViewModel {
         String inputStr = W1.o_2.z0(getValueText()).toString();
         // Empty text and a lone "-" are skipped before parsing.
         if (inputStr.length() != 0 && !inputStr.equals("-")) {
-            NumericUtils.Companion.getClass();
-            if (NumberFormatter.parseNumber(inputStr) != null) {
+            NumberFormatter.Companion.getClass();
+            if (NumericUtils.parseNumber(inputStr) != null) {
                 String categoryId = getCategoryId();
                 String unitId = getUnitId();
                 this.app.getClass();
@@ -197,13 +197,13 @@ public final class UnitConverterViewModel {
      * Text that does not parse counts as 0.0.
      */
     public final double getValueNumber() {
-        NumericUtils.Companion.getClass();
-        Double d = NumberFormatter.parseNumber(getValueText());
+        NumberFormatter.Companion.getClass();
+        Double d = NumericUtils.parseNumber(getValueText());
         return d != null ? d : 0.0;
     }
 
     public final boolean isDefaultCategory() {
-        return O1.i_2.a(getCategoryId(), this.app.createConverter().catalog.defaultCategory.id);
+        return O1.i_2.a(getCategoryId(), this.app.createConverter().catalog.data.id);
     }
 
     public final boolean isFavorite(String id) {
@@ -271,8 +271,8 @@ public final class UnitConverterViewModel {
         // The same unit skips the round trip through the base unit, so the value is not altered by
         // it.
         if (!O1.i_2.a(selectedUnit.id, target.id)) {
-            converted = selectedUnit.conversion.toBase(value);
-            converted = target.conversion.fromBase(converted);
+            converted = selectedUnit.conversion.convert(value);
+            converted = target.conversion.reverse(converted);
         }
 
         this.setUnitId(unitId);
@@ -314,8 +314,8 @@ public final class UnitConverterViewModel {
             O1.i_2.e(target, "target");
             double converted = value;
             if (!unitId.equals(target.id)) {
-                converted = selectedUnit.conversion.toBase(value);
-                converted = target.conversion.fromBase(converted);
+                converted = selectedUnit.conversion.convert(value);
+                converted = target.conversion.reverse(converted);
             }
 
             String targetCatId = getCategoryId();
@@ -335,8 +335,8 @@ public final class UnitConverterViewModel {
             String chineseFormatted = null;
             // Chinese rows also carry a Chinese-units form; other rows keep null.
             if (isChinese) {
-                NumericUtils.Companion.getClass();
-                chineseFormatted = NumberFormatter.formatChineseUnits(converted, isTraditionalChinese);
+                NumberFormatter.Companion.getClass();
+                chineseFormatted = NumericUtils.formatChineseUnits(converted, isTraditionalChinese);
             }
             rows.add(new UnitRow(target, formatted, includePinned, chineseFormatted));
         }

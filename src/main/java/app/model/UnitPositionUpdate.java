@@ -75,7 +75,7 @@ public final class UnitPositionUpdate implements Function1 {
                     Map map;
                     // A null value, or one NumberParser.parse returns null for, clears the entry
                     // instead of storing it.
-                    if (value != null && NumberParser.parse(value) != null) {
+                    if (value != null && NumberParser.parseAmount(value) != null) {
                         map = MapsKt.plus(updatePreferences.stepSizes, new Pair(key, value));
                     } else {
                         Map stepSizes = updatePreferences.stepSizes;

@@ -17,6 +17,7 @@ import app.feedback.AppHolder;
 import app.feedback.AppPreferences;
 import app.feedback.FeedbackReplies;
 import app.strings.AppStrings;
+import app.ui2.ToggleAction;
 import app.units2.Appearance;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
@@ -60,6 +61,7 @@ public final class UnitsRepository
     public final Context context;
     public final J.j0_2 customLibraryState;
     public final J.j0_2 errorState;
+    public final g0_2 guideResetCount;
     public final FeedbackReplies fileStore;
     public final g0_2 launchCount;
     public final J.j0_2 loadStatus;
@@ -162,9 +164,9 @@ public final class UnitsRepository
             t.setValue(Boolean.TRUE);
             A1.j_2[] pairArr = new A1.j_2[2];
             SupportPromptPolicy supportPolicy = AppPreferences.getSupportPolicy();
-            str = String.valueOf(supportPolicy.conversionCount);
+            str = String.valueOf(supportPolicy.queryCount);
             pairArr[0] = new A1.j_2("conversions", str);
-            pairArr[1] = new A1.j_2("widgetTaps", String.valueOf(supportPolicy.widgetTapCount));
+            pairArr[1] = new A1.j_2("widgetTaps", String.valueOf(supportPolicy.widgetTaps));
             Map map = B1.A_2.s(pairArr);
             BelneDorApplication app = AppHolder.app;
             if (app != null && AppHolder.ready) {
@@ -180,20 +182,20 @@ public final class UnitsRepository
         SupportPromptPolicy supportPolicy = AppPreferences.getSupportPolicy();
         boolean z = false;
         // The first prompt comes after 10 conversions; later ones need 20 more since the last. For
-        // example, prompted at 10 means the next comes at 30. promptDisabled turns prompting off.
-        if (!supportPolicy.promptDisabled) {
-            Number number = supportPolicy.promptedAtCount;
+        // example, prompted at 10 means the next comes at 30. hasTipped turns prompting off.
+        if (!supportPolicy.hasTipped) {
+            Number number = supportPolicy.lastPromptQueries;
             if (number != null) {
-                if (supportPolicy.conversionCount - number.intValue() >= 20) {
+                if (supportPolicy.queryCount - number.intValue() >= 20) {
                     z = true;
                 }
-            } else if (supportPolicy.conversionCount >= 10) {
+            } else if (supportPolicy.queryCount >= 10) {
                 z = true;
             }
             if (z) {
                 // The count at prompt time becomes the base for the next interval.
-                supportPolicy.promptedAtCount = Integer.valueOf(supportPolicy.conversionCount);
-                supportPolicy.lastPromptAt = System.currentTimeMillis();
+                supportPolicy.lastPromptQueries = Integer.valueOf(supportPolicy.queryCount);
+                supportPolicy.lastPromptDate = System.currentTimeMillis();
                 z = true;
             } else {
                 z = false;
@@ -205,7 +207,7 @@ public final class UnitsRepository
             return;
         }
         t.setValue(Boolean.TRUE);
-        str = String.valueOf(AppPreferences.getSupportPolicy().conversionCount);
+        str = String.valueOf(AppPreferences.getSupportPolicy().queryCount);
         A1.j_2 pair = new A1.j_2("conversions", str);
         Map map = B1.A_2.r(pair);
         BelneDorApplication app = AppHolder.app;
@@ -235,6 +237,32 @@ public final class UnitsRepository
 
     public final void setSelectedRoute(final Destination value) {
         selectedRoute.setValue(value);
+    }
+
+    /**
+     * A switch in the extension settings: for a pack (kind 0) the pack id joins or leaves
+     * enabledPacks.
+     */
+    public final void onToggle(ToggleAction action) {
+        if (action.kind != 0) {
+            return;
+        }
+        updatePreferences(preferences -> {
+            ArrayList packs = new ArrayList(((UserPreferences) preferences).enabledPacks);
+            packs.remove(action.id);
+            if (action.enabled) {
+                packs.add(action.id);
+            }
+            ((UserPreferences) preferences).enabledPacks = packs;
+            return A1.A_2.a;
+        });
+    }
+
+    /**
+     * A parameter slider of a custom conversion or extra unit moved: the library gets the new value.
+     */
+    public final void onParameterChange(ParameterValue value) {
+        updateCustomLibrary(new NumericInputHandler(value.owner, value.name, value.amount));
     }
 
     /**
@@ -300,7 +328,7 @@ public final class UnitsRepository
         SharedPreferences current = AppPreferences.prefs;
         String json = n2.c_2.d.b(CustomLibrary.Companion.serializer(), customLibrary2);
         // The cache holds the json and the library together, matching what is written below.
-        AppPreferences.customLibraryCache = new A1.j_2(json, customLibrary2);
+        AppPreferences.customCache = new A1.j_2(json, customLibrary2);
         SharedPreferences sharedPreferences3 = AppPreferences.prefs;
         if (sharedPreferences3 == null) {
             O1.i_2.h("prefs");
@@ -339,12 +367,12 @@ public final class UnitsRepository
         // Without a category, the widget falls back to the first visible favorite, or
         // "temperature" when there is none. With a category but no selected unit, it re-applies
         // the active category.
-        if (viewModel.getCategoryId() == null) {
+        if (viewModel.currentCategory() == null) {
             UserPreferences up = viewModel.app.createConverter().preferences;
             String first = (String) B1.n_2.O(up.visibleFavoriteCategories());
             viewModel.applyCategory(first == null ? "temperature" : first);
         } else if (viewModel.getSelectedUnit() == null) {
-            viewModel.applyCategory(viewModel.getActiveCategoryId());
+            viewModel.applyCategory(viewModel.getCategoryId());
         }
         AppStrings.notifyChanged(this.context);
         c0_2 job = syncJob;
@@ -361,20 +389,20 @@ public final class UnitsRepository
     public final void updatePreferences(final N1.c_2 function1) {
         UserPreferences up = getPreferences();
         Region region = up.region;
-        int precision = up.precision;
+        int precision = up.significantDigits;
         Map pinnedOverrides = up.pinnedOverrides;
         Map hiddenUnits = up.hiddenUnits;
         List hiddenCategories = up.hiddenCategories;
         List customCategoryIds = up.customCategoryIds;
         List favoriteCategories = up.favoriteCategories;
-        List recentConversions = up.recentConversions;
+        List recentConversions = up.starredCategories;
         Map unitOrder = up.unitOrder;
-        boolean groupDigits = up.groupDigits;
+        boolean groupDigits = up.showsOtherUnits;
         Map stepSizes = up.stepSizes;
-        boolean showFormulas = up.showFormulas;
+        boolean showFormulas = up.hapticsEnabled;
         Appearance appearance = up.appearance;
-        boolean haptics = up.haptics;
-        List widgetCategories = up.widgetCategories;
+        boolean haptics = up.autoUpdateRates;
+        List widgetCategories = up.favoriteCurrencies;
         List enabledPacks = up.enabledPacks;
         String languageCode = up.languageCode;
         boolean hasCompletedOnboarding = up.hasCompletedOnboarding;
@@ -401,7 +429,7 @@ public final class UnitsRepository
         // persists asynchronously.
         preferencesState.setValue(result);
         SharedPreferences s = AppPreferences.prefs;
-        AppPreferences.userPreferencesCache = result;
+        AppPreferences.preferencesCache = result;
         SharedPreferences ss = AppPreferences.prefs;
         if (ss == null) {
             O1.i_2.h("prefs");
@@ -453,11 +481,11 @@ public final class UnitsRepository
 
     public UnitsRepository(Context context) {
         this.context = context;
-        this.settings = UnitLibrary2.Companion.create();
+        this.settings = UnitLibrary2.Companion.getUnits();
         Object packs;
         try {
             ExtensionPack.Companion.getClass();
-            packs = ExtensionPackLoader.loadAll();
+            packs = ExtensionPackLoader.loadPacks();
         } catch (Throwable th) {
             packs = A1.a_2.b(th);
         }
@@ -481,8 +509,9 @@ public final class UnitsRepository
         this.launchCount = J.d_2.J(0);
         this.conversionCount = J.d_2.J(0);
         this.widgetTapCount = J.d_2.J(0);
+        this.guideResetCount = J.d_2.J(0);
         this.fileStore = new FeedbackReplies(context);
-        this.widgetState = A1.a_2.d(new RepositoryCallback(this, 0));
+        this.widgetState = A1.a_2.d(new GuideTracker(this, 0));
     }
 
     /**
@@ -498,11 +527,11 @@ public final class UnitsRepository
         String key = categoryId + "|" + unitId + "|" + input;
         O1.i_2.e(key, "key");
         // repeating the same conversion is not counted again
-        boolean same = key.equals(support.lastConversionKey);
+        boolean same = key.equals(support.lastQueryKey);
         boolean anyChange = false;
         if (!same) {
-            support.lastConversionKey = key;
-            support.conversionCount += 1;
+            support.lastQueryKey = key;
+            support.queryCount += 1;
             anyChange = true;
         }
         // Saved even when nothing changed.

@@ -1,5 +1,31 @@
 package app.ui;
 
+import app.ui2.SendFormContent;
+import app.internal.ObjectRef;
+import app.ui2.ForwardingComposable;
+import app.feedback.AnalyticsEvent;
+import app.ui2.ClearAfterDelay;
+import app.model.Destination;
+import app.ui2.ScreenContentLambda;
+import app.ui2.CustomUnitLambda;
+import app.units.CustomPageContent;
+import app.model.GuideTracker;
+import app.units.ConversionKey;
+import app.units2.UnitLibrary2;
+import app.keypad.ComposableWrapper;
+import app.units.OptionPickerCard;
+import app.ui2.ListArgComposable;
+import app.ui2.SpacerLambda;
+import app.codec.BaseDecoder;
+import theme.LabelRestart;
+import app.ui2.StringParamLambda;
+import app.ui2.LongArgComposable;
+import app.model.PreferenceActions;
+import app.ui2.SettingsPageContent;
+import app.units2.CustomUnitCheck;
+import app.units2.Transform;
+import app.units.ListWrapper;
+import app.units.ParseBytesLambda;
 import B.D;
 import B1.A_2;
 import F1.CoroutineSingletons;
@@ -30,20 +56,17 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 import api.Api;
-import app.actions.AmountChange;
-import app.actions.CategoryChipsContent;
+import app.keypad.StateUpdateLambda;
+import app.keypad.LazyRowContent;
 import app.actions.ConsumeTouches;
-import app.actions.ConverterScreenRecompose;
-import app.actions.DoneKeyAction;
-import app.actions.FocusAndShowKeyboard;
-import app.actions.SelectTargetUnit;
-import app.actions.SetMenuExpanded;
-import app.actions.UnitMenuContent;
+import app.keypad.PairDispatcher;
+import app.keypad.KeyboardActionsHandler;
+import app.keypad.ResourceCloser;
+import app.keypad.ActionRunner;
+import app.keypad.SettingsMenuLambda;
 import app.common.AppUi;
 import app.components.AdaptiveColor;
-import app.components.ScreenLambdas;
-import app.data.CategoryCompanion;
-import app.engine.UnitLibrary;
+import app.units2.PackIds;
 import app.feedback.AppHolder;
 import app.feedback.AppPreferences;
 import app.focus.N0_2;
@@ -52,7 +75,6 @@ import app.input.EditorHelper;
 import app.keypad.BooleanToggleAction;
 import app.keypad.KeypadStateAction;
 import app.model.BooleanPrefUpdate;
-import app.model.DrawLambda;
 import app.model.PreferencesUpdater;
 import app.model.ShareTarget;
 import app.model.StateUpdate;
@@ -60,7 +82,6 @@ import app.model.UnitsRepository;
 import app.res.UiResources;
 import app.text.Strings;
 import app.ui2.AppearanceTheme;
-import app.ui2.B2;
 import app.ui2.BackgroundGlowDrawer;
 import app.ui2.BooleanSetterAction;
 import app.ui2.CategoryLabelContent;
@@ -73,7 +94,6 @@ import app.ui2.DropdownMenuContent2;
 import app.ui2.ExplainColors;
 import app.ui2.FeedbackCardContent;
 import app.ui2.GuideContent;
-import app.ui2.J0_2;
 import app.ui2.MappingCallback;
 import app.ui2.MenuContentLambda;
 import app.ui2.MultiContentLambda;
@@ -100,9 +120,6 @@ import app.ui2.TextContentLambda;
 import app.ui2.ThemeColors;
 import app.ui2.UnitFieldContent;
 import app.ui2.UnitSearchHandler;
-import app.ui2.V2;
-import app.ui2.X1_2;
-import app.ui2.o3;
 import app.units.AmountParser;
 import app.units.ButtonWrapper;
 import app.units.CalculatorComponentsKt;
@@ -133,7 +150,6 @@ import app.units.SheetActionRow;
 import app.units.StateSetterAction;
 import app.units.StringMapper;
 import app.units.TextWrapper;
-import app.units.TimedResetJob;
 import app.units.ToggleSetLambda;
 import app.units.UnitCatalog;
 import app.units.UnitConversionResolver;
@@ -185,12 +201,8 @@ import app.units2.UnitResolver;
 import app.units2.UnitsException;
 import app.units2.Valid;
 import app.widget.WidgetHelper;
-import app.widgets.ClickableRestart;
 import branching.NoBranchMatchedException;
 import c0.C;
-import calc.EditConversionStep;
-import calc.EditExpressionStep;
-import calc.PickOperation;
 import callbacks.BoundCallback;
 import collection.KeyedList;
 import collections.EmptyList;
@@ -204,21 +216,12 @@ import com.umeng.analytics.MobclickAgent;
 import common.ArrayFactory;
 import common.IconCache;
 import common.UiKit;
-import components.CaptionLambda;
 import components.SettingRowLambda;
-import components.SettingSectionLambda;
-import components.SettingsContentLambda;
-import components.StyledTextLambda;
-import components.TextColors;
-import components.ThemeLocals;
+import app.ui2.TextColors;
 import composable.ComposableLambda;
 import composable.ContentLambda;
 import coroutines.CoroutineScope;
-import custom.RatioDialogRestart;
 import draw.Clipping;
-import editor.EditorColors;
-import editor.EditorState;
-import editor.InverseStatusLambda;
 import effects.UiExtensions;
 import extras.RememberSaveableKt;
 import extras.TextUnits;
@@ -237,11 +240,9 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.SolidColor;
 import graphics.SolidFill;
-import helpers.UiHelpers;
 import i0.I_2;
-import i18n.Localization;
+import app.text.Localization;
 import image.Images;
-import importing.ImportOptions;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -288,9 +289,7 @@ import material.IconButton;
 import material.IconComposables;
 import material.TextKt;
 import measure.MeasurePolicy;
-import model.Operand;
-import model.Route;
-import model.RuleSelector;
+import app.units2.Operand;
 import modifier.Alignment;
 import modifier.Modifier;
 import modifier.ModifierComposer;
@@ -322,12 +321,6 @@ import result.ActivityResultLocals;
 import result.ResultHolder;
 import result.ResultLauncherHolder;
 import result.SaverHolder;
-import rules.Evaluation;
-import rules.EvaluationContext;
-import rules.Rule;
-import rules.RuleException;
-import rules.ScaleContext;
-import rules.UnitResult;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -344,8 +337,6 @@ import runtime.ScopeHolder;
 import runtime.StaticLocal;
 import runtime.ValueState;
 import s0.E_2;
-import settings.LinkClickLambda;
-import settings.SettingsModel;
 import shape.CornerShape;
 import shape.ShapesKt;
 import support.Equality;
@@ -356,14 +347,10 @@ import text.FontFamilies;
 import text.FontFamily;
 import text.FontWeight;
 import text.ImeOptions;
-import theme.LabelRestart;
 import tracing.TraceApi29;
 import u0.B_2;
-import units.ConversionMethod;
-import units.ParseImportEffect;
-import units.TopBarKt;
+import app.units.ConversionMode2;
 import units.TryFormulaRestart;
-import units.UnitPickerRestart;
 import vector.ImageVector;
 import vector.ImportState;
 import vector.ImportStateKt;
@@ -377,13 +364,8 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import velocity.Reset;
-import widgets.CallbackContent;
-import widgets.CallbackPairRestart;
-import widgets.DividerRestart;
 import widgets.IconLabelRestart;
-import widgets.PainterColorRestart;
 import widgets.SizeShapeRestart;
-import widgets.TitledContentRestart;
 import widgets.Widgets;
 
 public abstract class ComposeComponents {
@@ -471,7 +453,7 @@ public abstract class ComposeComponents {
         // Otherwise the block re-invokes with the same arguments and the original changed bits.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextComposable(icon, text, color, fontWeight, changed);
+            endRestartGroup.updateBlock = new TextComposable((i0.f) icon, text, color, (I0.k_2) fontWeight, changed);
         }
     }
 
@@ -486,7 +468,7 @@ public abstract class ComposeComponents {
     public static final void importContent(
         UnitsRepository unitsRepository,
         byte[] bytes,
-        ImportOptions options,
+        app.units2.Modifier options,
         ShareTarget shareTarget,
         String str,
         Composer composer,
@@ -588,7 +570,7 @@ public abstract class ComposeComponents {
             boolean changedState = composer.changedInstance(bytes) | composer.changedInstance(options);
             Object effect = composer.rememberedValue();
             if (changedState || effect == obj2) {
-                effect = new ParseImportEffect(bytes, options, mutableState2, mutableState4, null);
+                effect = new ParseBytesLambda(bytes, options, (J.MutableState) mutableState2, (J.MutableState) mutableState4, null);
                 composer.updateRememberedValue(effect);
             }
             Function2 parseEffect = (Function2) effect;
@@ -600,7 +582,7 @@ public abstract class ComposeComponents {
             boolean changedSearch = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object search = composer.rememberedValue();
             if (changedSearch || search == obj2) {
-                search = new UnitSearchHandler(coroutineScope, context, mutableState2, mutableState4);
+                search = new UnitSearchHandler((scope.AppScope) coroutineScope, context, (runtime.ValueState) mutableState2, (runtime.ValueState) mutableState4);
                 composer.updateRememberedValue(search);
             }
             Function1 searchHandler = (Function1) search;
@@ -700,7 +682,7 @@ public abstract class ComposeComponents {
                 case 3: titleKey = "custom.import.title.reply"; break;
                 default: throw new NoBranchMatchedException();
             }
-            String titleStr = Localization.getString(titleKey);
+            String titleStr = Localization.localize(titleKey);
 
             composer.startReplaceGroup(764101179);
             boolean changedReset = composer.changedInstance(unitsRepository);
@@ -712,7 +694,7 @@ public abstract class ComposeComponents {
             Function0 backHandler = (Function0) resetCallback;
             composer.endGroup(false);
 
-            TopBarKt.TopBar(titleStr, backHandler, null, true, null, null,
+            CalculatorComponentsKt.TopBar(titleStr, backHandler, null, true, null, null,
                 ComposableLambda.composableLambda(-383029375, new ImportPage(focusManager, rl, unitsRepository, unitCatalog, shareTarget, str, mutableState2, mutableState4, mutableState6), composer), composer, 1575936, 52);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -756,15 +738,15 @@ public abstract class ComposeComponents {
         ShareTarget shareTarget,
         String str,
         MutableState mutableState,
-        ImportOptions options,
+        app.units2.Modifier options,
         boolean z
     ) {
         // Both holders are read only after updateCustomLibrary returns. A value set later by the
         // resolver is not seen here.
-        ValueRef ref = new ValueRef();
-        ValueRef ref2 = new ValueRef();
+        ObjectRef ref = new ObjectRef();
+        ObjectRef ref2 = new ObjectRef();
         unitsRepository.updateCustomLibrary(
-            new UnitConversionResolver(options, str, ref, ref2, mutableState)
+            new UnitConversionResolver(options, str, ref, ref2, (app.runtime.MutableState) mutableState)
         );
         if (shareTarget == ShareTarget.shared) {
             BelneDorApplication app = AppHolder.app;
@@ -773,9 +755,9 @@ public abstract class ComposeComponents {
                 MobclickAgent.onEvent(app, "custom_imported");
             }
         }
-        String str2 = (String) ref.value;
+        String str2 = (String) ref.element;
         if (str2 != null) {
-            unitsRepository.getWidgetState().setValue(str2);
+            unitsRepository.getWidgetState().selectCategory(str2);
         }
         // Only a reply import clears the pending stack.
         if (shareTarget == ShareTarget.reply) {
@@ -783,7 +765,7 @@ public abstract class ComposeComponents {
         }
         // The route the resolver stored in ref2 is selected only when z is true. Otherwise the
         // selection is cleared.
-        unitsRepository.setSelectedRoute(z ? (Route) ref2.value : null);
+        unitsRepository.setSelectedRoute(z ? (Destination) ref2.element : null);
     }
 
     public static final JsonArray findLinkedEntry(
@@ -793,7 +775,7 @@ public abstract class ComposeComponents {
         JsonElement jsonElement = (JsonElement) jsonObject.get(str);
         // A missing key yields an empty array instead of null.
         return jsonElement != null ? JsonKt.asArray(jsonElement) : new JsonArray(
-            EmptyList.INSTANCE
+            (List) EmptyList.INSTANCE
         );
     }
 
@@ -801,12 +783,12 @@ public abstract class ComposeComponents {
         // The checks run in order: the two singletons by equality, then any Invalid instance.
         // Every other exception falls back to the "notFile" message.
         return unitsException.equals(OversizedDataException.INSTANCE)
-            ? Localization.getString("custom.import.err.large")
+            ? Localization.localize("custom.import.err.large")
             : unitsException.equals(Valid.INSTANCE)
-                ? Localization.getString("custom.import.err.newer")
+                ? Localization.localize("custom.import.err.newer")
                 : unitsException instanceof Invalid
-                ? Localization.getString("custom.import.err.invalid")
-                : Localization.getString("custom.import.err.notFile");
+                ? Localization.localize("custom.import.err.invalid")
+                : Localization.localize("custom.import.err.notFile");
     }
 
     /**
@@ -815,7 +797,7 @@ public abstract class ComposeComponents {
      * confirm and tweak actions. modifier must be a ConversionModifier or an ExtraModifier; any
      * other subtype throws A1.f at the first branch.
      */
-    public static final void ImportContent(UnitsRepository repository, UnitCatalog unitCatalog, app.engine.Modifier modifier, ShareTarget shareTarget, boolean overwrite, N1.c_2 onOverwriteChange, N1.a_2 onConfirm, N1.a_2 onTweak, J.p_2 composer, int changedFlags) {
+    public static final void ImportContent(UnitsRepository repository, UnitCatalog unitCatalog, app.units2.Modifier modifier, ShareTarget shareTarget, boolean overwrite, N1.c_2 onOverwriteChange, N1.a_2 onConfirm, N1.a_2 onTweak, J.p_2 composer, int changedFlags) {
         composer.X(-2127620067);
         // Compose change flags: one bit group per parameter
         int dirty = (changedFlags & 6) == 0 ? (composer.i(repository) ? 4 : 2) | changedFlags : changedFlags;
@@ -844,7 +826,7 @@ public abstract class ComposeComponents {
         if ((4793491 & changed) != 4793490 || !composer.C()) {
             boolean themeFlag = ((Boolean) composer.l(AppearanceTheme.typography)).booleanValue();
             n2.q_2 jsonConfig = CustomConversionCodec.jsonConfig;
-            z.t_2 settings = unitCatalog.buildSettings();
+            EditorHelper settings = unitCatalog.buildSettings();
             ArrayList unknown = new ArrayList<>();
             boolean isConversion = modifier instanceof ConversionModifier;
             List units;
@@ -868,7 +850,7 @@ public abstract class ComposeComponents {
                 String referenceUnitId = customExtraUnit.referenceUnitId;
                 // The extra's own reference is checked as "categoryId.referenceUnitId", the same
                 // qualified form used for formula references below.
-                if (!settings.v(categoryId + "." + referenceUnitId)) {
+                if (!settings.hasUnit(categoryId + "." + referenceUnitId)) {
                     unknown.add(categoryId + "." + referenceUnitId);
                 }
                 name = customUnit.name;
@@ -914,7 +896,7 @@ public abstract class ComposeComponents {
                 String reference = (String) next;
                 // Every reference that settings.v rejects goes to unknown. A non-empty unknown
                 // turns the confirm chip's flag false further down.
-                if (!settings.v(reference)) {
+                if (!settings.hasUnit(reference)) {
                     unknown.add(reference);
                 }
             }
@@ -1069,7 +1051,7 @@ public abstract class ComposeComponents {
                     }
                     UserPreferences preferences = repository.getPreferences();
                     ExchangeRates rates = repository.getRates();
-                    UnitLibrary unitLibrary = repository.unitLibrary;
+                    UnitLibrary2 unitLibrary = repository.settings;
                     UnitResolver unitResolver = new UnitResolver(unitLibrary, preferences, rates, customLibrary);
                     UnitCategory unitCategory = unitResolver.findUnit(categoryId);
                     B1.v_2 emptyList = B1.v_2.a;
@@ -1097,10 +1079,10 @@ public abstract class ComposeComponents {
                                 }
                                 ArrayList matching = new ArrayList<>();
                                 // For an extra, the targets are the category units whose id equals
-                                // extra.unitId(). The sample converts from the reference unit into
+                                // extra.qualifiedId(). The sample converts from the reference unit into
                                 // the new unit.
                                 for (Object candidate : categoryUnits) {
-                                    if (O1.i_2.a(((UnitDefinition) candidate).id, ((ExtraModifier) modifier).extra.unitId())) {
+                                    if (O1.i_2.a(((UnitDefinition) candidate).id, ((ExtraModifier) modifier).extra.qualifiedId())) {
                                         matching.add(candidate);
                                     }
                                 }
@@ -1190,7 +1172,7 @@ public abstract class ComposeComponents {
                 CustomExtraUnit customExtraUnit2 = ((ExtraModifier) modifier).extra;
                 // An extra labels its variable with the catalog name of its reference unit. If
                 // that unit is not in unitCatalog, the "x" fallback is used.
-                UnitOption unitOption = unitCatalog.findItem(customExtraUnit2.categoryId + "." + customExtraUnit2.referenceUnitId);
+                UnitOption unitOption = unitCatalog.findOption(customExtraUnit2.categoryId + "." + customExtraUnit2.referenceUnitId);
                 if (unitOption != null) {
                     symbol = unitOption.name;
                 } else {
@@ -1375,7 +1357,7 @@ public abstract class ComposeComponents {
      * Shows one status row for the rule's evaluation, or nothing when the evaluation is null,
      * including when there is no rule or evaluation threw.
      */
-    public static final void drawInverseWarning(EditorState editor, Rule rule, List parameters, J.p_2 composer, int changed) {
+    public static final void drawInverseWarning(UnitCatalog editor, ConversionRule rule, List parameters, J.p_2 composer, int changed) {
         O1.i_2.e(parameters, "parameters");
         composer.X(-402042408);
         int dirty;
@@ -1397,19 +1379,19 @@ public abstract class ComposeComponents {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Evaluation evaluation = (Evaluation) evaluateParameters(editor, rule, parameters).a;
+            ParseResult evaluation = (ParseResult) evaluateParameters(editor, rule, parameters).a;
             // Returns before any row is emitted, after registering the same call with variant 0
             // for recomposition.
             if (evaluation == null) {
                 s0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new InverseStatusLambda(editor, rule, parameters, changed, 0);
+                    scope.d = new ListWrapper(editor, rule, parameters, changed, 0);
                 }
                 return;
             }
 
             // Each status maps to a message key, an icon and a tint.
-            int ordinal = evaluation.status.ordinal();
+            int ordinal = evaluation.second.ordinal();
             A1.p_2 appearance;
             // Ordinals 0 and 1 share the undo appearance, 2 is written, 3 needs, 4 mismatch; any
             // other ordinal throws.
@@ -1429,7 +1411,7 @@ public abstract class ComposeComponents {
                     }
                 } else {
                     i0.f writtenIcon = A_2.f();
-                    long positiveColor = EditorColors.positive;
+                    long positiveColor = CalculatorComponentsKt.okColor;
                     appearance = new A1.p_2("custom.inverse.written", writtenIcon, new c0.u_2(positiveColor));
                 }
             } else {
@@ -1456,7 +1438,7 @@ public abstract class ComposeComponents {
                     undoIcon = iconBuilder.b();
                     A_2.c = undoIcon;
                 }
-                long positiveColor = EditorColors.positive;
+                long positiveColor = CalculatorComponentsKt.okColor;
                 appearance = new A1.p_2("custom.inverse.auto", undoIcon, new c0.u_2(positiveColor));
             }
 
@@ -1503,7 +1485,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InverseStatusLambda(editor, rule, parameters, changed, 1);
+            scope.d = new ListWrapper(editor, rule, parameters, changed, 1);
         }
     }
 
@@ -1511,14 +1493,14 @@ public abstract class ComposeComponents {
      * Only a RuleException is turned into a result carrying the error and a null status; other
      * exceptions propagate.
      */
-    public static final UnitResult evaluateRule(z.t_2 evaluator, Rule rule, List parameters, EvaluationContext context, String unitId, boolean flag) {
+    public static final CustomUnitCheck evaluateRule(EditorHelper evaluator, ConversionRule rule, List parameters, Transform context, String unitId, boolean flag) {
         O1.i_2.e(rule, "rule");
         O1.i_2.e(parameters, "parameters");
         O1.i_2.e(unitId, "unitId");
         try {
-            return new UnitResult(unitId, null, evaluator.o(rule, parameters, context).status, flag);
-        } catch (RuleException error) {
-            return new UnitResult(unitId, error, null, flag);
+            return new CustomUnitCheck(unitId, null, evaluator.parseRule(rule, parameters, context).second, flag);
+        } catch (UnitException error) {
+            return new CustomUnitCheck(unitId, error, null, flag);
         }
     }
 
@@ -1564,7 +1546,7 @@ public abstract class ComposeComponents {
         if ((dirty & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            boolean darkTheme = ((Boolean) composer.l(ThemeLocals.localDarkTheme)).booleanValue();
+            boolean darkTheme = ((Boolean) composer.l(AppearanceTheme.localDarkTheme)).booleanValue();
             V.h_2 centerVertically = V.b_2.k;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(V.n_2.a,
                     1.0F), false, null, onClick, 7), 16, 10);
@@ -1630,7 +1612,7 @@ public abstract class ComposeComponents {
         state.a.setValue(idle);
     }
 
-    public static final void drawSettingsTitle(SettingsModel model, J.p_2 composer, int changed) {
+    public static final void drawSettingsTitle(UnitsRepository model, J.p_2 composer, int changed) {
         int dirty;
         composer.X(499427294);
         if ((changed & 6) == 0) {
@@ -1641,25 +1623,25 @@ public abstract class ComposeComponents {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ((Boolean) composer.l(ThemeLocals.localDarkTheme)).booleanValue();
+            ((Boolean) composer.l(AppearanceTheme.localDarkTheme)).booleanValue();
             // dirty & 14 passes the model's own change bits on to the section call.
-            k2.b_2.O(model, k2.b_2.U0("settings.language"), null, null, null, null, R.f.b(-1878800602, new SettingsContentLambda(model, 4), composer), composer, (dirty & 14) | 1572864, 60);
+            k2.b_2.O(model, k2.b_2.U0("settings.language"), null, null, null, null, R.f.b(-1878800602, new SettingsPageContent(model, 4), composer), composer, (dirty & 14) | 1572864, 60);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingSectionLambda(model, changed, 10);
+            scope.d = new DelegatingContent2(model, changed, 10);
         }
     }
 
     /** A pair of the evaluation and its error, at most one non-null; both are null without a rule. */
-    public static final A1.j_2 evaluateParameters(EditorState editor, Rule rule, List parameters) {
+    public static final A1.j_2 evaluateParameters(UnitCatalog editor, ConversionRule rule, List parameters) {
         O1.i_2.e(parameters, "parameters");
         if (rule == null) {
             return new A1.j_2(null, null);
         }
         try {
-            return new A1.j_2(editor.getEvaluator().o(rule, parameters, new ScaleContext(1.0d)), null);
-        } catch (RuleException error) {
+            return new A1.j_2(editor.buildSettings().parseRule(rule, parameters, new LinearTransform(1.0d)), null);
+        } catch (UnitException error) {
             return new A1.j_2(null, error);
         }
     }
@@ -1679,8 +1661,8 @@ public abstract class ComposeComponents {
             S.k_2 registry = (S.k_2) composer.l(localRegistry);
             M_2 save = M_2.b;
             t.L_2 restore = new t.L_2(registry, 1);
-            z.t_2 defaultSaver = S.o_2.a;
-            z.t_2 saver = new z.t_2(save, 6, restore);
+            EditorHelper defaultSaver = S.o_2.a;
+            EditorHelper saver = new EditorHelper(save, 6, restore);
 
             boolean registryChanged = composer.i(registry);
             Object init = composer.L();
@@ -1743,7 +1725,7 @@ public abstract class ComposeComponents {
 
             Object onClick = composer.L();
             if (invalid || onClick == J.l_2.a) {
-                onClick = new LinkClickLambda(text, 4, uriHandler);
+                onClick = new PreferenceActions(text, 4, uriHandler);
                 composer.f0(onClick);
             }
             N1.c_2 clickHandler = (N1.c_2) onClick;
@@ -1754,7 +1736,7 @@ public abstract class ComposeComponents {
 
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StyledTextLambda(text, size, color, changed);
+            scope.d = new LongArgComposable(text, size, color, changed);
         }
     }
 
@@ -1797,7 +1779,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Re-runs this call with the original changed flags when the scope is invalidated;
             // this is skipped when u() gives null.
-            scope.d = new CaptionLambda(text, color, changed, 0);
+            scope.d = new StringParamLambda(text, color, changed, 0);
         }
     }
 
@@ -1887,12 +1869,12 @@ public abstract class ComposeComponents {
          long black = Color.black;
          Modifier filled = androidx.compose.foundation.a_2.b(UiExtensions.shadow(receiver, 16, shape, Color.withAlpha(0.35F, black),
                Color.withAlpha(0.35F, black), 4), ColorKt.color(3088849954L), shape);
-         result = UiHelpers.withBorder(1, Color.withAlpha(0.09F, Color.white), filled, shape);
+         result = BaseDecoder.withBorder(1, Color.withAlpha(0.09F, Color.white), (V.q_2) filled, shape);
       } else {
          Modifier shadowed = UiExtensions.shadow(receiver, 14, shape, ColorKt.colorInt(774446868), ColorKt.colorInt(774446868), 4);
          long white = Color.white;
          Modifier filled = androidx.compose.foundation.a_2.b(shadowed, Color.withAlpha(0.72F, white), shape);
-         result = UiHelpers.withBorder(1, Color.withAlpha(0.6F, white), filled, shape);
+         result = BaseDecoder.withBorder(1, Color.withAlpha(0.6F, white), (V.q_2) filled, shape);
       }
 
       return result;
@@ -2033,7 +2015,7 @@ public abstract class ComposeComponents {
     * Card for one note: an icon-and-title row, the quote, the body, and an optional "try" action
     * when the note has an example.
     */
-   public static final void ExampleCard(final Note note, final ParamAction onAction, Composer composer, int changed) {
+   public static final void ExampleCard(final Note note, final N1.c_2 onAction, Composer composer, int changed) {
       composer.startRestartGroup(-170714722);
       int noteDirty;
       if ((changed & 6) == 0) {
@@ -2182,16 +2164,16 @@ public abstract class ComposeComponents {
          IconButton.icon(menuBook, null, androidx.compose.foundation.layout.c_2.l(empty, 14), accent, composer, 432, 0);
          float gap = 4;
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(empty, gap));
-         TextKt.text(UiHelpers.localizedTitle(note.title), null, accent, UiExtensions.sp(12), null, ImeOptions.weightSemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextKt.text(BaseDecoder.localizedTitle(note.title), null, accent, UiExtensions.sp(12), null, ImeOptions.weightSemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 199680, 0, 131026);
          composer.end(true);
-         String quote = UiHelpers.localizedTitle(note.quote);
+         String quote = BaseDecoder.localizedTitle(note.quote);
          long quoteSize = UiExtensions.sp(17);
          ImeOptions quoteWeight = ImeOptions.weightBold;
          FontFamily quoteFamily = FontFamilies.primary;
          TextKt.text(quote, null, ExplainColors.onSurface(darkMode), quoteSize, null, quoteWeight, quoteFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 130962);
-         String body = UiHelpers.localizedTitle(note.body);
+         String body = BaseDecoder.localizedTitle(note.body);
          long bodySize = UiExtensions.sp(13);
          TextKt.text(body, null, ExplainColors.onSurface(darkMode), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 3072, 0, 131058);
@@ -2200,7 +2182,7 @@ public abstract class ComposeComponents {
          composer.startReplaceGroup(1450134742);
          NoteExample example = note.example;
          if (example != null) {
-            String tryLabel = locale.Localization.string("pack.tryExample");
+            String tryLabel = Localization.localize("pack.tryExample");
             long tryLabelSize = UiExtensions.sp(13);
             ImeOptions tryWeight = ImeOptions.weightMedium;
             Modifier clipped = Clipping.clip(empty, ShapesKt.pill);
@@ -2413,7 +2395,7 @@ public abstract class ComposeComponents {
                 A.q_2.p(headerKey, composer, headerKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, headerModifier);
-            showLabel(pack.label, composer, 432);
+            showLabel(pack.glyph, composer, 432);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 14));
             V.q_2 weighted = Q_2.b();
             r.u_2 titlePolicy = r.s_2.a(r.j_2.c, alignStart, composer, 0);
@@ -2432,14 +2414,14 @@ public abstract class ComposeComponents {
                 A.q_2.p(titleKey, composer, titleKey, setCompositeKey);
             }
             J.d_2.R(composer, setModifier, titleModifier);
-            LocalizedText title = pack.title;
+            LocalizedText title = pack.name;
             String localizedTitle = j2.a_2.B0(title);
             long titleSize = E.b_2.y(21);
             I0.k_2 titleWeight = I0.k_2.h;
             I0.m_2 titleFamily = I0.q_2.c;
             q1_2.b(localizedTitle, null, ExplainColors.title(isDark), titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer,
                     199680, 3072, 122770);
-            String englishTitle = title.get(B1.o_2.z("en"));
+            String englishTitle = title.localize(B1.o_2.z("en"));
             composer.V(1205532458);
             // Shows the English name as a caption when it differs from the localized one.
             if (!englishTitle.equals(j2.a_2.B0(title))) {
@@ -2454,7 +2436,7 @@ public abstract class ComposeComponents {
             composer.q(true);
             S_2.b(B1.o_2.q(), null, null, accent, composer, 48, 4);
             composer.q(true);
-            String description = j2.a_2.B0(pack.description);
+            String description = j2.a_2.B0(pack.summary);
             long descriptionSize = E.b_2.y(13);
             q1_2.b(description, null, ExplainColors.body(isDark), descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -2581,7 +2563,7 @@ public abstract class ComposeComponents {
                 String variantId;
                 // The variant comes from the note example when it gives one, otherwise from the
                 // first variant. The category must have at least one variant.
-                if (example == null || (variantId = example.variantId) == null) {
+                if (example == null || (variantId = example.variant) == null) {
                     variantId = ((PackVariant) category.variants.get(0)).id;
                 }
                 rememberedVariant = J.d_2.K(variantId, policy);
@@ -2594,8 +2576,8 @@ public abstract class ComposeComponents {
                 String unitId;
                 // The unit comes from the note example when it gives one, otherwise from the
                 // category's default unit.
-                if (example == null || (unitId = example.unitId) == null) {
-                    unitId = category.defaultUnitId;
+                if (example == null || (unitId = example.unit) == null) {
+                    unitId = category.referenceUnit;
                 }
                 rememberedUnit = J.d_2.K(unitId, policy);
                 composer.f0(rememberedUnit);
@@ -2609,7 +2591,7 @@ public abstract class ComposeComponents {
                 // example or it cannot be formatted.
                 if (example != null) {
                     KeypadState.Companion.getClass();
-                    amountText = DisplayFormats.formatDouble(example.amount);
+                    amountText = DisplayFormats.formatDouble(example.value);
                     if (amountText == null) {
                         amountText = "1";
                     }
@@ -2624,7 +2606,7 @@ public abstract class ComposeComponents {
             String selectedVariantId = (String) variantIdState.getValue();
             category.getClass();
             O1.i_2.e(selectedVariantId, "id");
-            ArrayList variants = category.variants;
+            List variants = category.variants;
             Iterator iterator = variants.iterator();
             Object candidate;
             // Linear search for the selected variant. A stored id that is missing from this
@@ -2641,22 +2623,22 @@ public abstract class ComposeComponents {
             if (variant == null) {
                 variant = (PackVariant) variants.get(0);
             }
-            UnitCategory units = category.unitsFor(variant, repo.unitData);
+            UnitCategory units = category.unitsFor(variant, repo.settings);
             NumericUtils numberParser = NumberFormatter.Companion;
             String amountValue = (String) amountState.getValue();
             numberParser.getClass();
-            Double parsedAmount = NumericUtils.parseDouble(amountValue);
+            Double parsedAmount = NumericUtils.parseNumber(amountValue);
             // Amount text that cannot be parsed, such as an empty field while typing, is treated
             // as 0.0 rather than failing.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            CategoryCompanion categoryCompanion = Category.Companion;
+            PackIds categoryCompanion = Category.Companion;
             String unitIdValue = (String) unitIdState.getValue();
             categoryCompanion.getClass();
-            UnitDefinition unit = units.find(CategoryCompanion.parseUnitId(unitIdValue));
-            int decimals = repo.getSettings().decimals;
+            UnitDefinition unit = units.findUnit(PackIds.withPrefix(unitIdValue));
+            int decimals = repo.getPreferences().significantDigits;
             // An explicit app language takes precedence; otherwise numbers are formatted in the
             // system default locale.
-            String languageCode = AppPreferences.get().languageCode;
+            String languageCode = AppPreferences.getPreferences().languageCode;
             Locale locale;
             if (languageCode != null) {
                 Translations.Companion.getClass();
@@ -2668,7 +2650,7 @@ public abstract class ComposeComponents {
             // Output uses the decimals setting and the chosen locale, so separators follow the
             // selected language.
             NumberFormatter formatter = new NumberFormatter(decimals, locale);
-            k2.b_2.O(repo, j2.a_2.B0(pack.title), ScreenLambdas.defaultContent, null, null, null,
+            k2.b_2.O(repo, j2.a_2.B0(pack.name), PreviewLambdas.lambdaRowLabel, null, null, null,
                     R.f.b(-944930161,
                     new PackScreen(isDark, category, accent, repo, amount, formatter, pack, categoryIdState, variantIdState, unitIdState, amountState, variant, units, unit, focusManager), composer),
                     composer, dirtyAll & 0xe | 0x180180, 56);
@@ -3056,8 +3038,8 @@ public abstract class ComposeComponents {
             composer.V(1532625828);
             // The usage line appears only when useCount is positive. Its V/q(false) pair is opened
             // on both branches, so the group structure is the same either way.
-            if (app.prefs.UserPreferences.getInstance().useCount > 0) {
-                String usage = Strings.localizeCount("support.usage", app.prefs.UserPreferences.getInstance().useCount);
+            if (AppPreferences.getSupportPolicy().queryCount > 0) {
+                String usage = Strings.localizeCount("support.usage", AppPreferences.getSupportPolicy().queryCount);
                 long usageSize = E.b_2.y(15);
                 I0.k_2 usageWeight = I0.k_2.e;
                 q1_2.b(usage, null, ExplainColors.textPrimary(dark), usageSize, null, usageWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -3173,7 +3155,7 @@ public abstract class ComposeComponents {
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ClickableRestart(changed, 0, onClick);
+            scope.d = new ComposableWrapper(changed, 0, onClick);
         }
     }
 
@@ -3301,7 +3283,7 @@ public abstract class ComposeComponents {
             // Built only while the slot still reads back as J.l_2.a. Later passes therefore reuse
             // one resolver, and preferences are not re-read on each pass.
             if (rememberedResolver == empty) {
-                rememberedResolver = AppPreferences.createResolver();
+                rememberedResolver = AppPreferences.buildContext();
                 composer.f0(rememberedResolver);
             }
             UnitResolver resolver = (UnitResolver) rememberedResolver;
@@ -3310,7 +3292,7 @@ public abstract class ComposeComponents {
             // The initial keypad state comes from AppPreferences only once. After that, every
             // reader below works from this same c0_2 holder.
             if (rememberedState == empty) {
-                rememberedState = J.d_2.K(AppPreferences.initialKeypadState(resolver), structuralPolicy);
+                rememberedState = J.d_2.K(AppPreferences.getKeypadState(resolver), structuralPolicy);
                 composer.f0(rememberedState);
             }
             c0_2 keypadState = (c0_2) rememberedState;
@@ -3328,23 +3310,23 @@ public abstract class ComposeComponents {
             a0.o_2 focusRequester = (a0.o_2) rememberedFocus;
             composer.q(false);
             N0_2 keyboard = (N0_2) composer.l(j0_2.n);
-            A1.A_2 unitKey = A1.A_2.a;
+            Object unitKey = A1.A_2.a;
             composer.V(1637720940);
             boolean keyboardChanged = composer.g(keyboard);
             Object rememberedEffect = composer.L();
             // Rebuilt only when the keyboard object differs. Otherwise the same
-            // FocusAndShowKeyboard instance, tied to this focusRequester, is kept.
+            // ResourceCloser instance, tied to this focusRequester, is kept.
             if (keyboardChanged || rememberedEffect == empty) {
-                rememberedEffect = new FocusAndShowKeyboard(focusRequester, keyboard, null);
+                rememberedEffect = new ResourceCloser(focusRequester, keyboard, null);
                 composer.f0(rememberedEffect);
             }
             N1.e_2 focusEffect = (N1.e_2) rememberedEffect;
             composer.q(false);
             J.d_2.f(composer, focusEffect, unitKey);
-            // resolver.category may give null for an unknown id. fromUnit is then null too: the
+            // resolver.findUnit may give null for an unknown id. fromUnit is then null too: the
             // title and symbol stay blank and no target rows are built.
-            UnitCategory category = resolver.category(((KeypadState) keypadState.getValue()).categoryId);
-            UnitDefinition fromUnit = category != null ? category.unit(((KeypadState) keypadState.getValue()).fromUnitId) : null;
+            UnitCategory category = resolver.findUnit(((KeypadState) keypadState.getValue()).categoryId);
+            UnitDefinition fromUnit = category != null ? category.findUnit(((KeypadState) keypadState.getValue()).fromUnitId) : null;
             V.n_2 modifier = V.n_2.a;
             // Tapping outside the sheet closes it.
             V.q_2 rootModifier = r.c_2.g(r.c_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c,
@@ -3438,7 +3420,7 @@ public abstract class ComposeComponents {
             if (!chipsChanged && rememberedChips != empty) {
                 stateForChips = keypadState;
             } else {
-                rememberedChips = new CategoryChipsContent(resolver, stateForChips = keypadState, dark, 0);
+                rememberedChips = new LazyRowContent(resolver, stateForChips = keypadState, dark, 0);
                 composer.f0(rememberedChips);
             }
             N1.c_2 chipsContent = (N1.c_2) rememberedChips;
@@ -3515,7 +3497,7 @@ public abstract class ComposeComponents {
             if (rememberedOpen == empty) {
                 // Mode 0 is the pill's click action. It holds the same menuExpanded that the
                 // dismiss action (mode 1) and the read at expanded use.
-                rememberedOpen = new SetMenuExpanded(0, menuExpanded);
+                rememberedOpen = new BooleanToggleAction(0, menuExpanded);
                 composer.f0(rememberedOpen);
             }
             N1.a_2 openMenu = (N1.a_2) rememberedOpen;
@@ -3542,7 +3524,7 @@ public abstract class ComposeComponents {
             // The symbol stays blank unless fromUnit and its symbol are both non-null.
             String symbol = "";
             // The title is only looked up when a source unit exists.
-            String title = fromUnit != null ? j2.a_2.B0(fromUnit.titleKey) : "";
+            String title = fromUnit != null ? j2.a_2.B0(fromUnit.name) : "";
             long titleSize = E.b_2.y(14);
             q1_2.b(title, null, ExplainColors.text(dark), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 3072, 3072, 122866);
@@ -3563,13 +3545,13 @@ public abstract class ComposeComponents {
             S_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, size18), arrowColor, composer, 432, 0);
             composer.s();
             // Menu visibility is read from menuExpanded on each pass, so any write to it through
-            // either SetMenuExpanded reaches the menu.
+            // either BooleanToggleAction reaches the menu.
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.V(445626035);
             Object rememberedDismiss = composer.L();
             c0_2 expandedForMenu;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new SetMenuExpanded(1, expandedForMenu = menuExpanded);
+                rememberedDismiss = new BooleanToggleAction(1, expandedForMenu = menuExpanded);
                 composer.f0(rememberedDismiss);
             } else {
                 expandedForMenu = menuExpanded;
@@ -3578,7 +3560,7 @@ public abstract class ComposeComponents {
             composer.t();
             c0_2 stateForMenu;
             G.q_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    R.f.b(1134145624, new UnitMenuContent(category, stateForMenu = stateForChips, expandedForMenu, 0), composer), composer, 48, 48, 2044);
+                    R.f.b(1134145624, new SettingsMenuLambda(category, (MutableState) (stateForMenu = stateForChips), (MutableState) expandedForMenu, 0), composer), composer, 48, 48, 2044);
             composer.s();
             r.c_2.b(composer, Q_2.b());
             composer.V(1129957148);
@@ -3595,10 +3577,10 @@ public abstract class ComposeComponents {
             }
             N1.a_2 headerAction = (N1.a_2) rememberedAction;
             composer.t();
-            HeaderActionButton(headerAction, composer, 6);
+            PlusMinusLabel(headerAction, composer, 6);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
             V.q_2 swapShape = E1.g_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 40), w.e_2.a);
-            long accent = theme.color;
+            long accent = theme.startArgb;
             V.q_2 swapBackground = androidx.compose.foundation.a_2.c(c0.u_2.b(0.14F, c0.p_2.d(accent)), swapShape);
             String swapLabel = UiResources.string("converter.swap");
             composer.V(1129965274);
@@ -3634,7 +3616,7 @@ public abstract class ComposeComponents {
             S_2.b(a.a_2.r(), UiResources.string("converter.swap"), null, theme.colorFor(dark), composer, 0, 4);
             composer.s();
             composer.s();
-            String amountText = toKeypadState(stateForActions).amount;
+            String amountText = toKeypadState(stateForActions).input;
             long amountSize = E.b_2.y(44);
             I0.k_2 semiBold = I0.k_2.g;
             long amountColor = ExplainColors.text(dark);
@@ -3645,7 +3627,7 @@ public abstract class ComposeComponents {
             int onCloseChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDone = composer.L();
             if (onCloseChanged != 0 || rememberedDone == empty) {
-                rememberedDone = new DoneKeyAction(onClose, 0);
+                rememberedDone = new KeyboardActionsHandler(onClose, 0);
                 composer.f0(rememberedDone);
             }
             N1.c_2 onDone = (N1.c_2) rememberedDone;
@@ -3657,22 +3639,22 @@ public abstract class ComposeComponents {
             // Never rebuilt once stored. This holds because stateForActions is always the one
             // keypadState object, so the captured holder cannot go stale.
             if (rememberedChange == empty) {
-                rememberedChange = new AmountChange(0, stateForActions);
+                rememberedChange = new StateUpdateLambda(0, stateForActions);
                 composer.f0(rememberedChange);
             }
             N1.c_2 onAmountChange = (N1.c_2) rememberedChange;
             composer.t();
-            // The Done key runs DoneKeyAction over onClose, and so do the close icon, the outside
+            // The Done key runs KeyboardActionsHandler over onClose, and so do the close icon, the outside
             // tap and the done button.
             x.j_2.b(amountText, onAmountChange, fieldModifier, false, false, amountStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     102236208, 0, 48664);
             composer.V(55142124);
             if (fromUnit != null) {
-                String categoryKey = toKeypadState(stateForActions).categoryKey();
+                String categoryKey = toKeypadState(stateForActions).getCategoryId();
                 String fromId = fromUnit.id;
                 // The target list is keyed by the category key and fromId of this pass, so it
                 // changes when either one does.
-                Iterator iterator = resolver.targets(5, categoryKey, fromId).iterator();
+                Iterator iterator = resolver.suggestUnits(5, categoryKey, fromId).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -3687,7 +3669,7 @@ public abstract class ComposeComponents {
                     KeypadState state = toKeypadState(stateForActions);
                     // The amount is parsed again for every row. Text that does not parse shows as
                     // 0.0 converted, not as an error.
-                    Double parsed = AmountParser.parseOrNull(state.amount);
+                    Double parsed = AmountParser.parseOrNull(state.input);
                     double value;
                     if (parsed != null) {
                         value = parsed;
@@ -3697,8 +3679,8 @@ public abstract class ComposeComponents {
                     String targetId = target.id;
                     // Convert through the base unit when the target differs from the source.
                     if (!O1.i_2.a(fromId, targetId)) {
-                        double baseValue = fromUnit.converter.toBase(value);
-                        value = target.converter.fromBase(baseValue);
+                        double baseValue = fromUnit.conversion.toBase(value);
+                        value = target.conversion.fromBase(baseValue);
                     }
                     V.q_2 rowShape = E1.g_2.h(androidx.compose.foundation.layout.c_2.e(modifier), w.e_2.a(space12));
                     composer.V(1130006389);
@@ -3710,7 +3692,7 @@ public abstract class ComposeComponents {
                     if (!targetChanged && rememberedSelect != empty) {
                         stateForRow = stateForActions;
                     } else {
-                        rememberedSelect = new SelectTargetUnit(target, resolver, stateForRow = stateForActions, 0);
+                        rememberedSelect = new ActionRunner(target, resolver, stateForRow = stateForActions, 0);
                         composer.f0(rememberedSelect);
                     }
                     N1.a_2 selectTarget = (N1.a_2) rememberedSelect;
@@ -3736,8 +3718,8 @@ public abstract class ComposeComponents {
                         A.q_2.p(rowKey, composer, rowKey, rowKeyHash);
                     }
                     J.d_2.R(composer, u0.i_2.d(), rowMaterialized);
-                    showUnitIcon(toKeypadState(stateForRow).categoryKey(), targetId, size16, composer, 384);
-                    String targetTitle = j2.a_2.B0(target.titleKey);
+                    showUnitIcon(toKeypadState(stateForRow).getCategoryId(), targetId, size16, composer, 384);
+                    String targetTitle = j2.a_2.B0(target.name);
                     // The first target row is emphasised: 16 against 14 for the title, bold
                     // against I0.k_2.c, and later a value size of 22 against 17 in the theme
                     // colour.
@@ -3757,10 +3739,10 @@ public abstract class ComposeComponents {
                     q1_2.b(target.symbol, null, symbolColor, symbolFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
-                    String rowCategoryKey = toKeypadState(stateForRow).categoryKey();
+                    String rowCategoryKey = toKeypadState(stateForRow).getCategoryId();
                     // The setting is read for every row. A null languageTag falls back to
                     // Locale.getDefault(), so the digits follow the device locale.
-                    String languageTag = AppPreferences.settings().languageTag;
+                    String languageTag = AppPreferences.getPreferences().languageCode;
                     Locale locale;
                     if (languageTag != null) {
                         locale = LocaleTags.toLocale(languageTag);
@@ -3769,7 +3751,7 @@ public abstract class ComposeComponents {
                     }
                     // Formatting uses the row's category key and the locale chosen just above, not
                     // the raw double.
-                    String formatted = resolver.format(value, rowCategoryKey, locale);
+                    String formatted = resolver.formatAmount(value, rowCategoryKey, locale);
                     long valueSize = E.b_2.y(index == 0 ? 22 : 17);
                     I0.k_2 valueWeight = I0.k_2.g;
                     q1_2.b(formatted, null, index == 0 ? theme.colorFor(dark) : ExplainColors.text(dark), valueSize, null, valueWeight, null, 0L, null,
@@ -3864,12 +3846,12 @@ public abstract class ComposeComponents {
             composer.s();
             composer.s();
         }
-        // A ConverterScreenRecompose is stored only when composer.u() returns non-null. It holds
+        // A PairDispatcher is stored only when composer.u() returns non-null. It holds
         // both callbacks and the original changed, not dirty, so a rerun starts from the caller's
         // flags.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConverterScreenRecompose(onClose, onOpenApp, changed, 0);
+            scope.d = new PairDispatcher(onClose, onOpenApp, changed, 0);
         }
     }
 
@@ -3900,7 +3882,7 @@ public abstract class ComposeComponents {
      * Plain cast: a value that is not a KeypadState throws ClassCastException here, while null
      * passes through.
      */
-    public static final KeypadState toKeypadState(ValueState state) {
+    public static final KeypadState toKeypadState(c0_2 state) {
         return (KeypadState) state.getValue();
     }
 
@@ -3918,7 +3900,7 @@ public abstract class ComposeComponents {
                 arrayList.add(item);
             }
         }
-        return CustomLibrary.copy$default(customLibrary, arrayList, null, 5);
+        return CustomLibrary.copy(customLibrary, arrayList, null, 5);
     }
 
     /**
@@ -3927,8 +3909,8 @@ public abstract class ComposeComponents {
      * changed. A slot the caller already filled is trusted and not compared again.
      */
     public static final void ratioDialog(UnitCatalog unitCatalog, String firstLabel, String firstOverride,
-            String secondLabel, String secondOverride, ConversionRule conversionRule, ValueCallback onEdit,
-            ContentSlot contentSlot, double value, ValueCallback onTry, Composer composer, int changed) {
+            String secondLabel, String secondOverride, ConversionRule conversionRule, N1.c_2 onEdit,
+            N1.e_2 contentSlot, double value, N1.c_2 onTry, Composer composer, int changed) {
         composer.startRestartGroup(-1472692457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3993,14 +3975,14 @@ public abstract class ComposeComponents {
             // (bits 28-30) on bits 19-21. conversionRule's slot (bits 16-18) is moved down 12 bits
             // to bits 4-6.
             int shifted = dirty2 >> 9;
-            TryFormulaSection(unitCatalog, conversionRule, secondText, firstText, value, onTry, composer,
+            TryFormulaSection(unitCatalog, conversionRule, secondText, firstText, value, onTry, (J.p_2) composer,
                     dirty2 & 0xe | 0x180 | dirty2 >> 12 & 0x70 | 0x70000 & shifted | shifted & 0x380000);
         }
         // The restart block gets the original arguments and changed, so a scoped recomposition
         // redoes the override choice itself.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RatioDialogRestart(unitCatalog, firstLabel, firstOverride, secondLabel, secondOverride,
+            scope.block = new DualModeWrapper(unitCatalog, firstLabel, firstOverride, secondLabel, secondOverride,
                     conversionRule, onEdit, contentSlot, value, onTry, changed);
         }
     }
@@ -4018,14 +4000,14 @@ public abstract class ComposeComponents {
                 arrayList.add(item);
             }
         }
-        return CustomLibrary.copy$default(customLibrary, null, arrayList, 3);
+        return CustomLibrary.copy(customLibrary, null, arrayList, 3);
     }
 
     /**
      * Slots follow the same 3-bit layout as ratioDialog. 0x493 and 1170 test the four "unchanged"
      * bits with bit 0 clear.
      */
-    public static final void labelRow(ImageVector icon, String label, boolean selected, ClickAction onClick,
+    public static final void labelRow(ImageVector icon, String label, boolean selected, N1.a_2 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-37650837);
         int dirty;
@@ -4137,7 +4119,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // startPadding already holds 58 here when defaulted. defaults is passed along too, so
             // the restart applies the same value.
-            scope.block = new DividerRestart(startPadding, changed, defaults);
+            scope.block = new SpacerLambda(startPadding, changed, defaults);
         }
     }
 
@@ -4168,10 +4150,10 @@ public abstract class ComposeComponents {
         } else {
             list = ListOps.plus(conversions, conversion);
         }
-        return CustomLibrary.copy$default(customLibrary, list, null, 5);
+        return CustomLibrary.copy(customLibrary, list, null, 5);
     }
 
-    public static final void addDialog(ClickAction onDismiss, ValueCallback onCreate, Composer composer, int changed) {
+    public static final void addDialog(N1.a_2 onDismiss, N1.c_2 onCreate, Composer composer, int changed) {
         composer.startRestartGroup(1975920601);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4188,12 +4170,12 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x70 moves onDismiss's slot (bits 1-3) to bits 4-6, which is where
             // onDismiss sits in the dialog call.
             AppResources.dialog(AppResources.localized("custom.add.title"), onDismiss, null, false,
-                    composable.ComposableLambdas.remember(2046138378, new CallbackContent(2, onCreate), composer), composer,
+                    composable.ComposableLambdas.remember(2046138378, new ScreenContentLambda(2, onCreate), composer), composer,
                     dirty << 3 & 0x70 | 0x6000, 12);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackPairRestart(changed, 10, onDismiss, onCreate);
+            scope.block = new MultiRouteComposable(changed, 10, onDismiss, onCreate);
         }
     }
 
@@ -4296,7 +4278,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // After composition titleText and footerText are null when defaulted, so the restart
             // sees the same values.
-            scope.block = new TitledContentRestart(titleText, footerText, content, changed, defaults, 0);
+            scope.block = new ListArgComposable(titleText, footerText, (R.a_2) content, changed, defaults, 0);
         }
     }
 
@@ -4327,7 +4309,7 @@ public abstract class ComposeComponents {
         } else {
             list = ListOps.plus(extras, extra);
         }
-        return CustomLibrary.copy$default(customLibrary, null, list, 3);
+        return CustomLibrary.copy(customLibrary, null, list, 3);
     }
 
     public static final void logoIcon(float size, float cornerRadius, Modifier modifier, Composer composer, int changed) {
@@ -4412,7 +4394,7 @@ public abstract class ComposeComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PainterColorRestart(painter, backgroundColor, changed, 3);
+            scope.block = new StringParamLambda(painter, backgroundColor, changed, 3);
         }
     }
 
@@ -4422,18 +4404,18 @@ public abstract class ComposeComponents {
         Object result = A1.A_2.a;
         if (attached) {
             u0.a0_2 coordinates = u0.f.s(node);
-            u.a_2 parent;
+            ui.bringintoview.BringIntoViewSpec parent;
             // Attachment is checked again before the lookup. When no ancestor of the required kind
-            // is found, a u.i_2 wrapping the node itself is used, so an attached node always
-            // reaches parent.i.
+            // is found, a ViewRectRequester wrapping the node itself is used, so an attached node always
+            // reaches parent.bringIntoView.
             if (!((V.p_2) node).a_5.m_3) {
                 parent = null;
             } else {
-                u.a_2 found = (u.a_2) u0.f.j(node, u.h_2.p);
-                parent = found == null ? new u.i_2(node) : found;
+                ui.bringintoview.BringIntoViewSpec found = (ui.bringintoview.BringIntoViewSpec) u0.f.j(node, ui.bringintoview.BringIntoViewModifier.KEY);
+                parent = found == null ? new ui.bringintoview.ViewRectRequester(node) : found;
             }
             if (parent != null) {
-                Object outcome = parent.i(coordinates, new B.s0_2(rect, 8, coordinates), continuation);
+                Object outcome = parent.bringIntoView(coordinates, new B.s0_2(rect, 8, coordinates), continuation);
                 // The coroutine suspension marker is passed through. Any other outcome is replaced
                 // with A1.A_2.a, which is also what a detached node returns.
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4587,7 +4569,7 @@ public abstract class ComposeComponents {
                 // dirty & 0xe, dirty >> 6 & 0xe, dirty >> 9 & 0xe and dirty >> 18 & 0xe pass on
                 // the slots of painter, title, subtitle and trailing. In each case the slot is
                 // shifted down into the first-parameter position of the called function.
-                TintedIcon(painter, c0.p_2.d(tint), composer, dirty & 0xe);
+                paintedBox(painter, c0.p_2.d(tint), composer, dirty & 0xe);
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 12));
             }
             composer.q(false);
@@ -4682,7 +4664,7 @@ public abstract class ComposeComponents {
             composer.Q();
         } else {
             CategoryTheme defaultTheme = CategoryTheme.defaultTheme;
-            S_2.a(AppUi.iconPainter(AppUi.findCategory(categoryId).iconName, composer, 0), null,
+            S_2.a(AppUi.iconPainter(AppUi.findCategory(categoryId).icon, composer, 0), null,
                     androidx.compose.foundation.layout.c_2.l(V.n_2.a, size), tint, composer,
                     dirty << 6 & 0x1c00 | 0x30);
         }
@@ -4791,7 +4773,7 @@ public abstract class ComposeComponents {
             CategoryTheme category = AppUi.findCategory(categoryId);
             V.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     E1.g_2.h(androidx.compose.foundation.layout.c_2.l(resolvedModifier, size), w.e_2.a(cornerRadius)),
-                    category.color(), null, 6);
+                    category.startGradient(), null, 6);
             E_2 measurePolicy = r.n_2.e(V.b_2.e, false);
             int keyHash = composer.P;
             n0_2 localScope = composer.n();
@@ -4811,7 +4793,7 @@ public abstract class ComposeComponents {
                 A.q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(composer, u0.i_2.c, materialized);
-            h0.b_2 icon = AppUi.iconPainter(category.iconName, composer, 0);
+            h0.b_2 icon = AppUi.iconPainter(category.icon, composer, 0);
             long iconTint = c0.u_2.c;
             S_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(baseModifier, iconSize), iconTint, composer,
                     3120);
@@ -4901,7 +4883,7 @@ public abstract class ComposeComponents {
 
             // An empty name2 falls back to name1 for the result label.
             final String resultName = name2.length() == 0 ? name1 : name2;
-            EditorHelper evaluator = catalog.evaluator();
+            EditorHelper evaluator = catalog.buildSettings();
             // Evaluates every prefix of the step list so each step can show its intermediate value.
             T1.b_2 range = new T1.d_2(0, steps.size() - 1, 1);
             ArrayList col = new ArrayList<>(B1.p_2.F(range, 10));
@@ -4910,8 +4892,8 @@ public abstract class ComposeComponents {
                 int index = ((T1.c_2) iterator).a();
                 double stepValue;
                 try {
-                    stepValue = evaluator.evaluate(new StepsRule(B1.n_2.a0(index + 1, steps)), parameters,
-                            new LinearTransform(1.0)).result.transform.apply(inputValue);
+                    stepValue = evaluator.parseRule(new StepsRule(B1.n_2.a0(index + 1, steps)), parameters,
+                            new LinearTransform(1.0)).first.apply(inputValue);
                 } catch (UnitException unused) {
                     stepValue = Double.NaN;
                 }
@@ -4961,8 +4943,8 @@ public abstract class ComposeComponents {
                 r.c_2.b(c, androidx.compose.foundation.layout.c_2.p(modifierBase, 8));
                 // Both values are formatted with 6 as the format argument, so the input and the
                 // result read alike.
-                os[0] = A.q_2.h(UnitCatalog.format(inputValue, 6), " ", unit);
-                os[1] = A.q_2.h(UnitCatalog.format(result, 6), " ", resultName);
+                os[0] = A.q_2.h(UnitCatalog.formatNumber(inputValue, 6), " ", unit);
+                os[1] = A.q_2.h(UnitCatalog.formatNumber(result, 6), " ", resultName);
                 String resultText = UiKit.textFormat("custom.steps.result", os);
                 long sp = E.b_2.y(14);
                 I0.k_2 weight = I0.k_2.e;
@@ -5029,7 +5011,7 @@ public abstract class ComposeComponents {
             if (sel == null) {
                 c.V(-1807495652);
                 c.q(false);
-            } else if (sel.equals(PickOperation.INSTANCE)) {
+            } else if (sel.equals(ResetAction.INSTANCE)) {
                 c.V(1465715602);
                 c.V(1465716052);
                 Object objL5 = c.L();
@@ -5053,9 +5035,9 @@ public abstract class ComposeComponents {
                 c.q(false);
                 addDialog(action, update, c, 6);
                 c.q(false);
-            } else if (sel instanceof EditExpressionStep) {
+            } else if (sel instanceof app.units.Operand) {
                 c.V(-1807056382);
-                EditExpressionStep chosen = (EditExpressionStep) sel;
+                app.units.Operand chosen = (app.units.Operand) sel;
                 Number stepIndex2 = chosen.index;
                 CustomStep existingStep2;
                 if (stepIndex2 != null) {
@@ -5063,13 +5045,13 @@ public abstract class ComposeComponents {
                 } else {
                     existingStep2 = null;
                 }
-                UnitOperation kind = chosen.operation;
+                UnitOperation kind = chosen.kind;
                 String sheetTitle = UiKit.text("custom.step." + kind.name() + ".sheet");
                 Operand initialExpr;
                 // The initial expression comes from the edited step if it has one. Otherwise it
                 // comes from a fresh step of the same kind, and failing that it is the number 1.0.
-                if (existingStep2 == null || (initialExpr = existingStep2.expression) == null) {
-                    initialExpr = UnitOperation.createStep(kind, null, null, null, 7).expression;
+                if (existingStep2 == null || (initialExpr = existingStep2.operand) == null) {
+                    initialExpr = UnitOperation.buildStep(kind, null, null, null, 7).operand;
                     if (initialExpr == null) {
                         initialExpr = new NumberExpr(1.0);
                     }
@@ -5097,13 +5079,13 @@ public abstract class ComposeComponents {
                         paramFlags | 0x6000 | shifted & 0x1c00);
                 c.q(false);
             } else {
-                if (!(sel instanceof EditConversionStep)) {
+                if (!(sel instanceof ConversionKey)) {
                     c.V(1465714423);
                     c.q(false);
                     throw new A1.f();
                 }
                 c.V(-1806516951);
-                EditConversionStep chosen2 = (EditConversionStep) sel;
+                ConversionKey chosen2 = (ConversionKey) sel;
                 Number stepIndex = chosen2.index;
                 CustomStep existingStep;
                 if (stepIndex != null) {
@@ -5114,14 +5096,14 @@ public abstract class ComposeComponents {
                 UnitOperation convert = UnitOperation.convert;
                 // Only UnitOperation.convert opens the sheet in convert mode, and every other
                 // operation opens it as a ratio.
-                ConversionMode mode = chosen2.operation == convert ? ConversionMode.convert : ConversionMode.ratio;
+                ConversionMode mode = chosen2.kind == convert ? ConversionMode.convert : ConversionMode.ratio;
                 String upperUnit;
                 String secondaryUnitName;
                 A1.j_2 pair;
                 // A preset unit pair is offered only when the existing step has both fromUnit and
                 // toUnit.
-                if (existingStep != null && (upperUnit = existingStep.fromUnit) != null
-                        && (secondaryUnitName = existingStep.toUnit) != null) {
+                if (existingStep != null && (upperUnit = existingStep.from) != null
+                        && (secondaryUnitName = existingStep.to) != null) {
                     pair = new A1.j_2(upperUnit, secondaryUnitName);
                 } else {
                     pair = null;
@@ -5129,7 +5111,7 @@ public abstract class ComposeComponents {
                 c.V(1465757524);
                 Object objL9 = c.L();
                 if (objL9 == objA) {
-                    objL9 = new ResetAction(0, mutableState);
+                    objL9 = new StateSetter(28, mutableState);
                     c.f0(objL9);
                 }
                 N1.a_2 dialog2 = (N1.a_2) objL9;
@@ -5155,7 +5137,7 @@ public abstract class ComposeComponents {
                 c.V(1465766332);
                 Object objL11 = c.L();
                 if (objL11 == objA) {
-                    objL11 = new ResetAction(1, mutableState1);
+                    objL11 = new StateSetter(1, mutableState1);
                     c.f0(objL11);
                 }
                 N1.a_2 onDismiss = (N1.a_2) objL11;
@@ -5346,6 +5328,13 @@ public abstract class ComposeComponents {
     }
 
     /**
+     * FormulaPanel's menu (foundation's ContextMenu): shown while the state is open. Nothing opens it
+     * (the host has no secondary clicks, see o.e_2), so it composes nothing.
+     */
+    public static final void ObservedState(o.o_2 state, N1.a_2 onDismiss, V.q_2 modifier, N1.c_2 builder, J.p_2 composer, int changed) {
+    }
+
+    /**
      * Slots are params in bits 1-3, onRemoveParam in 4-6 and onAddParam in 7-9.
      */
     public static final void FormulaParamsSection(List params, N1.a_2 onRemoveParam, N1.e_2 onAddParam, J.p_2 composer,
@@ -5368,7 +5357,7 @@ public abstract class ComposeComponents {
         if ((changed & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            boolean darkTheme = (Boolean) composer.l(o3.a);
+            boolean darkTheme = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
             V.h_2 centerVertically = V.b_2.k;
             V.n_2 companion = V.n_2.a;
             V.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
@@ -5468,7 +5457,7 @@ public abstract class ComposeComponents {
                 N1.a_2 onDismiss = (N1.a_2) cachedDismiss;
                 composer.q(false);
                 G.q_2.a(expandedValue, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        R.f.b(889881837, new v1.n_2(5, expanded, params, onAddParam), composer), composer, 48, 48,
+                        R.f.b(889881837, new SettingsMenuLambda(5, (MutableState) expanded, params, onAddParam), composer), composer, 48, 48,
                         2044);
                 composer.q(true);
             }
@@ -5541,7 +5530,7 @@ public abstract class ComposeComponents {
             N1.a_2 onFunctionsDismiss = (N1.a_2) cachedFunctionsDismiss;
             composer.q(false);
             G.q_2.a(functionsExpandedValue, onFunctionsDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    R.f.b(1173884818, new J0_2(onAddParam, 2, functionsExpanded), composer), composer, 48, 48, 2044);
+                    R.f.b(1173884818, new MenuContentLambda(onAddParam, 2, functionsExpanded), composer), composer, 48, 48, 2044);
             composer.q(true);
             composer.q(true);
         }
@@ -5555,7 +5544,7 @@ public abstract class ComposeComponents {
     /**
      * viewModel is the only argument, and its slot is bits 1-3.
      */
-    public static final void HubScreen(t1.p_2 viewModel, J.p_2 composer, int flags) {
+    public static final void HubScreen(UnitsRepository viewModel, J.p_2 composer, int flags) {
         composer.X(-580948368);
         int changed;
         if ((flags & 6) == 0) {
@@ -5567,7 +5556,7 @@ public abstract class ComposeComponents {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            boolean darkTheme = (Boolean) composer.l(o3.a);
+            boolean darkTheme = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             v0.g0_2 focusManager = (v0.g0_2) composer.l(j0_2.d);
             // The coroutine scope is created once, wrapped in a holder, and reused on later
@@ -5581,7 +5570,7 @@ public abstract class ComposeComponents {
                 cachedScope = scopeHolder;
             }
             e2.d_2 coroutineScope = ((J.y_2) cachedScope).a;
-            z1.G_2 library = viewModel.c();
+            CustomLibrary library = viewModel.getCustomLibrary();
             composer.V(-353178770);
             // message and dialog each start as null and are created once. message feeds the icon
             // below and dialog feeds the alert.
@@ -5625,13 +5614,13 @@ public abstract class ComposeComponents {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedBack = composer.L();
             if (viewModelChanged || cachedBack == emptySlot) {
-                cachedBack = new x1.y_2(viewModel, 1);
+                cachedBack = new GuideTracker(viewModel, 24);
                 composer.f0(cachedBack);
             }
             N1.a_2 onBack = (N1.a_2) cachedBack;
             composer.q(false);
             o0_2.f(title, onBack, null, false, null, null,
-                    R.f.b(-525541113, new x1.u_2(library, darkTheme, viewModel, context, focusManager, coroutineScope,
+                    R.f.b(-525541113, new CustomPageContent(library, darkTheme, viewModel, context, focusManager, coroutineScope,
                             message, dialog), composer), composer,
                     1572864, 60);
             showAnimatedIcon((String) message.getValue(), false, composer, 6, 2);
@@ -5648,20 +5637,20 @@ public abstract class ComposeComponents {
                 // The dialog state object never changes after creation, so the dismiss handler is
                 // cached once without any check.
                 if (cachedDismiss == emptySlot) {
-                    cachedDismiss = new V2(19, dialog);
+                    cachedDismiss = new StateSetter(19, dialog);
                     composer.f0(cachedDismiss);
                 }
                 N1.a_2 onDismiss = (N1.a_2) cachedDismiss;
                 composer.q(false);
                 G.e0_2.a(onDismiss, R.f.b(-1540242055, new app.units.A_2(viewModel, dialogFlag, dialogSubject, dialog), composer),
-                        null, R.f.b(-559287241, new X1_2(2, dialog), composer), null, x1.d_2.c,
-                        R.f.b(-1235338668, new w1.z_2(dialogText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, R.f.b(-559287241, new CustomUnitLambda(2, dialog), composer), null, app.units.CustomCardComposables.titleSlot,
+                        R.f.b(-1235338668, new app.ui2.LabelContent(dialogText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
         }
         s0_2 holder = composer.u();
         if (holder != null) {
-            holder.d = new w1.u_2(viewModel, flags, 19);
+            holder.d = new DelegatingContent2(viewModel, flags, 19);
         }
     }
 
@@ -5695,21 +5684,21 @@ public abstract class ComposeComponents {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            boolean darkTheme = (Boolean) composer.l(o3.a);
+            boolean darkTheme = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
             V.n_2 companion = V.n_2.a;
             V.q_2 sized = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.h(companion,
                     34, 0.0F, 2), 38, 0.0F, 2);
             float corner = 8;
             V.q_2 clipped = E1.g_2.h(sized, w.e_2.a(corner));
             V.q_2 backgroundModifier;
-            // Highlighted keys take their fill from w1.a_2.g. The others derive theirs from the
+            // Highlighted keys take their fill from CategoryTheme.defaultTheme. The others derive theirs from the
             // theme flag with factor 0.08.
             if (highlighted) {
                 J.z_2 unusedLocal = o0_2.b;
-                backgroundModifier = androidx.compose.foundation.a_2.a(companion, w1.a_2.g.b(), null, 6);
+                backgroundModifier = androidx.compose.foundation.a_2.a(companion, CategoryTheme.defaultTheme.brush(), null, 6);
             } else {
                 backgroundModifier = androidx.compose.foundation.a_2.b(companion,
-                        c0.u_2.b(0.08F, B2.e(darkTheme)), c0.p_2.a);
+                        c0.u_2.b(0.08F, ExplainColors.textColor(darkTheme)), c0.p_2.a);
             }
             V.q_2 keyModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(
                     clipped.k(backgroundModifier), false, null, onClick, 7), corner, 0.0F, 2);
@@ -5737,7 +5726,7 @@ public abstract class ComposeComponents {
             I0.m_2 fontFamily = I0.q_2.d;
             // Only the label's slot bits (changed & 0xe) are forwarded from changed; the remaining
             // flag bits are constants.
-            q1_2.b(label, null, highlighted ? c0.u_2.c : B2.e(darkTheme), fontSize, null, fontWeight, fontFamily, 0L,
+            q1_2.b(label, null, highlighted ? c0.u_2.c : ExplainColors.textColor(darkTheme), fontSize, null, fontWeight, fontFamily, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, changed & 0xe | 0x30c00, 3072, 122770);
             composer.q(true);
         }
@@ -5832,9 +5821,9 @@ public abstract class ComposeComponents {
             // steps, FormulaRule gives formula, and anything else, null included, gives ratio. A
             // later change of rule does not reset the selected method.
             if (methodState == empty) {
-                ConversionMethod.Companion.getClass();
-                methodState = J.d_2.K(rule instanceof StepsRule ? ConversionMethod.steps
-                        : rule instanceof FormulaRule ? ConversionMethod.formula : ConversionMethod.ratio, policy);
+                ConversionMode2.ENTRIES.getClass();
+                methodState = J.d_2.K(rule instanceof StepsRule ? ConversionMode2.steps
+                        : rule instanceof FormulaRule ? ConversionMode2.formula : ConversionMode2.ratio, policy);
                 composer.f0(methodState);
             }
             S0_2 method = (c0_2) methodState;
@@ -5872,22 +5861,22 @@ public abstract class ComposeComponents {
             J.d_2.R(composer, u0.i_2.c, modifier);
             composer.V(1802794150);
             if (showTabs) {
-                H1.a_2 methods = ConversionMethod.ENTRIES;
+                H1.a_2 methods = ConversionMode2.ENTRIES;
                 ArrayList tabs = new ArrayList<>(B1.p_2.F(methods, 10));
                 A1.r_2 iterator = new A1.r_2(4, methods);
                 while (iterator.hasNext()) {
-                    ConversionMethod entry = (ConversionMethod) iterator.next();
+                    ConversionMode2 entry = (ConversionMode2) iterator.next();
                     String label = UiKit.text("custom.method." + entry.name() + ".short");
                     tabs.add(new A1.j_2(entry, label));
                 }
-                ConversionMethod selected = (ConversionMethod) method.getValue();
+                ConversionMode2 selected = (ConversionMode2) method.getValue();
                 composer.V(1802797395);
                 // The handler is rebuilt when rule differs or when onRule's slot reports changed
                 // (1048576), so it never holds a stale rule or callback.
                 boolean invalid = composer.i(rule) | (dirty & 0x380000) == 1048576;
                 Object selectHandler = composer.L();
                 if (invalid || selectHandler == empty) {
-                    selectHandler = new RuleSelector(rule, onRule, method, 5);
+                    selectHandler = new PreferencesUpdater(rule, onRule, method, 5);
                     composer.f0(selectHandler);
                 }
                 N1.c_2 onSelect = (N1.c_2) selectHandler;
@@ -5897,7 +5886,7 @@ public abstract class ComposeComponents {
             composer.q(false);
             // Ordinal 0 opens ratioDialog, 1 the steps editor and 2 CustomFormulaPanel. Any other
             // ordinal closes the open group and then throws.
-            int ordinal = ((ConversionMethod) method.getValue()).ordinal();
+            int ordinal = ((ConversionMode2) method.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -5974,7 +5963,7 @@ public abstract class ComposeComponents {
         // but done and showTabs as already resolved.
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new UnitPickerRestart(catalog, unitName, unitSymbol, fallbackSymbol, referenceSymbol, rule,
+            scope.d = new OptionPickerCard(catalog, unitName, unitSymbol, fallbackSymbol, referenceSymbol, rule,
                     onRule, parameters, onParameters, done, showTabs, changed, changed1, defaults);
         }
     }
@@ -6164,12 +6153,12 @@ public abstract class ComposeComponents {
             float padding = 24;
             // 196608 is 0x30000, which marks the content lambda's slot as fixed.
             androidx.compose.animation.a_2.b(visible, androidx.compose.foundation.layout.b_2.g(modifier, padding, padding),
-                    enter, exit, null, R.f.b(-49030238, new SettingsRowContent(0, label, darkMode), composer), composer,
+                    enter, exit, null, R.f.b(-49030238, new CategoryLabelContent(0, label, darkMode), composer), composer,
                     196608);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CategoryLabelContent(label, leading, changed, defaults);
+            scope.d = new SettingsRowContent(label, leading, changed, defaults);
         }
     }
 
@@ -6241,7 +6230,7 @@ public abstract class ComposeComponents {
             if (rememberedFormula == emptySentinel) {
                 String forward;
                 // A non-formula rule, or a formula rule with no text, starts the field empty.
-                if (customFormula == null || (forward = customFormula.formula) == null) {
+                if (customFormula == null || (forward = customFormula.forward) == null) {
                     forward = "";
                 }
                 rememberedFormula = J.d_2.K(new J0.z_2(forward, 0L, 6), policy);
@@ -6251,7 +6240,7 @@ public abstract class ComposeComponents {
             Object rememberedInverse = B_2.a(composer, false, 1520129094);
             if (rememberedInverse == emptySentinel) {
                 String reverse;
-                if (customFormula == null || (reverse = customFormula.inverseFormula) == null) {
+                if (customFormula == null || (reverse = customFormula.inverse) == null) {
                     reverse = "";
                 }
                 rememberedInverse = J.d_2.K(new J0.z_2(reverse, 0L, 6), policy);
@@ -6290,7 +6279,7 @@ public abstract class ComposeComponents {
             ParseResult compiled = (ParseResult) parseResult.a;
             MatchKind matchKind;
             if (compiled != null) {
-                matchKind = compiled.match;
+                matchKind = compiled.second;
             } else {
                 matchKind = null;
             }
@@ -6348,13 +6337,13 @@ public abstract class ComposeComponents {
             boolean headerChanged = composer.g(headerSlot) | composer.h(editing);
             Object rememberedEffect = composer.L();
             if (headerChanged || rememberedEffect == emptySentinel) {
-                rememberedEffect = new ToggleSetLambda(headerSlot, editing, composableFormulaHeader, null);
+                rememberedEffect = new ToggleSetLambda((J.MutableState) headerSlot, editing, composableFormulaHeader, null);
                 composer.f0(rememberedEffect);
             }
             N1.e_2 showHeaderEffect = (N1.e_2) rememberedEffect;
             composer.q(false);
             J.d_2.f(composer, showHeaderEffect, editingKey);
-            A1.A_2 unit = A1.A_2.a;
+            Object unit = A1.A_2.a;
             composer.V(1520191432);
             boolean slotChanged = composer.g(headerSlot);
             Object rememberedDispose = composer.L();
@@ -6366,7 +6355,7 @@ public abstract class ComposeComponents {
             N1.c_2 clearHeader = (N1.c_2) rememberedDispose;
             composer.q(false);
             J.d_2.c(unit, clearHeader, composer);
-            CalculatorComponentsKt.SectionCard(Widgets.format("custom.formula.title", title.length() == 0 ? fallbackTitle : title), Widgets.format("custom.formula.hint", hint), R.f.b(542031314, new CustomCard2(paramsState, parseError, writeHint, catalog, darkMode, formulaText, inverseText, editingDirection, direction), composer), composer, 384, 0);
+            CalculatorComponentsKt.SectionCard(Widgets.format("custom.formula.title", title.length() == 0 ? fallbackTitle : title), Widgets.format("custom.formula.hint", hint), R.f.b(542031314, new CustomCard2(paramsState, parseError, writeHint, catalog, darkMode, (J.MutableState) formulaText, (J.MutableState) inverseText, (J.MutableState) editingDirection, (J.MutableState) direction), composer), composer, 384, 0);
             CalculatorComponentsKt.SectionCard(Widgets.text("custom.try.title"), null, R.f.b(-1593371831, new ResultCard(writeHint, currentValue, currentValueState, catalog, parseResult, calculationResultLabel), composer), composer, 384, 2);
             composer.V(1520242881);
             if (parseError == null) {
@@ -6604,12 +6593,12 @@ public abstract class ComposeComponents {
             ParseResult compiled = (ParseResult) evaluateParameters(catalog, formula, params).a;
             CustomMapping customMapping;
             if (compiled != null) {
-                customMapping = compiled.mapping;
+                customMapping = compiled.first;
             } else {
                 customMapping = null;
             }
             // Without a compiled mapping the tried value is NaN rather than a converted number.
-            double mappedInput = customMapping != null ? customMapping.converter.convert(currentValue) : Double.NaN;
+            double mappedInput = customMapping != null ? customMapping.apply(currentValue) : Double.NaN;
             CalculatorComponentsKt.SectionCard(Widgets.text("custom.try.title"), null, R.f.b(-1784077239, new CustomCardContent2(title, currentValue, currentValueState, catalog, mappedInput, hint), composer), composer, 384, 2);
         }
         s0_2 recompositionSource = composer.u();
@@ -6877,10 +6866,10 @@ public abstract class ComposeComponents {
     }
 
     public static final void shareCustomUnit(v0.g0_2 clipboard, e2.d_2 coroutineScope, c0_2 mutableState,
-                                             units.Modifier modifier) {
+                                             app.units2.Modifier modifier) {
         n2.q_2 jsonConfig = CustomConversionCodec.jsonConfig;
         KSerializer serializer = n2.l_2.Companion.serializer();
-        JsonElement element = CustomConversionCodec.toElement(modifier);
+        JsonElement element = CustomConversionCodec.encode(modifier);
         String encoded = CustomConversionCodec.json.b(serializer, element);
         Base64.Encoder encoder = Base64.getEncoder().withoutPadding();
         byte[] bytes = encoded.getBytes(W1.a_2.a);
@@ -6903,7 +6892,7 @@ public abstract class ComposeComponents {
         }
         mutableState.setValue(k2.b_2.U0("custom.menu.copied"));
         // The job is launched after the copied message is set and receives the same state.
-        Z1.w_2.p(coroutineScope, null, 0, new TimedResetJob(mutableState, null), 3);
+        Z1.w_2.p(coroutineScope, null, 0, new ClearAfterDelay((String) mutableState.getValue(), mutableState), 3);
     }
 
     public static final void showGlowBackground(CategoryTheme theme, V.q_2 modifier, J.p_2 composer, final int changed) {
@@ -6946,19 +6935,19 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void shareAsFile(Context context, units.Modifier modifier) {
+    public static final void shareAsFile(Context context, app.units2.Modifier modifier) {
         try {
             O1.i_2.e(context, "context");
             String name;
             if (modifier instanceof ConversionModifier) {
-                name = ((ConversionModifier) modifier).definition.name;
+                name = ((ConversionModifier) modifier).conversion.name;
             } else {
                 // Only ConversionModifier and ExtraModifier can be shared. Any other type throws,
                 // and the outer catch rethrows it.
                 if (!(modifier instanceof ExtraModifier)) {
                     throw new A1.f();
                 }
-                name = ((ExtraModifier) modifier).definition.base.name;
+                name = ((ExtraModifier) modifier).extra.unit.name;
             }
             // Drop characters that are not allowed in file names
             StringBuilder sanitized = new StringBuilder();
@@ -6984,7 +6973,7 @@ public abstract class ComposeComponents {
                 shareDir.mkdirs();
                 target = new File(shareDir, baseNameFinal + ".belnedor");
                 bytes = CustomConversionCodec.jsonConfig
-                        .b(n2.l_2.Companion.serializer(), CustomConversionCodec.toElement(modifier))
+                        .b(n2.l_2.Companion.serializer(), CustomConversionCodec.encode(modifier))
                         .getBytes(W1.a_2.a);
                 out = new FileOutputStream(target);
             } catch (Exception ignored) {
@@ -7158,7 +7147,7 @@ public abstract class ComposeComponents {
             // nothing is stored yet. Otherwise the stored one is reused, so the background keeps
             // the old colors until dark changes.
             if (darkChanged || remembered == J.l_2.a) {
-                remembered = new DrawLambda(3, dark);
+                remembered = new BooleanPrefUpdate(3, dark);
                 composer.f0(remembered);
             }
             N1.c_2 onDraw = (N1.c_2) remembered;
@@ -7601,5 +7590,225 @@ public abstract class ComposeComponents {
         String v = optString(obj, key);
         if (v == null) throwError(key + ": missing");
         return v;
+    }
+
+    // ---- The same functions under the names other files call them by ----
+
+    /** rememberImportState: the painter of an ImageVector. */
+    public static final ImportState A0(ImageVector icon, Composer composer) {
+        return rememberImportState(icon, composer);
+    }
+
+    public static final ImportState vectorIcon(ImageVector icon, Composer composer) {
+        return rememberImportState(icon, composer);
+    }
+
+    public static final void settingsItem(h0.b_2 painter, long tint, String title, String subtitle, boolean showChevron, N1.a_2 onClick,
+            N1.e_2 trailing, J.p_2 composer, int changed, int defaults) {
+        SettingsItem(painter, tint, title, subtitle, showChevron, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void verticalSpace(int startPadding, Composer composer, int changed, int defaults) {
+        divider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void UnitIcon(String categoryId, String unitId, float size, J.p_2 composer, int changed) {
+        showUnitIcon(categoryId, unitId, size, composer, changed);
+    }
+
+    public static final void unitIcon(String categoryId, String unitId, float size, J.p_2 composer, int changed) {
+        showUnitIcon(categoryId, unitId, size, composer, changed);
+    }
+
+    public static final void Tag(String text, long color, J.p_2 composer, int changed) {
+        drawCaption(text, color, composer, changed);
+    }
+
+    public static final void StatusMessage(String message, boolean leading, J.p_2 composer, int changed, int defaults) {
+        showAnimatedIcon(message, leading, composer, changed, defaults);
+    }
+
+    public static final void appIcon(float size, float cornerRadius, Modifier modifier, Composer composer, int changed) {
+        logoIcon(size, cornerRadius, modifier, composer, changed);
+    }
+
+    public static final void categoryIcon(String categoryId, float size, float cornerRadius, float iconSize, V.q_2 modifier, J.p_2 composer,
+            int changed) {
+        CategoryHeader(categoryId, size, cornerRadius, iconSize, modifier, composer, changed);
+    }
+
+    public static final void categoryBadge(String categoryId, long tint, float size, J.p_2 composer, int changed) {
+        SectionHeader(categoryId, tint, size, composer, changed);
+    }
+
+    public static final void drawIcon(Painter painter, long backgroundColor, Composer composer, int changed) {
+        paintedBox(painter, backgroundColor, composer, changed);
+    }
+
+    public static final void drawVector(i0.f painter, J.p_2 composer, int changed) {
+        showIcon(painter, composer, changed);
+    }
+
+    public static final void sheetIcon(i0.f painter, J.p_2 composer, int changed) {
+        showIcon(painter, composer, changed);
+    }
+
+    public static final void linkText(D0.f text, int size, long color, J.p_2 composer, int changed) {
+        drawStyledText(text, size, color, composer, changed);
+    }
+
+    public static final void sizedGlyph(D0.f text, int size, long color, J.p_2 composer, int changed) {
+        drawStyledText(text, size, color, composer, changed);
+    }
+
+    public static final void noteCard(Note note, N1.c_2 onAction, Composer composer, int changed) {
+        ExampleCard(note, onAction, composer, changed);
+    }
+
+    public static final void titledSection(String title, String footer, ContentLambda content, Composer composer, int changed, int defaults) {
+        sectionHeader(title, footer, content, composer, changed, defaults);
+    }
+
+    public static final void optionRow(String label, boolean selected, boolean visible, N1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
+        showInfoBox(label, selected, visible, onClick, composer, changed, defaults);
+    }
+
+    public static final String formatConversion(UnitCategory category, UnitDefinition fromUnit, NumberFormatter formatter, double fromVal,
+            String targetId) {
+        return convertValueText(category, fromUnit, formatter, fromVal, targetId);
+    }
+
+    public static final String uniqueStepName(CustomLibrary library, String name) {
+        return uniqueName(library, name);
+    }
+
+    public static final void ImportedContent(UnitsRepository repository, UnitCatalog unitCatalog, app.units2.Modifier modifier,
+            ShareTarget shareTarget, boolean overwrite, N1.c_2 onOverwriteChange, N1.a_2 onConfirm, N1.a_2 onTweak, J.p_2 composer,
+            int changedFlags) {
+        ImportContent(repository, unitCatalog, modifier, shareTarget, overwrite, onOverwriteChange, onConfirm, onTweak, composer, changedFlags);
+    }
+
+    public static final void packSelector(UnitsRepository repo, ExtensionPack pack, J.p_2 composer, int changed) {
+        renderConverter(repo, pack, composer, changed);
+    }
+
+    public static final void showShareTarget(ShareTarget target, J.p_2 composer, int changed) {
+        renderBanner(target, composer, changed);
+    }
+
+    public static final void RepositorySettings(UnitsRepository repository, J.p_2 composer, int changed) {
+        drawSettingsTitle(repository, composer, changed);
+    }
+
+    public static final void RepositoryList(UnitsRepository repository, J.p_2 composer, int changed) {
+        HubScreen(repository, composer, changed);
+    }
+
+    public static final void ActionCard(N1.a_2 onClick, J.p_2 composer, int changed) {
+        PlusMinusLabel(onClick, composer, changed);
+    }
+
+    public static final void SupportCard(N1.a_2 onClick, J.p_2 composer, int changed) {
+        actionRow(onClick, composer, changed);
+    }
+
+    /** The settings row that opens the support prompt. */
+    public static final void actionRow(N1.a_2 onClick, Composer composer, int changed) {
+        labelRow(B1.o_2.m(), Localization.localize("support.headline"), true, onClick, composer, 384);
+    }
+
+    /**
+     * The extra-unit editor's save (SaveUnitAction's extra variant): the draft, its name and symbol
+     * trimmed, is stored in the custom library, the created or edited event sent and the editor
+     * closed. A null unitKey marks a new unit.
+     */
+    public static final void saveExtraUnit(String unitKey, UnitsRepository repository, c0_2 draftState) {
+        CustomExtraUnit draft = (CustomExtraUnit) draftState.getValue();
+        CustomUnit unit = CustomUnit.copy$default(draft.unit, null, W1.o_2.z0(draft.unit.name).toString(), W1.o_2.z0(draft.unit.symbol).toString(),
+                null, 9);
+        // Mask 47 keeps every field but the unit (bit 4).
+        CustomExtraUnit cleaned = CustomExtraUnit.copy$default(draft, null, null, null, null, unit, null, 47);
+        repository.updateCustomLibrary(library -> upsertExtra((CustomLibrary) library, cleaned));
+        BelneDorApplication app = AppHolder.app;
+        if (app != null && AppHolder.ready) {
+            MobclickAgent.onEvent(app, (unitKey == null ? AnalyticsEvent.CUSTOM_CREATED : AnalyticsEvent.CUSTOM_EDITED).value, A_2.r(new A1.j_2("kind", "extra")));
+        }
+        repository.setSelectedRoute(null);
+    }
+
+    /**
+     * The support prompt, shown when the repository asks for it (fromPrompt) or from the settings
+     * page: a close button over the support section; closing, and the tip action (the tips page is
+     * not part of this dialog), run onDismiss.
+     */
+    public static final void repositoryDialog(UnitsRepository repository, boolean fromPrompt, N1.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.X(-1176012466);
+        boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
+        V.n_2 modifier = V.n_2.a;
+        CalculatorComponentsKt.node(composer, r.s_2.a(r.j_2.c, V.b_2.m, composer, 0),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ExplainColors.card(dark), w.e_2.a(28)));
+        String closeLabel = Localization.localize("common.close");
+        S_2.b(icons.AppIcons.close(), closeLabel, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 44), false,
+                closeLabel, onDismiss, 5), ExplainColors.mutedText(dark), composer, 0, 0);
+        SupportSection(repository, onDismiss, composer, 0);
+        composer.q(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ForwardingComposable(repository, fromPrompt, onDismiss, changed, 3);
+        }
+    }
+
+    public static final void PromptDialog(UnitsRepository repository, boolean fromPrompt, N1.a_2 onDismiss, J.p_2 composer, int changed) {
+        repositoryDialog(repository, fromPrompt, onDismiss, composer, changed);
+    }
+
+    /**
+     * The pack page's variant table (shown for more than two variants): per variant its name and
+     * period and the amount of the chosen unit (optionId) in the category's reference unit under
+     * that variant; a tap on a row calls onExpand with its id, and the expanded row shows its basis.
+     */
+    public static final void variantTable(UnitsRepository repository, Category category, String optionId, String expandedId, double amount,
+            NumberFormatter formatter, N1.c_2 onExpand, J.p_2 composer, int changed) {
+        composer.X(-1453021781);
+        boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
+        V.n_2 modifier = V.n_2.a;
+        CalculatorComponentsKt.node(composer, r.s_2.a(r.j_2.g(8), V.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
+        for (Object item : category.variants) {
+            PackVariant variant = (PackVariant) item;
+            composer.V(-1453013504);
+            UnitCategory units = category.unitsFor(variant, repository.settings);
+            UnitDefinition unit = units.findUnit(PackIds.withPrefix(optionId));
+            String value = unit != null ? convertValueText(units, unit, formatter, amount, PackIds.withPrefix(category.referenceUnit)) : "";
+            V.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null,
+                    new callbacks.BoundCallback(onExpand, 5, variant.id), 6);
+            CalculatorComponentsKt.node(composer, r.O_2.a(r.j_2.a, V.b_2.k, composer, 48), row);
+            CalculatorComponentsKt.text(BaseDecoder.localizedTitle(variant.name) + " \u00b7 " + BaseDecoder.localizedTitle(variant.period), r.Q_2.b(),
+                    ExplainColors.text(dark), 15, I0.k_2.c, composer);
+            CalculatorComponentsKt.text(value, null, ExplainColors.text(dark), 15, I0.k_2.g, composer);
+            composer.q(true);
+            if (variant.id.equals(expandedId)) {
+                CalculatorComponentsKt.text(BaseDecoder.localizedTitle(variant.basis), null, ExplainColors.secondaryText(dark), 13, I0.k_2.c, composer);
+            }
+            composer.q(false);
+        }
+        composer.q(true);
+        s0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SendFormContent(repository, category, optionId, expandedId, amount, formatter, onExpand, changed);
+        }
+    }
+
+    public static final void PackComparison(UnitsRepository repository, Category category, String optionId, String expandedId, double amount,
+            NumberFormatter formatter, N1.c_2 onExpand, J.p_2 composer, int changed) {
+        variantTable(repository, category, optionId, expandedId, amount, formatter, onExpand, composer, changed);
+    }
+
+    /** Throws thrown as itself, checked or not; the return type only lets callers write throw. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException rethrow$(Throwable thrown) {
+        throw sneakyThrow(thrown);
     }
 }

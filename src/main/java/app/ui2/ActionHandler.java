@@ -2,8 +2,8 @@ package app.ui2;
 
 import components.Components;
 import converter.ConverterScreen;
-import model.MainViewModel;
-import model.UnitItem;
+import app.model.UnitConverterViewModel;
+import app.units2.UnitDefinition;
 import settings.SettingsItems;
 
 /**
@@ -22,7 +22,7 @@ public final class ActionHandler implements N1.e_2 {
     /**
      * Kind 3, unit chip: the second callback is kept in actionArg.
      */
-    public ActionHandler(UnitItem unit, boolean enabled, N1.a_2 callback, N1.a_2 secondCallback, int flags) {
+    public ActionHandler(UnitDefinition unit, boolean enabled, N1.a_2 callback, N1.a_2 secondCallback, int flags) {
         this.actionKind = 3;
         this.actionTarget = unit;
         this.actionEnabled = enabled;
@@ -60,7 +60,7 @@ public final class ActionHandler implements N1.e_2 {
      * Kind 1, option row: the view model goes into actionArg and the option into actionTarget, the
      * reverse of the parameter order.
      */
-    public ActionHandler(MainViewModel viewModel, Option option, boolean enabled, N1.a_2 callback, int flags) {
+    public ActionHandler(UnitConverterViewModel viewModel, Object option, boolean enabled, N1.a_2 callback, int flags) {
         this.actionKind = 1;
         this.actionArg = viewModel;
         this.actionTarget = option;
@@ -78,14 +78,14 @@ public final class ActionHandler implements N1.e_2 {
                 // Every case sets the lowest bit of the stored flags before passing them through
                 // J.d_2.V. A null second argument throws when it is unboxed.
                 int unitRowFlags = J.d_2.V(this.actionFlags | 1);
-                ConverterScreen.UnitRow((UnitItem) this.actionTarget, (MainViewModel) this.actionArg, this.actionEnabled, this.actionCallback, context, unitRowFlags);
+                ConverterScreen.UnitRow((UnitDefinition) this.actionTarget, (UnitConverterViewModel) this.actionArg, this.actionEnabled, this.actionCallback, context, unitRowFlags);
                 return A1.A_2.a;
             case 1:
                 J.p_2 context2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int optionRowFlags = J.d_2.V(this.actionFlags | 1);
-                MainViewModel viewModel = (MainViewModel) this.actionArg;
-                Option option = (Option) this.actionTarget;
+                UnitConverterViewModel viewModel = (UnitConverterViewModel) this.actionArg;
+                Object option = (Object) this.actionTarget;
                 ConverterScreen.OptionRow(viewModel, option, this.actionEnabled, this.actionCallback, context2, optionRowFlags);
                 return A1.A_2.a;
             case 2:
@@ -100,7 +100,7 @@ public final class ActionHandler implements N1.e_2 {
                 J.p_2 context4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int chipFlags = J.d_2.V(this.actionFlags | 1);
-                UnitItem unit = (UnitItem) this.actionTarget;
+                UnitDefinition unit = (UnitDefinition) this.actionTarget;
                 boolean z = this.actionEnabled;
                 N1.a_2 callback = this.actionCallback;
                 N1.a_2 secondCallback = (N1.a_2) this.actionArg;

@@ -1,16 +1,14 @@
 package app.ui2;
 
-import app.actions.ActionHandler;
-
 /**
- * Both branches make the same ActionHandler.handle call on controller. Any kind other than 0 takes
+ * Both branches clear the focus of controller (the focus manager). Any kind other than 0 takes
  * the default branch.
  */
 public final class ActionLambda implements N1.a_2 {
     public final int kind;
-    public final ActionHandler controller;
+    public final a0.g_2 controller;
 
-    public ActionLambda(ActionHandler controller, int i) {
+    public ActionLambda(a0.g_2 controller, int i) {
         this.kind = i;
         this.controller = controller;
     }
@@ -19,10 +17,10 @@ public final class ActionLambda implements N1.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                ActionHandler.handle(this.controller);
+                a0.g_2.a(this.controller);
                 return A1.A_2.a;
             default:
-                ActionHandler.handle(this.controller);
+                a0.g_2.a(this.controller);
                 return A1.A_2.a;
         }
     }

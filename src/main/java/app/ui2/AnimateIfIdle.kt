@@ -19,7 +19,7 @@ internal fun animateIfIdle(
 ): suspend CoroutineScope.() -> Unit = {
     if (!isFlipping.value) {
         offset.animateTo(
-            offsetForMode(sourceSpeaking, targetSpeaking, mode),
+            DrawerContent.offsetForMode(sourceSpeaking, targetSpeaking, mode),
             spring(dampingRatio = 0.86f, stiffness = 380f)
         )
     }

@@ -15,7 +15,7 @@ internal fun animateToMode(
     targetSpeaking: Float
 ): suspend CoroutineScope.() -> Unit = {
     offset.animateTo(
-        offsetForMode(sourceSpeaking, targetSpeaking, mode),
+        DrawerContent.offsetForMode(sourceSpeaking, targetSpeaking, mode),
         spring(dampingRatio = 0.86f, stiffness = 380f)
     )
 }

@@ -4,20 +4,26 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.units2.Appearance;
+
 public abstract class AppearanceTheme {
     // Provides whether the dark color scheme is active
     public static final J.T0_2 localDarkTheme;
+    // The names the readers use for localDarkTheme.
+    public static final J.T0_2 typography, darkMode, isDark, localDarkMode, LocalDarkMode, LocalDarkTheme, LocalIsDark, localDark;
 
     static {
-        n2.n_2 defaultFactory = new n2.n_2(6);
+        // n2.n_2(6) in the build: a merged lambda whose kind 6 gives false (not dark until provided).
+        kotlin.jvm.functions.Function0 defaultFactory = () -> false;
         localDarkTheme = new J.T0_2(defaultFactory);
+        typography = darkMode = isDark = localDarkMode = LocalDarkMode = LocalDarkTheme = LocalIsDark = localDark = localDarkTheme;
     }
 
     /**
      * Turns appearance into a dark or light flag and picks a matching color scheme. The flag is
      * provided through localDarkTheme around content.
      */
-    public static final void applyAppearance(z1.b_2 appearance, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void applyAppearance(Appearance appearance, R.a_2 content, J.p_2 composer, int changed) {
         G.C c;
         O1.i_2.e(appearance, "appearance");
         composer.X(871957676);
@@ -32,14 +38,14 @@ public abstract class AppearanceTheme {
         } else {
             composer.V(-299934914);
             boolean isDark = true;
-            if (appearance == z1.b_2.system) {
+            if (appearance == Appearance.system) {
                 // In uiMode, 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so system
                 // follows the device night setting.
                 if ((((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
                     isDark = false;
                 }
-            } else if (appearance != z1.b_2.light) {
-                if (appearance != z1.b_2.dark) {
+            } else if (appearance != Appearance.light) {
+                if (appearance != Appearance.dark) {
                     // Any value other than system, light or dark throws.
                     throw new A1.f();
                 }
@@ -60,13 +66,13 @@ public abstract class AppearanceTheme {
                 c = G.E_2.d(primary, white, c0.p_2.d(4294308846L), white, -40964);
             }
             Boolean darkValue = isDark;
-            J.d_2.a(localDarkTheme.a(darkValue), R.f.b(-1841059860, new ThemeContentLambda(c, 4, content), composer), composer, 56);
+            J.d_2.a(localDarkTheme.a(darkValue), R.f.b(-1841059860, new ComposeContentLambda(c, 4, content), composer), composer, 56);
         }
         J.s0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart keeps the original changed flags, not dirty, along with the same
             // appearance and content.
-            endRestartGroup.d = new RestartScopeLambda(changed, 9, appearance, content);
+            endRestartGroup.d = new MultiRouteComposable(changed, 9, appearance, content);
         }
     }
 }

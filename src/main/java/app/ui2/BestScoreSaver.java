@@ -1,5 +1,9 @@
 package app.ui2;
 
+import app.feedback.FeedbackReplies;
+import app.feedback.FeedbackReply;
+import app.feedback.FeedbackThread;
+import app.model.UnitsRepository;
 import continuation.Continuation;
 import core.Results;
 import core.Unit;
@@ -7,21 +11,16 @@ import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.Iterator;
-import scores.BestScores;
-import scores.Round;
-import scores.RunResult;
-import snapshots.StateMap;
-import viewmodel.Session;
 
 /**
- * Takes a run's highest round score and stores it as that run's best when it beats the stored
- * best. It is kept both in memory and in preferences.
+ * Marks a feedback thread read: its latest reply time becomes the thread's read mark when it is
+ * later than the stored one, in memory and in preferences (the thread page's effect).
  */
 public final class BestScoreSaver extends SuspendLambda implements Function2 {
-   public final RunResult result;
-   public final Session session;
+   public final FeedbackThread result;
+   public final UnitsRepository session;
 
-   public BestScoreSaver(RunResult result, Session session, Continuation continuation) {
+   public BestScoreSaver(FeedbackThread result, UnitsRepository session, Continuation continuation) {
       super(2, continuation);
       this.result = result;
       this.session = session;
@@ -36,7 +35,7 @@ public final class BestScoreSaver extends SuspendLambda implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
       BestScoreSaver saver = (BestScoreSaver)this.create((Continuation)continuation, coroutineScope);
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       saver.invokeSuspend(unit);
       return unit;
    }
@@ -44,25 +43,25 @@ public final class BestScoreSaver extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       Results.throwOnFailure($result);
-      RunResult best = this.result;
+      FeedbackThread best = this.result;
       if (best != null) {
-         BestScores cache = this.session.bestScores;
-         Iterator iterator = best.rounds.iterator();
+         FeedbackReplies cache = this.session.fileStore;
+         Iterator iterator = best.replies.iterator();
          Double maxScore;
          // A run with no rounds gives no maximum, so nothing is stored.
          if (!iterator.hasNext()) {
             maxScore = null;
          } else {
-            double max = ((Round)iterator.next()).score;
+            double max = ((FeedbackReply)iterator.next()).time;
             while (iterator.hasNext()) {
-               max = Math.max(max, ((Round)iterator.next()).score);
+               max = Math.max(max, ((FeedbackReply)iterator.next()).time);
             }
             maxScore = max;
          }
 
          if (maxScore != null) {
             double maxValue = maxScore;
-            StateMap bestValues = cache.bestValues;
+            java.util.Map bestValues = cache.getReadCounts();
             String id = best.id;
             Double currentBestScore = (Double)bestValues.get(id);
             // Only a strictly higher score replaces the stored one, and a missing stored value
@@ -72,7 +71,7 @@ public final class BestScoreSaver extends SuspendLambda implements Function2 {
                bestValues.put(id, maxScore);
                // The preference holds the decimal string of the double. apply() writes it
                // asynchronously.
-               cache.preferences.edit().putString(id, String.valueOf(maxValue)).apply();
+               cache.getPrefs().edit().putString(id, String.valueOf(maxValue)).apply();
             }
          }
       }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls setter with a value derived from the captured boolean. Variant 0 maps true to rail and
@@ -23,7 +23,7 @@ public final class BooleanSetterAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            NavigationStyle style = this.value ? NavigationStyle.rail : NavigationStyle.full;
+            PanelMode style = this.value ? PanelMode.rail : PanelMode.full;
             this.setter.invoke(style);
             return Unit.INSTANCE;
          }

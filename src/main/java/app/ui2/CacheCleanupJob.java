@@ -1,7 +1,7 @@
 package app.ui2;
 
-import actions.ActionHandler;
-import app.model.ModelRef;
+import focus.ActionHandler;
+import app.model.Screen;
 import base.KotlinUnit;
 import base.Logger;
 import core.CoroutineCompletion;
@@ -14,10 +14,10 @@ import suspending.SuspendBlock;
  * references.
  */
 public final class CacheCleanupJob extends SuspendBlock implements Action2 {
-    public final ModelRef cacheRef;
+    public final Screen cacheRef;
     public final ActionHandler cache;
 
-    public CacheCleanupJob(ModelRef modelRef, ActionHandler actionHandler, CoroutineCompletion completion) {
+    public CacheCleanupJob(Screen modelRef, ActionHandler actionHandler, CoroutineCompletion completion) {
         super(2, completion);
         this.cacheRef = modelRef;
         this.cache = actionHandler;
@@ -32,7 +32,7 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         CacheCleanupJob job = (CacheCleanupJob) create((CoroutineCompletion) obj2, scope);
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object unit = KotlinUnit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
         Logger.check(obj);
         // The handler is closed only when cacheRef is non-null.
         if (this.cacheRef != null) {
-            ActionHandler.close(this.cache);
+            ActionHandler.clearFocus(this.cache);
         }
         return KotlinUnit.INSTANCE;
     }

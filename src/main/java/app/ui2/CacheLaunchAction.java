@@ -21,7 +21,7 @@ public final class CacheLaunchAction implements ClickAction {
     public final Object invoke() {
         // Every invoke launches a new job on the scope. Earlier jobs are not cancelled, so
         // repeated clicks can overlap.
-        Coroutines.launch(this.scope, null, 0, new ValueThresholdJob(this.callback, this.value, null), 3);
+        Coroutines.launch(this.scope, null, 0, new ValueThresholdJob(this.callback, this.value), 3);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.ui2;
 
+import app.model.UnitConverterViewModel;
+import app.model.UnitsRepository;
 import core.Function;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import model.Option;
 import runtime.Composer;
 import runtime.Composers;
 import screens.Screens;
-import viewmodel.Profile;
-import viewmodel.Session;
 
 /**
  * Two calls in one class: variant 0 replays settingsSheet and variant 1 replays optionPicker. The
@@ -24,16 +23,16 @@ public final class CardContentLambda implements Function2 {
    public final Object owner;
    public final Object target;
    public final Object options;
-   public final Function onPrimary;
+   public final Object onPrimary;
    public final Function0 onDismiss;
-   public final Function onSecondary;
+   public final Object onSecondary;
    public final int changed;
 
    /**
     * For variant 1, onPrimary and onSecondary are Function1 and are cast back to Function1 in the
     * branch, while onDismiss stays a Function0.
     */
-   public CardContentLambda(String owner, Option target, List options, Function1 onPrimary, Function0 onDismiss, Function1 onSecondary,
+   public CardContentLambda(String owner, Object target, List options, Function1 onPrimary, Function0 onDismiss, Function1 onSecondary,
          int changed) {
       this.variant = 1;
       this.owner = owner;
@@ -49,7 +48,7 @@ public final class CardContentLambda implements Function2 {
     * This constructor takes onDismiss before onPrimary. invoke passes onDismiss, onPrimary and
     * onSecondary to settingsSheet in that order.
     */
-   public CardContentLambda(Session owner, Profile target, SortOrder options, Function0 onDismiss, Function0 onPrimary,
+   public CardContentLambda(UnitsRepository owner, UnitConverterViewModel target, SortOrder options, Function0 onDismiss, Function0 onPrimary,
          Function0 onSecondary, int changed) {
       this.variant = 0;
       this.owner = owner;
@@ -68,7 +67,7 @@ public final class CardContentLambda implements Function2 {
             Composer $composer = (Composer)composer;
             ((Integer)changedArg).intValue();
             int $changed = Composers.updateChangedFlags(this.changed | 1);
-            Screens.settingsSheet((Session)this.owner, (Profile)this.target, (SortOrder)this.options, this.onDismiss,
+            Screens.settingsSheet((UnitsRepository)this.owner, (UnitConverterViewModel)this.target, (SortOrder)this.options, this.onDismiss,
                   (Function0)this.onPrimary, (Function0)this.onSecondary, $composer, $changed);
             return Unit.INSTANCE;
          }
@@ -77,7 +76,7 @@ public final class CardContentLambda implements Function2 {
             Composer $composer = (Composer)composer;
             ((Integer)changedArg).intValue();
             int $changed = Composers.updateChangedFlags(this.changed | 1);
-            Screens.optionPicker((String)this.owner, (Option)this.target, (List)this.options, (Function1)this.onPrimary,
+            Screens.optionPicker((String)this.owner, (Object)this.target, (List)this.options, (Function1)this.onPrimary,
                   this.onDismiss, (Function1)this.onSecondary, $composer, $changed);
             return Unit.INSTANCE;
          }

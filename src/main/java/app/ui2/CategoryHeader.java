@@ -48,7 +48,7 @@ public final class CategoryHeader implements N1.f {
          N1.a_2 onClick = (N1.a_2)remembered;
          composer.q(false);
          R.a_2 content = R.f.b(-1179503736, new GroupHeaderContent(3, this.showHeader), composer);
-         DrawerComponents.GroupHeader(title, count, this.expanded, onClick, content, composer, 24576, 0);
+         DrawerComponents.SectionHeader(title, count, this.expanded, onClick, content, composer, 24576, 0);
       }
 
       return A1.A_2.a;

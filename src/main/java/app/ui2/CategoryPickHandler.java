@@ -24,7 +24,7 @@ public final class CategoryPickHandler extends O1.g_2 implements N1.c_2 {
 
     @Override
     public final Object k(Object o) {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         N1.c_2 onModeChange = this.onModeChange;
         UnitConverterViewModel viewModel = this.viewModel;
         PanelMode rail = PanelMode.rail;

@@ -32,7 +32,7 @@ public final class CategoryStickyHeader implements N1.f {
         } else {
             // A new FavoritesHeaderContent is built on every composition, so it always captures
             // the current editing, expanded and compact values.
-            DrawerComponents.CountRow(AppScreens.translate("category.group.favorites"), this.viewModel.getCategories().size(), this.expanded, null, R.f.b(1806068259, new FavoritesHeaderContent(this.editing, this.viewModel, this.expanded, this.compact), composer), composer, 24576, 8);
+            DrawerComponents.SectionHeader(AppScreens.translate("category.group.favorites"), this.viewModel.getCategories().size(), this.expanded, null, R.f.b(1806068259, new FavoritesHeaderContent(this.editing, this.viewModel, this.expanded, this.compact), composer), composer, 24576, 8);
         }
         return A1.A_2.a;
     }

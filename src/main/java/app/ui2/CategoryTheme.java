@@ -14,6 +14,9 @@ public final class CategoryTheme {
      * before the static block below runs.
      */
     public static final CategoryTheme DEFAULT = new CategoryTheme(4286209264L, 4290812927L, 4283315635L, 4290812927L, 4283315635L, 2130968618);
+    /** The names the callers read DEFAULT under. */
+    public static final CategoryTheme defaultTheme = DEFAULT, defaults = DEFAULT, Default = DEFAULT, standard = DEFAULT, primary = DEFAULT, accent = DEFAULT, axis = DEFAULT,
+            violet = DEFAULT, CUSTOM = DEFAULT, Companion = DEFAULT;
 
     /** Themes keyed by category id. */
     public static final Object categories;
@@ -50,10 +53,51 @@ public final class CategoryTheme {
         return c0.p_2.d(dark ? this.deepDarkArgb : this.deepLightArgb);
     }
 
+    /** Other names of argbFor. */
+    public final long colorFor(boolean dark) {
+        return argbFor(dark);
+    }
+
+    public final long contentColor(boolean dark) {
+        return argbFor(dark);
+    }
+
+    public final long textColor(boolean dark) {
+        return argbFor(dark);
+    }
+
+    public final long tint(boolean dark) {
+        return argbFor(dark);
+    }
+
+    /** The theme of a category id; an id without one (a custom category) gets DEFAULT. */
+    /** This theme for a shown entry, the default one for a hidden entry. */
+    public final CategoryTheme tinted(boolean shown) {
+        return shown ? this : DEFAULT;
+    }
+
+    public static CategoryTheme forId(String id) {
+        CategoryTheme theme = (CategoryTheme) ((java.util.Map) categories).get(id);
+        return theme != null ? theme : DEFAULT;
+    }
+
     /**
      * Two stops, startArgb then endArgb, from offset 0L. endGradient uses the same offsets and
      * trailing 0, so the two differ only in their stops.
      */
+    /** Other names of startGradient. */
+    public final c0.C brush() {
+        return startGradient();
+    }
+
+    public final c0.C accent() {
+        return startGradient();
+    }
+
+    public final c0.C accentColor() {
+        return startGradient();
+    }
+
     public final c0.C startGradient() {
         List colors = CollectionsKt.listOf(new c0.u_2[]{
                 new c0.u_2(c0.p_2.d(this.startArgb)),

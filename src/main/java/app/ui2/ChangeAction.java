@@ -24,8 +24,8 @@ public final class ChangeAction implements N1.a_2 {
       Object result;
       if (kind != 0) {
          if (kind != 1) {
-            // The query is cleared before next runs, so next sees the empty query.
-            this.repo.setQuery("");
+            // The value is cleared before next runs, so next sees the empty input.
+            this.repo.setValueText("");
             this.next.c();
             result = A1.A_2.a;
          } else {
@@ -40,7 +40,7 @@ public final class ChangeAction implements N1.a_2 {
       } else {
          UnitConverterViewModel repo = this.repo;
          String categoryId = repo.getCategoryId();
-         repo.store.update(new UnitPositionUpdate(1, null, categoryId));
+         repo.app.updatePreferences(new UnitPositionUpdate(1, null, categoryId));
          this.next.c();
          result = A1.A_2.a;
       }

@@ -28,7 +28,7 @@ public final class ChangeAction2 implements N1.a_2 {
                 // The category is read when the action runs, not when it is built.
                 String categoryId = unitConverterViewModel.getCategoryId();
                 String key = this.key;
-                unitConverterViewModel.app.dispatch(new UnitPositionUpdate(1, key, categoryId));
+                unitConverterViewModel.app.updatePreferences(new UnitPositionUpdate(1, key, categoryId));
                 this.callback.c();
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.RepositoryCallback;
+import app.model.GuideTracker;
 import app.model.UnitsRepository;
 
 /**
@@ -55,7 +55,7 @@ public final class ChipItemContent implements N1.f {
             if (controllerChanged || onClick == J.l_2.a) {
                 // Argument 3 is the only difference in click behaviour from invoke2, which passes
                 // 4.
-                onClick = new RepositoryCallback(this.controller, 3);
+                onClick = new GuideTracker(this.controller, 3);
                 composer.f0(onClick);
             }
             N1.a_2 clickAction = (N1.a_2) onClick;
@@ -95,7 +95,7 @@ public final class ChipItemContent implements N1.f {
             J.d_2.R(composer, updater, material2);
             // A 44-unit square with the accent brush and a 13-unit shape. This is the icon
             // background.
-            V.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(V.n_2.a, 44), ChipStyles.accent.brush(), w.e_2.a(13), 4);
+            V.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(V.n_2.a, 44), CategoryTheme.accent.brush(), w.e_2.a(13), 4);
             s0.E_2 boxLayout = r.n_2.e(V.b_2.e, false);
             key = composer.P;
             comp = composer.n();
@@ -162,7 +162,7 @@ public final class ChipItemContent implements N1.f {
             boolean controllerChanged = composer.i(this.controller);
             Object onClick = composer.L();
             if (controllerChanged || onClick == J.l_2.a) {
-                onClick = new RepositoryCallback(this.controller, 4);
+                onClick = new GuideTracker(this.controller, 4);
                 composer.f0(onClick);
             }
             N1.a_2 clickAction = (N1.a_2) onClick;

@@ -29,7 +29,7 @@ public final class ClickHandlerContinuation extends G1.j_2 implements N1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ClickHandlerContinuation continuation = (ClickHandlerContinuation) b((E1.d_2) obj2, obj);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         continuation.m(unit);
         return unit;
     }

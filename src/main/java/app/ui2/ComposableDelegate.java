@@ -29,7 +29,7 @@ public final class ComposableDelegate implements N1.e_2 {
             case 0:
                 // Uses changedFlags with bit 0 set, not changedArg.
                 int updated = J.d_2.V(this.changedFlags | 1);
-                SettingsDialogContent.repositoryText(this.owner, this.label, composer, updated);
+                FeedbackScreens.FeedbackDetail(this.owner, this.label, composer, updated);
                 return A1.A_2.a;
             default:
                 int updated2 = J.d_2.V(this.changedFlags | 1);

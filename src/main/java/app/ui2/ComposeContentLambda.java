@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ComposeComponents;
 import app.units.CalculatorComponentsKt;
 import app.units.ValueSetter;
-import model.ClickAction;
+import app.model.GuideTracker;
 import app.model.UnitsRepository;
 import app.codec.BaseDecoder;
 import app.widget2.WidgetSnapshot;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements N1.e_2 {
                 } else {
                     // The theme comes from the repository settings each time this runs, so a
                     // settings change reaches the themed content on the next run.
-                    AppearanceTheme.applyAppearance(((UnitsRepository) this.state).getSettings().theme, R.f.b(817587641, new ThemedContent((N1.a_2) this.content, 0), composer), composer, 48);
+                    AppearanceTheme.applyAppearance(((UnitsRepository) this.state).getPreferences().appearance, R.f.b(817587641, new SettingsDialogContent((N1.a_2) this.content, 0), composer), composer, 48);
                 }
                 return A1.A_2.a;
             case 1:
@@ -75,12 +75,12 @@ public final class ComposeContentLambda implements N1.e_2 {
                     // flips.
                     J.d_2.f(composer2, effect, darkTheme);
                     UnitsRepository repository = (UnitsRepository) this.state;
-                    // Keyed by the current screen, so switching screens gives the body below a
+                    // Keyed by the guide reset count, so a replayed guide gives the body below a
                     // separate group; the matching q(false) is the last one in this branch.
-                    composer2.R(1459327557, 0, repository.screen.getKey(), null);
+                    composer2.R(1459327557, 0, repository.guideResetCount.g(), null);
                     // Each V(...) below is matched by a later q(false) in the same branch. Adding
                     // or dropping one shifts every pairing after it.
-                    if (!repository.getSettings().useAlternateLayout) {
+                    if (!repository.getPreferences().hasCompletedOnboarding) {
                         composer2.V(-2005415679);
                         BaseDecoder.standardContent(repository, composer2, 0);
                         composer2.q(false);
@@ -89,14 +89,14 @@ public final class ComposeContentLambda implements N1.e_2 {
                         BaseDecoder.alternateContent(repository, composer2, 0);
                         composer2.V(1459333169);
                         // The dismiss action is only built and cached while the dialog is shown.
-                        if ((Boolean) repository.showDialog.getValue()) {
+                        if ((Boolean) repository.supportPromptShown.getValue()) {
                             composer2.V(1459335091);
                             boolean repositoryChanged = composer2.i(repository);
                             Object dismissBlock = composer2.L();
                             // Rebuilt only when the repository instance differs, so the
-                            // ClickAction always targets the repository being shown.
+                            // GuideTracker always targets the repository being shown.
                             if (repositoryChanged || dismissBlock == emptyComposer) {
-                                dismissBlock = new ClickAction(repository, 11);
+                                dismissBlock = new GuideTracker(repository, 11);
                                 composer2.f0(dismissBlock);
                             }
                             N1.a_2 onDismiss = (N1.a_2) dismissBlock;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements N1.e_2 {
                     }
                     // The overlay is drawn after either layout, so it is composed last in both
                     // branches.
-                    if (repository.hasOverlay()) {
+                    if (repository.selectedRoute.getValue() != null) {
                         BaseDecoder.overlayContent(repository, composer2, 0);
                     }
                     composer2.q(false);

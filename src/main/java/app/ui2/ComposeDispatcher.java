@@ -31,7 +31,7 @@ public final class ComposeDispatcher implements Action2 {
                 ScreenComposables.showOverview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
                 return KotlinUnit.INSTANCE;
             case 1:
-                ComposeComponents.showInfoBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                ComposeComponents.drawPanel(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), (J.p_2) composer);
                 return KotlinUnit.INSTANCE;
             case 2:
                 BaseDecoder.showPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
@@ -43,16 +43,16 @@ public final class ComposeDispatcher implements Action2 {
                 ScreenComposables.showExtras(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
                 return KotlinUnit.INSTANCE;
             case 5:
-                WidgetHelpComposables.showQuickInputHeader(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                WidgetHelpComposables.quickInputControlPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
                 return KotlinUnit.INSTANCE;
             case 6:
-                WidgetHelpComposables.showQuickInputSection(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                WidgetHelpComposables.shortcutsPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
                 return KotlinUnit.INSTANCE;
             case 7:
-                WidgetHelpComposables.showHelpSteps(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                WidgetHelpComposables.addWidgetSteps(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
                 return KotlinUnit.INSTANCE;
             default:
-                ComposeComponents.showThemedBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
+                ComposeComponents.showThemedBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), (J.p_2) composer);
                 return KotlinUnit.INSTANCE;
         }
     }

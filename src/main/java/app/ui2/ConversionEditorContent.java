@@ -1,27 +1,25 @@
 package app.ui2;
 
-import callbacks.StateUpdater;
-import callbacks.UnitCallback;
+import app.model.UnitConverterViewModel;
+import app.model.UnitsRepository;
+import app.units2.CustomUnitCheck;
+import app.units2.UnitDefinition;
+import app.units2.LocalizedText;
+import app.units2.FormulaRule;
+import app.units2.CustomExtraUnit;
+import app.units2.CustomUnit;
+import app.units2.CustomConversion;
+import app.units2.CustomConversionCheck;
+import app.units.UnitCatalog;
+import app.keypad.ActionRunner;
+import app.keypad.StateUpdateLambda;
 import common.Common;
-import custom.CustomContext;
 import custom.CustomWidgets;
 import custom.RuleRowContent;
 import custom.UnitListContent;
 import java.util.ArrayList;
 import java.util.List;
-import model.ConversionCheck;
-import model.ConversionDraft;
-import model.Expression;
-import model.ExtraDraft;
-import model.FormulaKind;
-import model.Label;
-import model.RuleItem;
-import model.UnitCheck;
-import model.UnitItem;
 import picker.PickerUi;
-import viewmodel.PickerPrefs;
-import viewmodel.PickerState;
-import widgets.UnitWidgets;
 
 // Composable content blocks; the mode picks the unit menu, the conversion page, the extra page or the rule card.
 public final class ConversionEditorContent implements N1.f {
@@ -44,7 +42,7 @@ public final class ConversionEditorContent implements N1.f {
      * secondary is the context, tertiary the chosen unit, onAction the draft state, names the unit
      * names and onDelete the delete state.
      */
-    public ConversionEditorContent(String primary, CustomContext secondary, UnitItem tertiary, J.c0_2 onAction, boolean enabled, List names, J.c0_2 onDelete) {
+    public ConversionEditorContent(String primary, UnitCatalog secondary, UnitDefinition tertiary, J.c0_2 onAction, boolean enabled, List names, J.c0_2 onDelete) {
         this.mode = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -60,7 +58,7 @@ public final class ConversionEditorContent implements N1.f {
      * holds the draft state, onDelete the name state, names the delete state, and tertiary an id
      * whose presence enables deletion.
      */
-    public ConversionEditorContent(CustomContext primary, ConversionCheck secondary, String tertiary, boolean enabled, J.c0_2 onAction, J.c0_2 onDelete, J.c0_2 names) {
+    public ConversionEditorContent(UnitCatalog primary, CustomConversionCheck secondary, String tertiary, boolean enabled, J.c0_2 onAction, J.c0_2 onDelete, J.c0_2 names) {
         this.mode = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -72,10 +70,10 @@ public final class ConversionEditorContent implements N1.f {
     }
 
     /**
-     * Unit menu, mode 0. primary holds the UnitItem rows, onAction the dismiss callback, onDelete
+     * Unit menu, mode 0. primary holds the UnitDefinition rows, onAction the dismiss callback, onDelete
      * the check colours, and names the ids drawn with the alternate font weight.
      */
-    public ConversionEditorContent(ArrayList primary, PickerPrefs secondary, PickerState tertiary, N1.a_2 onAction, CheckColors onDelete, boolean enabled, List names) {
+    public ConversionEditorContent(ArrayList primary, UnitsRepository secondary, UnitConverterViewModel tertiary, N1.a_2 onAction, CategoryTheme onDelete, boolean enabled, List names) {
         this.mode = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -87,7 +85,7 @@ public final class ConversionEditorContent implements N1.f {
     }
 
     /**
-     * Rule card, mode 3. names holds the RuleItem rows, primary the expanded state, secondary the
+     * Rule card, mode 3. names holds the UnitDefinition rows, primary the expanded state, secondary the
      * selected rule id, and tertiary, onAction and onDelete the states of the extra cards.
      */
     public ConversionEditorContent(List names, J.c0_2 primary, J.c0_2 secondary, boolean enabled, J.c0_2 tertiary, J.c0_2 onAction, J.c0_2 onDelete) {
@@ -120,11 +118,11 @@ public final class ConversionEditorContent implements N1.f {
                     composer.V(1914893322);
                     for (Object item : (ArrayList) this.primary) {
                         V.n_2 modifier = V.n_2.a;
-                        PickerState state = (PickerState) this.tertiary;
-                        PickerPrefs prefs = (PickerPrefs) this.secondary;
-                        UnitItem unit = (UnitItem) item;
+                        UnitConverterViewModel state = (UnitConverterViewModel) this.tertiary;
+                        UnitsRepository prefs = (UnitsRepository) this.secondary;
+                        UnitDefinition unit = (UnitDefinition) item;
                         // Hidden units are dimmed and get a button to show them again.
-                        boolean hidden = prefs.hiddenUnits().isHidden(unit.id, state.categoryId());
+                        boolean hidden = prefs.getPreferences().isUnitHidden(unit.id, state.getCategoryId());
                         V.h_2 centerVertically = V.b_2.k;
                         V.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         float rowHeight = 40;
@@ -166,7 +164,7 @@ public final class ConversionEditorContent implements N1.f {
                         // callback changes, or when nothing is stored yet. Otherwise the stored
                         // callback is reused.
                         if (invalid2 || remembered == empty) {
-                            remembered = new UnitCallback(state, unit, onDismiss, 3);
+                            remembered = new ActionRunner(state, unit, onDismiss, 3);
                             composer.f0(remembered);
                         }
                         N1.a_2 onSelect = (N1.a_2) remembered;
@@ -193,20 +191,20 @@ public final class ConversionEditorContent implements N1.f {
                         }
                         J.d_2.R(composer, setModifier, innerMaterialized);
                         i0.f checkIcon = a.a_2.f();
-                        CheckColors checkColors = (CheckColors) this.onDelete;
+                        CategoryTheme checkColors = (CategoryTheme) this.onDelete;
                         boolean isEnabled = this.enabled;
                         long checkTint = checkColors.tint(isEnabled);
                         float iconSize = 15;
                         V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
-                        String selectedId = state.selectedUnitId();
+                        String selectedId = state.getUnitId();
                         String unitId = unit.id;
                         // The check icon is always laid out and only its alpha switches between 1
                         // and 0. This keeps every label at the same x whether or not its row is
                         // the selected one.
                         G.S_2.b(checkIcon, null, E.b_2.m(iconModifier, O1.i_2.a(unitId, selectedId) ? 1.0f : 0.0f), checkTint, composer, 48, 0);
                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                        UnitWidgets.unitIcon(state.categoryId(), unitId, 16, composer, 384);
-                        Label label = unit.label;
+                        app.ui.ComposeComponents.UnitIcon(state.getCategoryId(), unitId, 16, composer, 384);
+                        LocalizedText label = unit.name;
                         String labelText = PickerUi.labelText(label);
                         long fontSize = E.b_2.y(15);
                         // The font weight depends only on membership in names, not on selection or
@@ -244,7 +242,7 @@ public final class ConversionEditorContent implements N1.f {
                             boolean invalid3 = composer.i(prefs) | composer.i(unit) | composer.i(state);
                             Object rememberedShow = composer.L();
                             if (invalid3 || rememberedShow == empty) {
-                                rememberedShow = new UnitCallback(prefs, unit, state, 4);
+                                rememberedShow = new ActionRunner(prefs, unit, state, 4);
                                 composer.f0(rememberedShow);
                             }
                             N1.a_2 onShow = (N1.a_2) rememberedShow;
@@ -282,7 +280,7 @@ public final class ConversionEditorContent implements N1.f {
                     composer.q(false);
                     // The footer is drawn once, after all rows, with the same prefs, state and
                     // dismiss callback as the rows.
-                    PickerUi.footer((PickerPrefs) this.secondary, (PickerState) this.tertiary, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 14, 0.0f, 2), (N1.a_2) this.onAction, composer, 384, 0);
+                    PickerUi.footer((UnitsRepository) this.secondary, (UnitConverterViewModel) this.tertiary, androidx.compose.foundation.layout.b_2.h(V.n_2.a, 14, 0.0f, 2), (N1.a_2) this.onAction, composer, 384, 0);
                 } else {
                     composer.Q();
                 }
@@ -294,8 +292,8 @@ public final class ConversionEditorContent implements N1.f {
                     String title = Common.tr("custom.conv.name.title");
                     J.c0_2 draftState = (J.c0_2) this.onAction;
                     boolean isEnabled = this.enabled;
-                    CustomWidgets.section(title, null, R.f.b(-1947833204, new HeaderContent(isEnabled, draftState, 2), composer), composer, 384, 2);
-                    ConversionDraft draft = (ConversionDraft) draftState.getValue();
+                    CustomWidgets.section(title, null, R.f.b(-1947833204, new UnitEditorContent(isEnabled, draftState, 2), composer), composer, 384, 2);
+                    CustomConversion draft = (CustomConversion) draftState.getValue();
                     composer.V(-230215554);
                     Object remembered = composer.L();
                     J.W_2 empty = J.l_2.a;
@@ -303,25 +301,25 @@ public final class ConversionEditorContent implements N1.f {
                     // keys. The draft, name and delete states must therefore stay the same objects
                     // for the life of the page.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(11, draftState);
+                        remembered = new StateUpdateLambda(11, draftState);
                         composer.f0(remembered);
                     }
                     N1.c_2 onDraftChange = (N1.c_2) remembered;
                     Object rememberedName = u0.B_2.a(composer, false, -230214388);
                     if (rememberedName == empty) {
                         J.c0_2 nameState = (J.c0_2) this.onDelete;
-                        rememberedName = new StateUpdater(12, nameState);
+                        rememberedName = new StateUpdateLambda(12, nameState);
                         composer.f0(rememberedName);
                     }
                     N1.c_2 onNameChange = (N1.c_2) rememberedName;
                     composer.q(false);
-                    ConversionCheck check = (ConversionCheck) this.secondary;
-                    Common.conversionHeader((CustomContext) this.primary, draft, check, onDraftChange, onNameChange, composer, 27648);
-                    List params = ((ConversionDraft) draftState.getValue()).params;
+                    CustomConversionCheck check = (CustomConversionCheck) this.secondary;
+                    Common.conversionHeader((UnitCatalog) this.primary, draft, check, onDraftChange, onNameChange, composer, 27648);
+                    List params = ((CustomConversion) draftState.getValue()).parameters;
                     composer.V(-230212126);
                     Object rememberedParams = composer.L();
                     if (rememberedParams == empty) {
-                        rememberedParams = new StateUpdater(13, draftState);
+                        rememberedParams = new StateUpdateLambda(13, draftState);
                         composer.f0(rememberedParams);
                     }
                     N1.c_2 onParamsChange = (N1.c_2) rememberedParams;
@@ -335,23 +333,23 @@ public final class ConversionEditorContent implements N1.f {
                     // if other problems exist.
                     if (check.isValid()) {
                         hint = null;
-                    } else if (check.missingName) {
+                    } else if (check.nameIsEmpty) {
                         hint = Common.tr("custom.conv.need.name");
                     } else if (check.unitCount < 2) {
                         hint = Common.tr("custom.conv.need.units");
                     } else {
                         boolean unnamedUnit = false;
                         for (Object unitCheck : check.units) {
-                            if (((UnitCheck) unitCheck).missingName) {
+                            if (((CustomUnitCheck) unitCheck).nameIsEmpty) {
                                 unnamedUnit = true;
                                 break;
                             }
                         }
                         if (unnamedUnit) {
                             hint = Common.tr("custom.conv.need.unitNames");
-                        } else if (check.duplicateNames) {
+                        } else if (check.duplicateUnitNames) {
                             hint = Common.tr("custom.conv.need.uniqueNames");
-                        } else if (!check.hasRules && check.params.isEmpty()) {
+                        } else if (check.invalidParameterNames.isEmpty() && !check.duplicateParameterNames) {
                             hint = Common.tr("custom.conv.need.rules");
                         } else {
                             // This message is reached by any invalid check that passes every test
@@ -404,7 +402,7 @@ public final class ConversionEditorContent implements N1.f {
                         Object rememberedDelete = composer.L();
                         if (rememberedDelete == empty) {
                             J.c0_2 deleteState = (J.c0_2) this.names;
-                            rememberedDelete = new StateActions(15, deleteState);
+                            rememberedDelete = new StateSetter(15, deleteState);
                             composer.f0(rememberedDelete);
                         }
                         N1.a_2 onDeleteClick = (N1.a_2) rememberedDelete;
@@ -426,55 +424,55 @@ public final class ConversionEditorContent implements N1.f {
                     // The value and unit fields appear only when editing an extra that already has
                     // an id.
                     if (extraId != null) {
-                        Expression valueSource = ((ExtraDraft) extraState.getValue()).expression;
-                        Expression unitSource = ((ExtraDraft) extraState.getValue()).expression;
+                        CustomUnit valueSource = ((CustomExtraUnit) extraState.getValue()).unit;
+                        CustomUnit unitSource = ((CustomExtraUnit) extraState.getValue()).unit;
                         composer.V(-126795315);
                         Object rememberedValue = composer.L();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdater(19, extraState);
+                            rememberedValue = new StateUpdateLambda(19, extraState);
                             composer.f0(rememberedValue);
                         }
                         N1.c_2 onValueChange = (N1.c_2) rememberedValue;
                         Object rememberedUnit = u0.B_2.a(composer, false, -126793425);
                         if (rememberedUnit == empty) {
-                            rememberedUnit = new StateUpdater(20, extraState);
+                            rememberedUnit = new StateUpdateLambda(20, extraState);
                             composer.f0(rememberedUnit);
                         }
                         N1.c_2 onUnitChange = (N1.c_2) rememberedUnit;
                         composer.q(false);
-                        Common.valueFields(valueSource.value, unitSource.unit, onValueChange, onUnitChange, false, composer, 3456, 16);
+                        Common.valueFields(valueSource.name, unitSource.symbol, onValueChange, onUnitChange, false, composer, 3456, 16);
                     }
                     composer.q(false);
                     String againstTitle = Common.tr("custom.extra.against");
                     // The section hint is rebuilt from the draft's against value on every pass.
-                    String againstHint = Common.trf("custom.extra.against.hint", Common.format(((ExtraDraft) extraState.getValue()).against));
+                    String againstHint = Common.trf("custom.extra.against.hint", Common.format(((CustomExtraUnit) extraState.getValue()).referenceUnitId));
                     boolean isEnabled = this.enabled;
                     List nameList = (List) this.names;
-                    UnitItem unit = (UnitItem) this.tertiary;
+                    UnitDefinition unit = (UnitDefinition) this.tertiary;
                     CustomWidgets.section(againstTitle, againstHint, R.f.b(-1778360660, new SectionContent(isEnabled, extraState, nameList, unit, 7), composer), composer, 384, 0);
-                    Expression forValue = ((ExtraDraft) extraState.getValue()).expression;
-                    Expression forUnit = ((ExtraDraft) extraState.getValue()).expression;
+                    CustomUnit forValue = ((CustomExtraUnit) extraState.getValue()).unit;
+                    CustomUnit forUnit = ((CustomExtraUnit) extraState.getValue()).unit;
                     // A missing unit, or a unit without a symbol, yields empty label and symbol
                     // strings rather than null.
-                    String unitLabel = unit != null ? PickerUi.labelText(unit.label) : "";
+                    String unitLabel = unit != null ? PickerUi.labelText(unit.name) : "";
                     String symbol;
                     if (unit == null || (symbol = unit.symbol) == null) {
                         symbol = "";
                     }
-                    Expression forKind = ((ExtraDraft) extraState.getValue()).expression;
+                    CustomUnit forKind = ((CustomExtraUnit) extraState.getValue()).unit;
                     composer.V(-126739347);
                     Object rememberedExpression = composer.L();
                     if (rememberedExpression == empty) {
-                        rememberedExpression = new StateUpdater(21, extraState);
+                        rememberedExpression = new StateUpdateLambda(21, extraState);
                         composer.f0(rememberedExpression);
                     }
                     N1.c_2 onExpressionChange = (N1.c_2) rememberedExpression;
                     composer.q(false);
-                    List params = ((ExtraDraft) extraState.getValue()).params;
+                    List params = ((CustomExtraUnit) extraState.getValue()).parameters;
                     composer.V(-126735365);
                     Object rememberedParams = composer.L();
                     if (rememberedParams == empty) {
-                        rememberedParams = new StateUpdater(22, extraState);
+                        rememberedParams = new StateUpdateLambda(22, extraState);
                         composer.f0(rememberedParams);
                     }
                     N1.c_2 onParamsChange = (N1.c_2) rememberedParams;
@@ -482,16 +480,16 @@ public final class ConversionEditorContent implements N1.f {
                     R.a_2 unitList = R.f.b(1608100412, new UnitListContent(nameList, unit, extraState, 0), composer);
                     // Editing is decided by the id alone, not by draft contents.
                     boolean editing = extraId != null;
-                    UnitWidgets.extraEditor((CustomContext) this.secondary, forValue.value, forUnit.unit, unitLabel, symbol, forKind.kind, onExpressionChange, params, onParamsChange, unitList, editing, composer, 907542528, 0, 0);
+                    app.ui.ComposeComponents.showUnitPicker((UnitCatalog) this.secondary, forValue.name, forUnit.symbol, unitLabel, symbol, forKind.rule, onExpressionChange, params, onParamsChange, unitList, editing, composer, 907542528, 0, 0);
                     composer.V(-126719662);
                     // The extra parameter list appears only for a formula expression that already
                     // has parameters. With an empty list or another kind, nothing is drawn.
-                    if (((ExtraDraft) extraState.getValue()).expression.kind instanceof FormulaKind && !((ExtraDraft) extraState.getValue()).params.isEmpty()) {
-                        List formulaParams = ((ExtraDraft) extraState.getValue()).params;
+                    if (((CustomExtraUnit) extraState.getValue()).unit.rule instanceof FormulaRule && !((CustomExtraUnit) extraState.getValue()).parameters.isEmpty()) {
+                        List formulaParams = ((CustomExtraUnit) extraState.getValue()).parameters;
                         composer.V(-126715589);
                         Object rememberedList = composer.L();
                         if (rememberedList == empty) {
-                            rememberedList = new StateUpdater(23, extraState);
+                            rememberedList = new StateUpdateLambda(23, extraState);
                             composer.f0(rememberedList);
                         }
                         N1.c_2 onListChange = (N1.c_2) rememberedList;
@@ -507,7 +505,7 @@ public final class ConversionEditorContent implements N1.f {
                         Object rememberedDelete = composer.L();
                         if (rememberedDelete == empty) {
                             J.c0_2 deleteState = (J.c0_2) this.onDelete;
-                            rememberedDelete = new StateActions(16, deleteState);
+                            rememberedDelete = new StateSetter(16, deleteState);
                             composer.f0(rememberedDelete);
                         }
                         N1.a_2 onDeleteClick = (N1.a_2) rememberedDelete;
@@ -524,7 +522,7 @@ public final class ConversionEditorContent implements N1.f {
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.V(946007105);
                     for (Object item : (List) this.names) {
-                        RuleItem rule = (RuleItem) item;
+                        UnitDefinition rule = (UnitDefinition) item;
                         boolean selected = false;
                         // A rule row is marked selected only while the expanded card is closed and
                         // the stored id equals the rule's id. Opening the card clears every
@@ -541,7 +539,7 @@ public final class ConversionEditorContent implements N1.f {
                     }
                     composer.q(false);
                     J.c0_2 expandedState = (J.c0_2) this.primary;
-                    CustomWidgets.card(Common.isOpen(expandedState), 0, R.f.b(160264136, new CardContent(4, expandedState), composer), composer, 384, 2);
+                    CustomWidgets.card(Common.isOpen(expandedState), 0, R.f.b(160264136, new CustomUnitLambda(4, expandedState), composer), composer, 384, 2);
                     // The field and toggle cards exist only while the expanded state is true.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
                         J.c0_2 fieldState = (J.c0_2) this.tertiary;
@@ -549,7 +547,7 @@ public final class ConversionEditorContent implements N1.f {
                         CustomWidgets.card(false, 0, R.f.b(1664244685, new FieldContent(fieldState, 6, otherState), composer), composer, 384, 3);
                         boolean isEnabled = this.enabled;
                         J.c0_2 toggleState = (J.c0_2) this.onDelete;
-                        CustomWidgets.card(false, 0, R.f.b(681031734, new ToggleContent(isEnabled, toggleState, 7), composer), composer, 390, 2);
+                        CustomWidgets.card(false, 0, R.f.b(681031734, new FormFieldContent(isEnabled, toggleState, 7), composer), composer, 390, 2);
                     }
                 } else {
                     composer.Q();

@@ -7,19 +7,19 @@ package app.ui2;
  */
 public final class ConverterBoxWithConstraints implements N1.f {
     public final N1.a_2 onDismiss;
-    public final t1.y_2 model;
+    public final app.model.UnitConverterViewModel model;
     public final J.c0_2 showState;
-    public final t1.p_2 converter;
-    public final ConverterCallbacks onClick;
+    public final app.model.UnitsRepository converter;
+    public final CategoryTheme onClick;
     public final boolean enabled;
     public final v0.g0_2 clipboard;
     public final e2.d_2 scope;
     public final a0.g_2 scrollState;
     public final J.c0_2 resultState;
 
-    public ConverterBoxWithConstraints(N1.a_2 onDismiss, t1.y_2 model,
-                                       J.c0_2 showState, t1.p_2 converter,
-                                       ConverterCallbacks onClick, boolean enabled,
+    public ConverterBoxWithConstraints(N1.a_2 onDismiss, app.model.UnitConverterViewModel model,
+                                       J.c0_2 showState, app.model.UnitsRepository converter,
+                                       CategoryTheme onClick, boolean enabled,
                                        v0.g0_2 clipboard, e2.d_2 scope,
                                        a0.g_2 scrollState,
                                        J.c0_2 resultState) {
@@ -44,7 +44,7 @@ public final class ConverterBoxWithConstraints implements N1.f {
         // Only the scope bits are checked. After masking with 19, a value of 18 means unchanged
         // with bit 1 clear, and together with composer.C() that skips the body.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 19;
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         if (dirty == 18 && composer.C()) {
             composer.Q();
         } else {
@@ -60,10 +60,10 @@ public final class ConverterBoxWithConstraints implements N1.f {
             J.W_2 empty = J.l_2.a;
             // Rebuilt only when onDismiss changes.
             if (changed || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissGestureHandler(onDismiss, null);
+                rememberedDismiss = CollectorLoopKt.tapToAction((kotlin.jvm.functions.Function0) onDismiss);
                 composer.f0(rememberedDismiss);
             }
-            N1.e_2 dismissHandler = (N1.e_2) rememberedDismiss;
+            kotlin.jvm.functions.Function2 dismissHandler = (kotlin.jvm.functions.Function2) rememberedDismiss;
             composer.q(false);
             V.q_2 backdrop = o0.y_2.a(fill, isShown, dismissHandler);
             boolean visible = (Boolean) showState.getValue();
@@ -78,7 +78,7 @@ public final class ConverterBoxWithConstraints implements N1.f {
             composer.q(false);
             // The extra tap handler is attached only while showState is false. While shown, the
             // backdrop keeps only the handler added above.
-            r.n_2.a(!visible ? o0.y_2.a(backdrop, unit, new TapGestureHandler(tapAction, null)) : backdrop, composer, 0);
+            r.n_2.a(!visible ? o0.y_2.a(backdrop, unit, CollectorLoopKt.tapToAction((kotlin.jvm.functions.Function0) () -> tapAction.k(null))) : backdrop, composer, 0);
             r.u_2 column = r.s_2.a(r.j_2.c, V.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             J.n0_2 compositionLocals = composer.n();
@@ -103,7 +103,7 @@ public final class ConverterBoxWithConstraints implements N1.f {
             Object rememberedDismissTap = composer.L();
             // This one has no key, so it is built once and keeps the first showState it received.
             if (rememberedDismissTap == empty) {
-                rememberedDismissTap = new v1.e_2(8, showState);
+                rememberedDismissTap = new app.keypad.BooleanToggleAction(1, showState);
                 composer.f0(rememberedDismissTap);
             }
             N1.a_2 onDismissTap = (N1.a_2) rememberedDismissTap;
@@ -126,14 +126,14 @@ public final class ConverterBoxWithConstraints implements N1.f {
             Object rememberedScrollToTop = composer.L();
             // Rebuilt only when scrollState changes.
             if (changedScroll || rememberedScrollToTop == empty) {
-                rememberedScrollToTop = new ScrollStateAction(scrollState, 1);
+                rememberedScrollToTop = new ActionLambda(scrollState, 1);
                 composer.f0(rememberedScrollToTop);
             }
             N1.a_2 scrollToTopAction = (N1.a_2) rememberedScrollToTop;
             composer.q(false);
             // Uses maxHeight less 8; for example, 600 gives 592.
             V.q_2 padded = androidx.compose.foundation.layout.c_2.h(factory, 0.0F, maxHeight - 8, 1);
-            k2.b_2.Y(converter, model, onClick, enabled, showing, onDismissTap, copyAction, scrollToTopAction, padded, composer, 196608);
+            app.screens.ScreenComposables.renderScaffold(converter, model, onClick, enabled, showing, onDismissTap, copyAction, scrollToTopAction, padded, composer, 196608);
             j2.a_2.h0(converter, composer, 0);
             // Closes the column node.
             composer.q(true);

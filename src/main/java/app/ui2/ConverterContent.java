@@ -1,24 +1,24 @@
 package app.ui2;
 
 import java.util.List;
-import N1.Function0;
+import lambdas.ContentLambda;
 import R.a_2;
 import A1.Unit;
 
 /**
- * Composable lambda that forwards its captured fields to WidgetHelpComposables.showPinDialog.
+ * Composable lambda that forwards its captured fields to WidgetHelpComposables.helpCard (its restart block).
  */
 public final class ConverterContent implements N1.e_2 {
     public final String title;
     public final String subtitle;
     public final List steps;
     public final String description;
-    public final Function0 action;
-    public final a_2 textStyle;
+    public final N1.a_2 action;
+    public final ContentLambda textStyle;
     public final int minLines;
     public final int maxLines;
 
-    public ConverterContent(String title, String subtitle, List steps, String description, Function0 action, a_2 textStyle, int minLines, int maxLines) {
+    public ConverterContent(String title, String subtitle, List steps, String description, N1.a_2 action, ContentLambda textStyle, int minLines, int maxLines) {
         this.title = title;
         this.subtitle = subtitle;
         this.steps = steps;
@@ -37,11 +37,11 @@ public final class ConverterContent implements N1.e_2 {
         String subtitle = this.subtitle;
         List steps = this.steps;
         String description = this.description;
-        a_2 textStyle = this.textStyle;
+        ContentLambda textStyle = this.textStyle;
         // minLines gets bit 1 set before J.d_2.V, so 6 becomes 7. The result goes in the changed
         // position, and maxLines goes last.
         int changed = J.d_2.V(this.minLines | 1);
-        WidgetHelpComposables.showPinDialog(title, subtitle, steps, description, this.action, textStyle, composer, changed, this.maxLines);
+        WidgetHelpComposables.helpCard(title, subtitle, steps, description, this.action, textStyle, composer, changed, this.maxLines);
         return Unit.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ConverterNameSyncEffect extends G1.j_2 implements N1.e_2 {
         Z1.v_2 scope = (Z1.v_2) o;
         // b ignores the scope argument and returns a fresh copy bound to the given completion.
         ConverterNameSyncEffect converterNameSyncEffect = (ConverterNameSyncEffect) b((E1.d_2) o1, scope);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         converterNameSyncEffect.m(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ConverterNameSyncEffect extends G1.j_2 implements N1.e_2 {
         lastCategoryId.setValue(viewModel.getCategoryId());
         // The id is stored even when feedback is off, so turning feedback on later does not replay
         // an old change.
-        if (this.repository.getPreferences().feedbackEnabled) {
+        if (this.repository.getPreferences().hapticsEnabled) {
             ((k0.b_2) this.feedback).a();
         }
         return A1.A_2.a;

@@ -7,8 +7,8 @@ import app.model.UnitConverterViewModel;
 import app.model.UnitRow;
 import app.icons.Badges;
 import app.text.Labels;
-import app.units.UnitName;
-import app.units.UnitSpec;
+import app.units2.LocalizedText;
+import app.units2.UnitDefinition;
 
 /**
  * One converter row: pin icon, unit icon and name, symbol, custom badge, tag, value, and the
@@ -79,7 +79,7 @@ public final class ConverterRow implements N1.e_2 {
             if (invalid || remembered == empty) {
                 // RowAction mode 2 belongs to the icon's click and mode 3 to the row's click. Both
                 // are rebuilt when converter or row changes.
-                remembered = new RowAction(unitConverterViewModel, unitRow, 2);
+                remembered = new UnitActionRunner(unitConverterViewModel, unitRow, 2);
                 composer.f0(remembered);
             }
             N1.a_2 iconAction = (N1.a_2) remembered;
@@ -150,7 +150,7 @@ public final class ConverterRow implements N1.e_2 {
             boolean invalid2 = composer.i(unitConverterViewModel) | composer.i(unitRow);
             Object objL3 = composer.L();
             if (invalid2 || objL3 == empty) {
-                objL3 = new RowAction(unitConverterViewModel, unitRow, 3);
+                objL3 = new UnitActionRunner(unitConverterViewModel, unitRow, 3);
                 composer.f0(objL3);
             }
             N1.a_2 rowClick = (N1.a_2) objL3;
@@ -174,13 +174,13 @@ public final class ConverterRow implements N1.e_2 {
             J.d_2.R(composer, setModifier, contentModifier);
             r.Q_2 rowScope = r.Q_2.a;
             String strE = unitConverterViewModel.getCategoryId();
-            UnitSpec unit = unitRow.unit;
+            UnitDefinition unit = unitRow.unit;
             // The unit icon is 20 for pinned rows. Otherwise it reuses f2, the 17 given to the pin
             // icon.
             float f3 = z ? 20 : f2;
             ComposeComponents.UnitIcon(strE, unit.id, f3, composer, 0);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 4));
-            UnitName unitName = unit.name;
+            LocalizedText unitName = unit.name;
             String strB0 = Labels.resolve(unitName);
             long jY = E.b_2.y(z ? 16 : 14);
             I0.k_2 titleWeight = z ? I0.k_2.f : I0.k_2.c;
@@ -224,8 +224,8 @@ public final class ConverterRow implements N1.e_2 {
             J.d_2.R(composer, setModifier, valueContent);
             composer.V(1201342676);
             long tint = this.tint;
-            String str2 = unitRow.text;
-            // The tag is drawn only for non-null row text. Pinned rows colour it with tint.
+            String str2 = unitRow.magnitude;
+            // The tag is drawn only for a non-null magnitude. Pinned rows colour it with tint.
             if (str2 != null) {
                 ComposeComponents.Tag(str2, z ? tint : RowColors.secondary(z2), composer, 0);
             }
@@ -235,7 +235,7 @@ public final class ConverterRow implements N1.e_2 {
             // Pinned rows draw the value at 25 with tint. Others draw it at 18 with the primary
             // row colour.
             long valueColor = !z ? RowColors.primary(z2) : tint;
-            Ui.ValueText(unitRow.value, i6, valueWeight, valueColor, 0.0f, composer, 0);
+            Ui.ValueText(unitRow.text, i6, valueWeight, valueColor, 0.0f, composer, 0);
             composer.q(true);
             composer.q(true);
             // The menu's visibility comes from expandedState. toggleMenu (mode 9) and dismissMenu

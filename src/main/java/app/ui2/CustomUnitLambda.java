@@ -26,7 +26,7 @@ public final class CustomUnitLambda implements N1.e_2 {
         // 0, 1 or 3 always emit.
         int intValue = ((Number) obj2).intValue();
         V.n_2 modifierFactory = V.n_2.a;
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         J.W_2 emptyComposer = J.l_2.a;
         J.c0_2 mutableState = this.unit;
         switch (this.kind) {
@@ -168,7 +168,7 @@ public final class CustomUnitLambda implements N1.e_2 {
                     // UiSupport.isSelected(mutableState).
                     if (UiSupport.isSelected(mutableState)) {
                         i0.f icon = B1.A_2.f();
-                        Bits bits = Bits.defaults;
+                        CategoryTheme bits = CategoryTheme.defaults;
                         long tint = c0.p_2.d(4286209264L);
                         G.S_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(modifierFactory, 22), tint, c, 432, 0);
                     }

@@ -37,16 +37,16 @@ public final class DelegatingContent2 implements N1.e_2 {
          BaseDecoder.UnitsOverview(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 1:
-         ComposeComponents.RepositoryPanel(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         ComposeComponents.showExtensionsSection(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 2:
-         RepositoryScreens.MainScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         FeedbackScreens.MyFeedbackScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 3:
-         RepositoryScreens.DetailScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         FeedbackScreens.FeedbackForm(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 4:
-         RepositoryScreens.EditScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         FeedbackScreens.FeedbackSentScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 5:
          BaseDecoder.UnitsDetails(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
@@ -68,10 +68,10 @@ public final class DelegatingContent2 implements N1.e_2 {
          ComposeComponents.RepositorySettings(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 11:
-         ComposeComponents.RepositoryHistory(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         ComposeComponents.SettingsScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 12:
-         ComposeComponents.RepositoryFavorites(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         ComposeComponents.SettingsCategories(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       // Kinds 13, 14 and 15 all reach SharedContent with identical arguments.
       case 13:
@@ -84,7 +84,7 @@ public final class DelegatingContent2 implements N1.e_2 {
          LazyKt.SharedContent(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 16:
-         WidgetHelpComposables.WidgetHelp(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
+         WidgetHelpComposables.widgetHelpScreen(this.modifier, composer, J.d_2.V(this.changedFlags | 1));
          return A1.A_2.a;
       case 17:
          LazyKt.ExtraContent(this.modifier, composer, J.d_2.V(this.changedFlags | 1));

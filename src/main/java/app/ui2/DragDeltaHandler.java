@@ -15,7 +15,7 @@ public final class DragDeltaHandler implements N1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         J.c0_2 offsetState = this.dragOffset;
         switch (this.dragKind) {
             case 0:

@@ -87,7 +87,7 @@ public abstract class DrawerComponents {
 
     public static final float RailWidth = 76;
 
-    public static final void DrawerContent(UnitsRepository repository, UnitConverterViewModel viewModel, PanelMode mode, Function1 setMode, Modifier modifier, Composer composer, int changed) {
+    public static final void DrawerContent(UnitsRepository repository, UnitConverterViewModel viewModel, PanelMode mode, kotlin.jvm.functions.Function1 setMode, Modifier modifier, Composer composer, int changed) {
         composer.X(2014230233);
         int changedField;
         // A field the caller already filled (changed & 6 nonzero for repository) is kept as
@@ -170,20 +170,20 @@ public abstract class DrawerComponents {
                 resetSlot = new StateResetLambda(isFull, drawerExpanded, null);
                 composer.f0(resetSlot);
             }
-            Function2 resetEffect = (Function2) resetSlot;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetSlot;
             composer.q(false);
             ComposeUpdater.f(composer, resetEffect, mode);
-            String currentCategory = viewModel.getSelectedCategory();
+            String currentCategory = viewModel.getCategoryId();
             composer.V(704333429);
             boolean changedSelection = composer.i(viewModel) | composer.g(listState);
             Object scrollSlot = composer.L();
             // Only viewModel and listState are checked. builder is created once in its own slot
             // and never swapped, so it cannot go stale inside SelectionScroller.
             if (changedSelection || scrollSlot == empty) {
-                scrollSlot = new SelectionScroller(viewModel, builder, listState, null);
+                scrollSlot = new SelectionScroller(viewModel, builder, listState);
                 composer.f0(scrollSlot);
             }
-            Function2 scrollEffect = (Function2) scrollSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
             composer.q(false);
             ComposeUpdater.f(composer, scrollEffect, currentCategory);
 
@@ -284,7 +284,7 @@ public abstract class DrawerComponents {
                 toggleSlot = new BooleanSetterAction(setMode, isFull, 0);
                 composer.f0(toggleSlot);
             }
-            ClickAction onToggle = (ClickAction) toggleSlot;
+            N1.a_2 onToggle = (N1.a_2) toggleSlot;
             composer.q(false);
             Modifier toggleModifier = androidx.compose.foundation.a_2.e(toggleBackground, false, toggleDescription, onToggle, 5);
             MeasurePolicy togglePolicy = BoxLayout.e(Alignment.e, false);
@@ -326,7 +326,7 @@ public abstract class DrawerComponents {
             boolean changedList = composer.i(viewModel) | composer.h(isFull) | composer.h(isDark) | setModeBits == 2048 | composer.i(scope) | composer.i(repository);
             Object listContentSlot = composer.L();
             if (changedList || listContentSlot == empty) {
-                DrawerListContent listContent = new DrawerListContent(isFull, viewModel, builder, repository, isDark, drawerExpanded, setMode, scope, message);
+                FavoritesLazyListBuilder listContent = new FavoritesLazyListBuilder(isFull, viewModel, builder, repository, isDark, drawerExpanded, setMode, (e2.d_2) scope, message);
                 composer.f0(listContent);
                 listContentSlot = listContent;
             }
@@ -336,13 +336,13 @@ public abstract class DrawerComponents {
             composer.q(true);
             // message starts as null; the cast means anything stored in it must be a String or
             // null.
-            ComposeComponents.showAnimatedIcon((String) message.getValue(), false, composer, 6, 2);
+            ComposeComponents.showAnimatedIcon((String) message.getValue(), false, (J.p_2) composer, 6, 2);
             composer.q(true);
         }
         RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Re-run with the same arguments on recomposition
-            recomposeScope.d = new DrawerRecompose(repository, viewModel, mode, setMode, modifier, changed);
+            recomposeScope.d = new MultiContentLambda(repository, viewModel, mode, setMode, (V.q_2) modifier, changed);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class DrawerComponents {
                 // "drawerMode" value and "rail"; any other value, including none, starts it as
                 // PanelMode.closed. The preference is read only while the slot is empty, so later
                 // changes to it do not move an existing drawer.
-                modeSlot = ComposeUpdater.K(Intrinsics.a(AppPreferences.getStringValue("drawerMode"), "rail") ? PanelMode.rail : PanelMode.closed, EmptyComposer.f);
+                modeSlot = ComposeUpdater.K(Intrinsics.a(AppPreferences.getString("drawerMode"), "rail") ? PanelMode.rail : PanelMode.closed, EmptyComposer.f);
                 composer.f0(modeSlot);
             }
             MutableState drawerMode = (MutableState) modeSlot;
@@ -395,7 +395,7 @@ public abstract class DrawerComponents {
             // The background is picked from isDark. Of the values passed to
             // DrawerContainerContent, only drawerMode and scope are owned by this call's slots.
             Layouts.a(androidx.compose.foundation.a_2.b(fillMax, ColorKt.d(isDark ? 4278716684L : 4293716192L), ColorKt.a),
-                    null, false, ComposableLambda.b(-2041146818, new DrawerContainerContent(localDensity, isVisible, currentFocusManager, scope, repository, isDark, drawerMode, isRail, isPermanent), composer), composer,
+                    null, false, ComposableLambda.b(-2041146818, new DrawerContent((P0.b_2) localDensity, isVisible, (a0.g_2) currentFocusManager, (e2.d_2) scope, repository, isDark, drawerMode, isRail, isPermanent), composer), composer,
                     3072, 6);
         }
         RecomposeScopeImpl recomposeScope = composer.u();
@@ -415,7 +415,7 @@ public abstract class DrawerComponents {
         } else {
             boolean isDark = (Boolean) composer.l(AppearanceTheme.typography);
             Density localDensity = (Density) composer.l(FocusLocals.density);
-            List currentOrder = viewModel.getFavorites();
+            List currentOrder = viewModel.getCategories();
             composer.V(-1883166239);
             Object draggedSlot = composer.L();
             EmptyComposer empty = ComposerState.a;
@@ -493,7 +493,7 @@ public abstract class DrawerComponents {
                     layerSlot = new GraphicsLayerAlphaBlock(isDragging, overscrollOffset, 1);
                     composer.f0(layerSlot);
                 }
-                Function1 layerBlock = (Function1) layerSlot;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerSlot;
                 composer.q(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(element,
                         layerBlock), isDragging ? ExplainColors.accentColor(isDark) : Color.f, ColorKt.a), 1.0F), rowHeight);
@@ -534,7 +534,7 @@ public abstract class DrawerComponents {
                     removeSlot = new FavoriteToggleAction(0, category, viewModel);
                     composer.f0(removeSlot);
                 }
-                ClickAction onRemove = (ClickAction) removeSlot;
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeSlot;
                 composer.q(false);
                 Modifier removeModifier = androidx.compose.foundation.a_2.e(semantics, false, removeDesc, onRemove, 5);
                 BoxAlignment center = Alignment.e;
@@ -560,7 +560,7 @@ public abstract class DrawerComponents {
                 IconButton.b(closeIcon, removeSymbol, androidx.compose.foundation.layout.c_2.l(base, 24), itemColor, composer, 3456, 0);
                 composer.q(true);
 
-                ComposeComponents.CategoryHeader(category, iconBox, keepEveryDigitWeight, 19, null, composer, 3504);
+                ComposeComponents.CategoryHeader(category, iconBox, keepEveryDigitWeight, 19, null, (J.p_2) composer, 3504);
                 Layouts.b(composer, androidx.compose.foundation.layout.c_2.p(base, keepEveryDigitWeight));
                 String baseName = LocalizedStrings.getCategoryName(category);
                 long nameSize = StyleKit.y(16);
@@ -580,10 +580,10 @@ public abstract class DrawerComponents {
                 boolean changedDrag = composer.e(index) | composer.d(density) | composer.i(currentOrder) | composer.i(viewModel);
                 Object dragSlot = composer.L();
                 if (changedDrag || dragSlot == empty) {
-                    dragSlot = new ListScrollJob(index, currentScrollPosition, overscrollOffset, density, currentOrder, viewModel, null);
+                    dragSlot = new ListScrollJob(index, currentScrollPosition, overscrollOffset, density, currentOrder, viewModel);
                     composer.f0(dragSlot);
                 }
-                Function2 dragHandler = (Function2) dragSlot;
+                kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;
                 composer.q(false);
                 PointerToken pointerToken = PointerInputKit.a;
                 // valueOf and valueOf2 box the row index and the list size for the pointer
@@ -616,11 +616,11 @@ public abstract class DrawerComponents {
         RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The argument order is (changed, 0, viewModel), and the original changed is passed.
-            recomposeScope.d = new FavoritesListRecompose(changed, 0, viewModel);
+            recomposeScope.d = new ParamLambda(changed, 0, viewModel);
         }
     }
 
-    public static final void CategoryRow(UnitConverterViewModel viewModel, String category, boolean expanded, boolean showValue, boolean favoriteMode, Function1 onSelect, ClickAction onStarToggled, Composer composer,
+    public static final void CategoryRow(UnitConverterViewModel viewModel, String category, boolean expanded, boolean showValue, boolean favoriteMode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onStarToggled, Composer composer,
             int changed, int defaults) {
         composer.X(-2126260176);
         int changedField;
@@ -671,7 +671,7 @@ public abstract class DrawerComponents {
             CategoryTheme defaultTheme = CategoryTheme.DEFAULT;
             CategoryTheme theme = LocalizedStrings.getCategoryTheme(category);
             // A null selected category leaves every row unselected, since equals(null) is false.
-            boolean selected = category.equals(viewModel.getSelectedCategory());
+            boolean selected = category.equals(viewModel.getCategoryId());
             VerticalAlignment centerVertically = Alignment.k;
             ModifierFactory base = ModifierFactory.a;
             Modifier rowSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
@@ -679,7 +679,7 @@ public abstract class DrawerComponents {
             Modifier rowPadding = androidx.compose.foundation.layout.b_2.h(rowSize, spacing, 0.0F, 2);
             float corner = 16;
             Modifier rowBackground = androidx.compose.foundation.a_2.b(CloseableKt.h(rowPadding, ShapesKt.a(corner)),
-                    selected ? Color.b(0.16F, ColorKt.d(theme.color)) : Color.f, ColorKt.a);
+                    selected ? Color.b(0.16F, ColorKt.d(theme.startArgb)) : Color.f, ColorKt.a);
             String categoryName = LocalizedStrings.getCategoryName(category);
             composer.V(2010295960);
             // categoryBits is category's field; 32 is the value set when composer.g(category)
@@ -747,13 +747,13 @@ public abstract class DrawerComponents {
             // 52 box as the icon.
             if (selected) {
                 Modifier ringSize = androidx.compose.foundation.layout.c_2.l(base, iconBox);
-                BoxLayout.a(WidgetKit.q0((float) 2.5, ColorKt.d(theme.color), ringSize, ShapesKt.a(corner)), composer, 0);
+                BoxLayout.a(WidgetKit.q0((float) 2.5, ColorKt.d(theme.startArgb), ringSize, ShapesKt.a(corner)), composer, 0);
             }
             composer.q(false);
             float innerIconSize = 44;
             // dirty >> 3 & 0xe moves category's field (bits 4-6) down to bits 1-3, the first
             // argument's field in CategoryHeader. For example, 32 >> 3 = 4.
-            ComposeComponents.CategoryHeader(category, innerIconSize, 13, 21, null, composer, dirty >> 3 & 0xe | 0xdb0);
+            ComposeComponents.CategoryHeader(category, innerIconSize, 13, 21, null, (J.p_2) composer, dirty >> 3 & 0xe | 0xdb0);
             composer.q(true);
             Layouts.b(composer, androidx.compose.foundation.layout.c_2.p(base, spacing));
 
@@ -783,19 +783,19 @@ public abstract class DrawerComponents {
                     composer, 3072, 3120, 120784);
             Layouts.b(composer, ColumnLayout.b());
             composer.V(-894197761);
-            UnitsRepository repository = viewModel.repository;
+            UnitsRepository repository = viewModel.app;
             // A value line appears only when all of these hold: showValue is set, a keypad state
             // exists for the category, its input is non-empty, and both the category and the
-            // state's unitId resolve. Otherwise valueText stays null and nothing is drawn.
+            // state's fromUnitId resolve. Otherwise valueText stays null and nothing is drawn.
             if (showValue) {
-                KeypadState state = (KeypadState) AppPreferences.getKeypadStates().get(category);
+                KeypadState state = (KeypadState) AppPreferences.getCategoryMemory().get(category);
                 String valueText;
                 valueLookup: {
                     String input;
                     UnitCategory unitCategory;
                     UnitDefinition unit;
-                    if (state != null && (input = state.input).length() != 0 && (unitCategory = repository.getUnitResolver().getCategory(category)) != null
-                            && (unit = unitCategory.getUnit(state.unitId)) != null) {
+                    if (state != null && (input = state.input).length() != 0 && (unitCategory = repository.createConverter().findUnit(category)) != null
+                            && (unit = unitCategory.findUnit(state.fromUnitId)) != null) {
                         // NumericUtils.parseNumber is tried first. Only when it returns null is
                         // the input parsed with NumberFormatter(4, locale). If that also gives
                         // null, the block is left with no text.
@@ -804,13 +804,13 @@ public abstract class DrawerComponents {
                         if (parsed != null) {
                             value = parsed;
                         } else {
-                            // The locale comes from the localeTag setting when it is set, else
+                            // The locale comes from the languageCode setting when it is set, else
                             // Locale.getDefault(). The same rule is repeated below for formatting,
                             // so parsing and formatting each read the setting.
-                            String localeTag = AppPreferences.getSettings().localeTag;
+                            String localeTag = AppPreferences.getPreferences().languageCode;
                             Locale locale;
                             if (localeTag != null) {
-                                locale = LocaleUtils.fromTag(localeTag);
+                                locale = LocaleUtils.toLocale(localeTag);
                             } else {
                                 locale = Locale.getDefault();
                             }
@@ -822,17 +822,17 @@ public abstract class DrawerComponents {
                             }
                             value = localized;
                         }
-                        UnitResolver resolver = repository.getUnitResolver();
-                        String formatTag = AppPreferences.getSettings().localeTag;
+                        UnitResolver resolver = repository.createConverter();
+                        String formatTag = AppPreferences.getPreferences().languageCode;
                         Locale formatLocale;
                         if (formatTag != null) {
-                            formatLocale = LocaleUtils.fromTag(formatTag);
+                            formatLocale = LocaleUtils.toLocale(formatTag);
                         } else {
                             formatLocale = Locale.getDefault();
                         }
                         // If format returns "2.5" and the unit symbol is "km", the line reads "2.5
                         // km".
-                        valueText = resolver.format(value, category, formatLocale) + " " + unit.symbol;
+                        valueText = resolver.formatAmount(value, category, formatLocale) + " " + unit.symbol;
                     } else {
                         valueText = null;
                     }
@@ -854,8 +854,8 @@ public abstract class DrawerComponents {
             // The star shows only for expanded rows outside favoriteMode. favoriteMode shows the
             // add button below instead, so a row never has both.
             if (expanded && !favoriteMode) {
-                UserPreferences preferences = repository.getUserPreferences();
-                boolean contains = preferences.getStarredCategories().contains(category);
+                UserPreferences preferences = repository.getPreferences();
+                boolean contains = preferences.visibleFavoriteCategories().contains(category);
                 Modifier starSize = androidx.compose.foundation.layout.c_2.m(base, 36, innerIconSize);
                 String starDesc = LocalizedStrings.getString(contains ? "star.remove" : "star.add");
                 composer.V(1375428021);
@@ -864,10 +864,10 @@ public abstract class DrawerComponents {
                 boolean changedStar = composer.i(viewModel) | categoryBits == 32 | (dirty & 0x380000) == 1048576;
                 Object starSlot = composer.L();
                 if (changedStar || starSlot == empty) {
-                    starSlot = new StarToggleAction(viewModel, category, onStarToggled, 1);
+                    starSlot = new ChangeAction2(viewModel, category, (N1.a_2) onStarToggled, 1);
                     composer.f0(starSlot);
                 }
-                ClickAction onStar = (ClickAction) starSlot;
+                N1.a_2 onStar = (N1.a_2) starSlot;
                 composer.q(false);
                 Modifier starModifier = androidx.compose.foundation.a_2.e(starSize, false, starDesc, onStar, 5);
                 MeasurePolicy starPolicy = BoxLayout.e(center, false);
@@ -912,7 +912,7 @@ public abstract class DrawerComponents {
                     addSlot = new FavoriteToggleAction(1, category, viewModel);
                     composer.f0(addSlot);
                 }
-                ClickAction onAdd = (ClickAction) addSlot;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addSlot;
                 composer.q(false);
                 Modifier addModifier = androidx.compose.foundation.a_2.e(addSize, false, addDesc, onAdd, 5);
                 MeasurePolicy addPolicy = BoxLayout.e(center, false);
@@ -944,11 +944,11 @@ public abstract class DrawerComponents {
         if (recomposeScope != null) {
             // Receives showValue and favoriteMode after default replacement, plus the untouched
             // changed and defaults.
-            recomposeScope.d = new CategoryRowRecompose(viewModel, category, expanded, showValue, favoriteMode, onSelect, onStarToggled, changed, defaults);
+            recomposeScope.d = new ToggleContentLambda(viewModel, category, expanded, showValue, favoriteMode, onSelect, onStarToggled, changed, defaults);
         }
     }
 
-    public static final void SectionHeader(String title, int count, boolean expanded, ClickAction onClick, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, int count, boolean expanded, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl trailing, Composer composer, int changed, int defaults) {
         composer.X(1441436713);
         int changedField;
         if ((changed & 6) == 0) {
@@ -965,7 +965,7 @@ public abstract class DrawerComponents {
         // Bit 3 of defaults means onClick was omitted. Its field is forced to 0xc00, and
         // clickAction becomes null in the body, which leaves the header without a click action.
         int onClickDefault = defaults & 8;
-        ClickAction clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefault != 0) {
             changedField |= 0xc00;
             clickAction = onClick;
@@ -1071,7 +1071,7 @@ public abstract class DrawerComponents {
         if (recomposeScope != null) {
             // clickAction may already be null here. The defaults mask passed along sets it to null
             // again in any case.
-            recomposeScope.d = new SectionHeaderRecompose(title, count, expanded, clickAction, trailing, changed, defaults);
+            recomposeScope.d = new ItemContentLambda(title, count, expanded, clickAction, (R.a_2) trailing, changed, defaults);
         }
     }
 }

@@ -37,12 +37,12 @@ public final class DrawerContent implements N1.f {
         drawerModeState.setValue(newMode);
         // Full mode is never written to preferences, so a restored mode is never full.
         if (newMode != PanelMode.full) {
-            SharedPreferences preferences = AppPreferences.preferences;
+            SharedPreferences preferences = AppPreferences.prefs;
             AppPreferences.setString("drawerMode", newMode.name());
         }
         // The offset animation runs in a coroutine after the state is set, so observers see the
         // new mode before the panel reaches its position.
-        Z1.w_2.p(coroutineScope, null, 0, new AnimateTo(panelOffset, newMode, collapsedOffset, floatingOffset, null), 3);
+        Z1.w_2.p(coroutineScope, null, 0, AnimateToKt.animateToMode(panelOffset, newMode, collapsedOffset, floatingOffset), 3);
     }
     /**
      * Maps modes to offsets by ordinal: 0 gives 0, 1 gives collapsedOffset, 2 gives
@@ -120,11 +120,11 @@ public final class DrawerContent implements N1.f {
             boolean needsNewEffect = composer2.i(animatable) | composer2.d(collapsedOffset) | composer2.d(floatingOffset) | composer2.g(panelMode);
             Object lastId = composer2.L();
             if (needsNewEffect || lastId == empty) {
-                lastId = new AnimateIfIdle(animatable, panelMode, isAnimating, collapsedOffset, floatingOffset, null);
+                lastId = AnimateIfIdleKt.animateIfIdle(animatable, panelMode, isAnimating, collapsedOffset, floatingOffset);
                 composer2.f0(lastId);
             }
 
-            N1.e_2 effect = (N1.e_2)lastId;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2)lastId;
             composer2.q(false);
             // Keyed on panelMode and floatingOffset, so the effect restarts on a mode change or a
             // width change.
@@ -145,12 +145,12 @@ public final class DrawerContent implements N1.f {
             composer2.q(false);
             E.a_2.a(isFull, dismissAction, composer2, 0);
             UnitsRepository unitsRepository = this.theme;
-            UnitConverterViewModel vm = unitsRepository.viewModel();
+            UnitConverterViewModel vm = unitsRepository.getWidgetState();
             composer2.V(588451660);
             boolean actionChanged = composer2.i(drawerScope) | composer2.i(navController) | composer2.i(animatable) | composer2.d(collapsedOffset) | composer2.d(floatingOffset);
             Object actionObj = composer2.L();
             if (actionChanged || actionObj == empty) {
-                actionObj = new TrackDragHandler(collapsedOffset, floatingOffset, drawerModeState, drawerScope, navController, animatable);
+                actionObj = new TrackDragHandler(collapsedOffset, floatingOffset, (J.MutableState) drawerModeState, drawerScope, navController, animatable);
                 composer2.f0(actionObj);
             }
 
@@ -161,8 +161,8 @@ public final class DrawerContent implements N1.f {
             V.q_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             // The same RunAnimationFlow is attached to the panel, the scrim and the edge strip, so
             // gestures on any of them drive this one animatable.
-            V.q_2 offsetModifier = o0.y_2.a(fillMaxHeight, floatingOffset, new RunAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, drawerModeState, null));
-            DrawerComponents.DrawerPanel(unitsRepository, vm, panelMode, panelAction, offsetModifier, composer2, 0);
+            V.q_2 offsetModifier = o0.y_2.a(fillMaxHeight, floatingOffset, RunAnimationFlowKt.runAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, drawerModeState));
+            DrawerComponents.DrawerContent(unitsRepository, vm, panelMode, panelAction, offsetModifier, composer2, 0);
             float animatedOffset = ((Number)animatable.d()).floatValue();
             // Corners are square only while the offset is below 1, meaning the panel is at rest at
             // 0. At any larger offset they are rounded to 30.
@@ -172,7 +172,7 @@ public final class DrawerContent implements N1.f {
             // cleared.
             boolean isShowingRail = !((Boolean)isAnimating.getValue()).booleanValue() && panelMode == PanelMode.rail && ((Number)animatable.d()).floatValue() == collapsedOffset;
             CategoryTheme standardTheme = CategoryTheme.standard;
-            CategoryTheme categoryTheme = UiSupport.themeFor(unitsRepository.viewModel().currentCategory());
+            CategoryTheme categoryTheme = UiSupport.themeFor(unitsRepository.getWidgetState().currentCategory());
             composer2.V(588467390);
             boolean offsetDpChanged = composer2.d(animatedOffset);
             Object offsetDpObj = composer2.L();
@@ -266,7 +266,7 @@ public final class DrawerContent implements N1.f {
                 // Tapping the scrim runs the close variant (3). closeText serves as the click
                 // label.
                 V.q_2 clickModifier = androidx.compose.foundation.a_2.e(scrimModifier, false, closeText, closeLambda, 5);
-                V.q_2 animatedModifier = o0.y_2.a(clickModifier, floatingOffset, new RunAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, this.drawerModeState, null));
+                V.q_2 animatedModifier = o0.y_2.a(clickModifier, floatingOffset, RunAnimationFlowKt.runAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, this.drawerModeState));
                 r.n_2.a(animatedModifier, composer2, 0);
                 composer2.q(false);
             } else if (this.isPermanent) {
@@ -276,7 +276,7 @@ public final class DrawerContent implements N1.f {
                 V.q_2 widthModifier = androidx.compose.foundation.layout.c_2.p(alignModifier, (float)20);
                 V.q_2 heightModifier = androidx.compose.foundation.layout.c_2.c(widthModifier, 0.3F);
                 V.q_2 edgeModifier = androidx.compose.foundation.a_2.i(heightModifier);
-                V.q_2 animatedOffsetModifier = o0.y_2.a(edgeModifier, floatingOffset, new RunAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, drawerModeState, null));
+                V.q_2 animatedOffsetModifier = o0.y_2.a(edgeModifier, floatingOffset, RunAnimationFlowKt.runAnimationFlow(drawerScope, isAnimating, animatable, floatingOffset, density, collapsedOffset, navController, drawerModeState));
                 r.n_2.a(animatedOffsetModifier, composer2, 0);
                 composer2.q(false);
             } else {

@@ -68,7 +68,7 @@ public final class DropdownMenuContent2 implements Function3 {
                         // or nothing was stored; it receives expanded and this kind.
                         if (invalid || remembered == J.l_2.a) {
                             J.c0_2 expanded = this.expanded;
-                            remembered = new ResetFlagAction(onItemSelected, item, expanded, 0);
+                            remembered = new ResetFlagAction(onItemSelected, item, (runtime.MutableState) expanded, 0);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -100,7 +100,7 @@ public final class DropdownMenuContent2 implements Function3 {
                         Object remembered = composer.L();
                         if (invalid || remembered == J.l_2.a) {
                             J.c0_2 expanded = this.expanded;
-                            remembered = new ResetFlagAction(onItemSelected, item, expanded, 1);
+                            remembered = new ResetFlagAction(onItemSelected, item, (runtime.MutableState) expanded, 1);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import app.units2.PackVariant;
+import app.model.CategoryUnitUpdate;
+import app.model.UnitConverterViewModel;
+import app.units2.UnitDefinition;
 import common.Common;
-import model.Choice;
-import model.UnitItem;
-import viewmodel.PickerState;
-import viewmodel.UnitUpdate;
 
 /**
  * A no-argument action whose meaning, and the types of target and value, are fixed by kind. The
@@ -23,38 +23,37 @@ public final class EditorAction implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A1.A_2 result = A1.A_2.a;
+        Object result = A1.A_2.a;
         Object value = this.value;
         Object target = this.target;
         switch (this.kind) {
             // The unit update is sent to the picker store rather than applied directly to the
             // state.
             case 0: {
-                UnitItem unit = (UnitItem) value;
-                PickerState state = (PickerState) target;
+                UnitDefinition unit = (UnitDefinition) value;
+                UnitConverterViewModel state = (UnitConverterViewModel) target;
                 String unitId = unit.id;
                 O1.i_2.e(unitId, "unitId");
-                UnitUpdate update = new UnitUpdate(1, unitId, state);
-                state.store.o(update);
+                CategoryUnitUpdate update = new CategoryUnitUpdate(1, unitId, state);
+                state.app.updatePreferences(update);
                 return result;
             }
             case 1:
-                ((PickerState) target).selectUnit((String) value);
+                ((UnitConverterViewModel) target).selectCategory((String) value);
                 return result;
             // The message is put into state before the task is launched, so it is visible before
             // the task runs.
             case 2: {
                 String message = Common.trf("star.limit", 5);
                 e2.d_2 coroutineScope = (e2.d_2) target;
-                float spacing = Dimens.spacing;
                 J.c0_2 messageState = (J.c0_2) value;
                 messageState.setValue(message);
-                Z1.w_2.p(coroutineScope, null, 0, new MessageTask(message, messageState, null), 3);
+                Z1.w_2.p(coroutineScope, null, 0, new ClearAfterDelay(message, messageState), 3);
                 return result;
             }
             // Every kind other than 0, 1 and 2 stores the choice id into the value state.
             default: {
-                String choiceId = ((Choice) target).id;
+                String choiceId = ((PackVariant) target).id;
                 ((J.c0_2) value).setValue(choiceId);
                 return result;
             }

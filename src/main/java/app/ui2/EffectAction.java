@@ -30,7 +30,7 @@ public final class EffectAction implements N1.a_2 {
                 UnitConverterViewModel unitConverterViewModel = (UnitConverterViewModel) this.first;
                 // The rows(true) list is placed before rows(false), and only the first row of the
                 // combined list is committed. When both are empty, nothing happens.
-                UnitRow unitRow = (UnitRow) B1.n_2.O(B1.n_2.V(unitConverterViewModel.rows(true), unitConverterViewModel.rows(false)));
+                UnitRow unitRow = (UnitRow) B1.n_2.O(B1.n_2.V(unitConverterViewModel.getConversions(true), unitConverterViewModel.getConversions(false)));
                 if (unitRow != null) {
                     UiHelpers.commit((v0.g0_2) this.second, unitConverterViewModel, (e2.d_2) this.third, (J.c0_2) this.fourth, UnitConverterViewModel.rowLabel(unitRow));
                 }

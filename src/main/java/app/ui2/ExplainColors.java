@@ -100,4 +100,121 @@ public abstract class ExplainColors {
 
       return color;
    }
+
+   // The names the callers read the fields above under. The ints only make the class load (0).
+   public static final int $stable = 0, stable = 0, stability = 0, stableFlags = 0, marker = 0, defaultShade = 0, paletteIndex = 0, backgroundColor = 0;
+   public static final long SurfaceDark = surfaceDark, link = surfaceDark, cursorColor = surfaceDark, accent = accentLight, starColor = surfaceLight;
+
+   // The names the callers use for the functions above.
+   public static final long text(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long primaryText(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long textPrimary(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long title(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long titleColor(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long body(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long onSurface(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long explainTextColor(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long white(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long secondaryText(boolean dark) {
+      return textColor(dark);
+   }
+
+   public static final long textSecondary(boolean dark) {
+      return textColor(dark);
+   }
+
+   public static final long mutedText(boolean dark) {
+      return textColor(dark);
+   }
+
+   public static final long iconTint(boolean dark) {
+      return textColor(dark);
+   }
+
+   public static final long hintText(boolean dark) {
+      return highlightColor(dark);
+   }
+
+   public static final long divider(boolean dark) {
+      return highlightColor(dark);
+   }
+
+   public static final long background(boolean dark) {
+      return accentColor(dark);
+   }
+
+   public static final long backgroundColor(boolean dark) {
+      return accentColor(dark);
+   }
+
+   public static final long card(boolean dark) {
+      return selectedColor(dark);
+   }
+
+   public static final long cardBackground(boolean dark) {
+      return selectedColor(dark);
+   }
+
+   public static final long buttonBackground(boolean dark) {
+      return selectedColor(dark);
+   }
+
+   public static final long accent(boolean dark) {
+      return tintColor(dark);
+   }
+
+   public static final long toggleAccent(boolean dark) {
+      return tintColor(dark);
+   }
+
+   public static final long onAccent(boolean dark) {
+      return borderColor(dark);
+   }
+
+   public static final long buttonText(boolean dark) {
+      return borderColor(dark);
+   }
+
+   public static final long primary(boolean dark) {
+      return contentColor(dark);
+   }
+
+   public static final long secondary(boolean dark) {
+      return textColor(dark);
+   }
+
+   public static final long panel(boolean dark) {
+      return selectedColor(dark);
+   }
+
+   public static final long surfaceColor(boolean dark) {
+      return selectedColor(dark);
+   }
 }

@@ -214,7 +214,7 @@ public final class ExplainContent implements N1.e_2 {
                      if (rates != null) {
                         // The date uses the language preference when one is set, else the device
                         // default locale.
-                        String language = AppPreferences.getPreferences().language;
+                        String language = AppPreferences.getPreferences().languageCode;
                         Locale locale;
                         if (language != null) {
                            locale = LocaleUtils.toLocale(language);

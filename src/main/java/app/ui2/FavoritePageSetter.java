@@ -5,9 +5,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 
-import core.Analytics;
-import model.MainViewModel;
-import model.MoveFavorite;
+import app.feedback.AppHolder;
+import app.model.UnitConverterViewModel;
+import app.model.UnitReorder;
 
 /**
  * Ends a favorites drag. Turns the drag offset into whole pages, keeps the target between 0 and
@@ -34,7 +34,7 @@ public final class FavoritePageSetter implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         Object callback = this.setterCallback;
         J.c0_2 pageIndexState = this.setterPageIndex;
         Object pages = this.setterPages;
@@ -64,14 +64,14 @@ public final class FavoritePageSetter implements N1.a_2 {
                 pageIndexState.setValue(null);
                 offsetState.setValue(0.0f);
                 if (targetPage2 != currentPage) {
-                    MainViewModel permissionState = (MainViewModel) callback;
+                    UnitConverterViewModel permissionState = (UnitConverterViewModel) callback;
                     permissionState.getClass();
-                    MoveFavorite payload = new MoveFavorite(currentPage, targetPage2);
-                    permissionState.app.o(payload);
-                    BelneDorApplication context = Analytics.app;
+                    UnitReorder payload = new UnitReorder(currentPage, targetPage2);
+                    permissionState.app.updatePreferences(payload);
+                    BelneDorApplication context = AppHolder.app;
                     // The analytics event is sent only when the app reference is set and ready.
                     // The move itself happens either way.
-                    if (context != null && Analytics.ready) {
+                    if (context != null && AppHolder.ready) {
                         MobclickAgent.onEvent(context, "favorites_edited");
                         break;
                     }

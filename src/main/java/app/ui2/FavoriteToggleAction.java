@@ -1,7 +1,7 @@
 package app.ui2;
 
+import app.model.UnitPositionUpdate;
 import app.feedback.AppHolder;
-import app.model.FavoriteEditTask;
 import app.model.StateUpdate;
 import app.model.UnitConverterViewModel;
 import com.belnedor.app.BelneDorApplication;
@@ -34,7 +34,7 @@ public final class FavoriteToggleAction implements Function0 {
                 String id = this.favId;
                 // Kind 0 dispatches only a StateUpdate with 1 and sends no analytics event.
                 StateUpdate update = new StateUpdate(id, 1);
-                viewModel.store.dispatch(update);
+                viewModel.app.updatePreferences(update);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,11 +42,11 @@ public final class FavoriteToggleAction implements Function0 {
                 String id = this.favId;
                 // Other kinds dispatch the edit first, so the store update happens even when
                 // analytics is off or AppHolder.app is null.
-                FavoriteEditTask task = new FavoriteEditTask(0, id, null);
-                viewModel.store.dispatch(task);
+                UnitPositionUpdate task = new UnitPositionUpdate(0, id, null);
+                viewModel.app.updatePreferences(task);
                 BelneDorApplication app = AppHolder.app;
                 // The event fires only when the app is set and analytics is enabled.
-                if (app != null && AppHolder.analyticsEnabled) {
+                if (app != null && AppHolder.ready) {
                     MobclickAgent.onEvent(app, "favorites_edited");
                 }
                 return Unit.INSTANCE;

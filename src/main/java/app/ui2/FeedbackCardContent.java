@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.model.FeedbackViewModel;
-import app.model.ModelAction;
+import app.model.GuideTracker;
+import app.model.UnitsRepository;
 import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable body chosen by kind. The payload must match it: a FeedbackViewModel for 0, a
+ * Composable body chosen by kind. The payload must match it: a UnitsRepository for 0, a
  * Function1 for 1 and a String otherwise, or the cast throws ClassCastException.
  */
 public final class FeedbackCardContent implements Function2 {
@@ -42,14 +42,14 @@ public final class FeedbackCardContent implements Function2 {
                             16, 8)), 1.0F), 50), w.e_2.a);
                     V.q_2 background = androidx.compose.foundation.a_2.b(clipped, ThemeColors.cardBackground(flag), c0.p_2.a);
                     composer.V(1862477581);
-                    FeedbackViewModel feedback = (FeedbackViewModel) payload;
-                    // The ModelAction is rebuilt only when feedback changed or nothing was stored
+                    UnitsRepository feedback = (UnitsRepository) payload;
+                    // The GuideTracker is rebuilt only when feedback changed or nothing was stored
                     // (J.l_2.a); otherwise the instance from composer.L() is reused. composer.V
                     // and composer.q(false) bracket this and must stay paired.
                     boolean changed = composer.i(feedback);
                     Object remembered = composer.L();
                     if (changed || remembered == J.l_2.a) {
-                        remembered = new ModelAction(feedback, 8);
+                        remembered = new GuideTracker(feedback, 8);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

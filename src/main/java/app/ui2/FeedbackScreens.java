@@ -1,18 +1,16 @@
 package app.ui2;
 
+import app.keypad.BooleanToggleAction;
+import app.model.GuideTracker;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.StateAction;
 import app.common.AppUi;
 import app.feedback.AppPreferences;
 import app.feedback.FeedbackKind;
 import app.feedback.FeedbackReplies;
 import app.feedback.FeedbackThread;
-import app.locale.LanguageOption;
-import app.locale.LanguageOptionCompanion;
-import app.model.RepositoryAction;
 import app.model.UnitsRepository;
 import app.ui.ComposeComponents;
 
@@ -137,7 +135,7 @@ public abstract class FeedbackScreens {
         if (scope != null) {
             // The restart keeps the caller's changeC rather than the flags computed above, so a
             // rerun works out the slots again from the original value.
-            scope.d = new MessageRowRestart(str, str2, isSelected, changeC);
+            scope.d = new ForwardingComposable(str, str2, isSelected, changeC);
         }
     }
 
@@ -215,8 +213,8 @@ public abstract class FeedbackScreens {
             int detailLen = W1.o_2.z0((String) messageState.getValue()).toString().length();
             boolean canSend = detailLen >= 5 && !(Boolean) sendingState.getValue();
             String title = AppUi.translate("feedback.title");
-            R.a_2 headerSlot = TextStyles.h1;
-            R.a_2 topBar = R.f.b(-165974082, new StateSlotContent(s, 0), composer);
+            R.a_2 headerSlot = TextStyles.headlineStyle;
+            R.a_2 topBar = R.f.b(-165974082, new SettingsPageContent(s, 0), composer);
             composer.V(1074041377);
             R.a_2 bottomBar;
             // Once sentState is true the bottom bar is null, so the send actions are no longer
@@ -231,7 +229,7 @@ public abstract class FeedbackScreens {
             }
             composer.q(false);
             AppUi.ScaffoldScreen(s, title, headerSlot, null, topBar, bottomBar,
-                    R.f.b(-1223193836, new FeedbackFormContent(s, sentState, isDark, kindState, messageState, extraTextState), composer),
+                    R.f.b(-1223193836, new PageContent(s, sentState, isDark, kindState, messageState, extraTextState), composer),
                     composer, changed & 0xe | 0x186180, 8);
             String localError = (String) errorState.getValue();
             // The dialog is shown only while errorState holds a message. Its dismiss action is
@@ -241,19 +239,19 @@ public abstract class FeedbackScreens {
                 composer.V(116234453);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new StateAction(15, errorState);
+                    dismissValue = new BooleanToggleAction(15, errorState);
                     composer.f0(dismissValue);
                 }
                 N1.a_2 onDismiss = (N1.a_2) dismissValue;
                 composer.q(false);
-                G.e0_2.a(onDismiss, R.f.b(2114350674, new ClearStateButton(0, errorState), composer), null, null, null, TextStyles.dialogTitle,
-                        R.f.b(-1226237843, new IndexedTextContent(localError, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                G.e0_2.a(onDismiss, R.f.b(2114350674, new CustomUnitLambda(0, errorState), composer), null, null, null, TextStyles.bodyStyle,
+                        R.f.b(-1226237843, new LabelContent(localError, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(s, changeC, 3);
+            scope.d = new DelegatingContent2(s, changeC, 3);
         }
     }
 
@@ -264,7 +262,7 @@ public abstract class FeedbackScreens {
         } else {
             boolean isDark = (Boolean) composer.l(AppearanceTheme.typography);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            A1.A_2 unit = A1.A_2.a;
+            Object unit = A1.A_2.a;
             composer.V(-1307278037);
             boolean contextChanged = composer.i(context);
             Object effectValue = composer.L();
@@ -272,7 +270,7 @@ public abstract class FeedbackScreens {
             // The effect is rebuilt only when the Context instance changes, and J.d_2.f always
             // receives the constant A1.A_2.a alongside it.
             if (contextChanged || effectValue == empty) {
-                effectValue = new FeedbackSentEffect(context, null);
+                effectValue = new NotificationPermissionRequester(context, null);
                 composer.f0(effectValue);
             }
             N1.e_2 effect = (N1.e_2) effectValue;
@@ -352,7 +350,7 @@ public abstract class FeedbackScreens {
             boolean doneChanged = composer.i(s);
             Object doneValue = composer.L();
             if (doneChanged || doneValue == empty) {
-                doneValue = new RepositoryAction(s, 5);
+                doneValue = new GuideTracker(s, 5);
                 composer.f0(doneValue);
             }
             N1.a_2 onDone = (N1.a_2) doneValue;
@@ -368,7 +366,7 @@ public abstract class FeedbackScreens {
             boolean viewMineChanged = composer.i(s);
             Object viewMineValue = composer.L();
             if (viewMineChanged || viewMineValue == empty) {
-                viewMineValue = new RepositoryAction(s, 6);
+                viewMineValue = new GuideTracker(s, 6);
                 composer.f0(viewMineValue);
             }
             N1.a_2 onViewMine = (N1.a_2) viewMineValue;
@@ -380,7 +378,7 @@ public abstract class FeedbackScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(s, changeC, 4);
+            scope.d = new DelegatingContent2(s, changeC, 4);
         }
     }
 
@@ -401,7 +399,7 @@ public abstract class FeedbackScreens {
         // returns true.
         if ((changed & 0x13) != 18 || !composer.C()) {
             boolean isDark = (Boolean) composer.l(AppearanceTheme.typography);
-            Iterator iterator = ((List) feedbackRepository.fileStore.replies.getValue()).iterator();
+            Iterator iterator = ((List) feedbackRepository.fileStore.get_replies().getValue()).iterator();
             Object item;
             // This is a linear search for the first thread whose id matches accountId under
             // O1.i_2.a. An empty list or no match leaves item null, and with duplicate ids the
@@ -418,7 +416,7 @@ public abstract class FeedbackScreens {
             Integer replyCount;
             // replyCount is null both when no thread matches and when its messages list is null,
             // so those two cases hand the same value to J.d_2.f.
-            if (mappedReply != null && (threadMessages = mappedReply.messages) != null) {
+            if (mappedReply != null && (threadMessages = mappedReply.replies) != null) {
                 replyCount = threadMessages.size();
             } else {
                 replyCount = null;
@@ -430,7 +428,7 @@ public abstract class FeedbackScreens {
             boolean inputsChanged = composer.i(mappedReply) | composer.i(feedbackRepository);
             Object effectValue = composer.L();
             if (inputsChanged || effectValue == J.l_2.a) {
-                effectValue = new FeedbackDetailEffect(mappedReply, feedbackRepository, null);
+                effectValue = new BestScoreSaver(mappedReply, feedbackRepository, null);
                 composer.f0(effectValue);
             }
             N1.e_2 effect = (N1.e_2) effectValue;
@@ -439,16 +437,16 @@ public abstract class FeedbackScreens {
             // messages gives a different value here even while the stored effect instance is
             // reused.
             J.d_2.f(composer, effect, replyCount);
-            AppUi.ScaffoldScreen(feedbackRepository, AppUi.translate("feedback.detail"), TextStyles.sectionLabel, null, null,
-                    R.f.b(-201184550, new DetailSlotContent(0, feedbackRepository, isDark), composer),
-                    R.f.b(1493802027, new ScreenContent(mappedReply, isDark, feedbackRepository, 2), composer), composer,
+            AppUi.ScaffoldScreen(feedbackRepository, AppUi.translate("feedback.detail"), TextStyles.captionStyle, null, null,
+                    R.f.b(-201184550, new FeedbackCardContent(0, feedbackRepository, isDark), composer),
+                    R.f.b(1493802027, new PageContent2(mappedReply, isDark, feedbackRepository, 2), composer), composer,
                     changed & 0xe | 0x1b0180, 24);
         } else {
             composer.Q();
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailRestart(feedbackRepository, accountId, changeC, 0);
+            scope.d = new ComposableDelegate(feedbackRepository, accountId, changeC, 0);
         }
     }
 
@@ -500,7 +498,7 @@ public abstract class FeedbackScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(title, content, changeC, 1);
+            scope.d = new StringActionHandler(title, content, changeC, 1);
         }
     }
 
@@ -563,7 +561,7 @@ public abstract class FeedbackScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changeC, 1, kind);
+            scope.d = new ParamLambda(changeC, 1, kind);
         }
     }
 
@@ -588,7 +586,7 @@ public abstract class FeedbackScreens {
                 scopeHolder = holder;
             }
             e2.d_2 coroutineScope = ((J.y_2) scopeHolder).a;
-            A1.A_2 unit = A1.A_2.a;
+            Object unit = A1.A_2.a;
             composer.V(-581757200);
             FeedbackReplies all = s.fileStore;
             boolean storeChanged = composer.i(all);
@@ -596,19 +594,19 @@ public abstract class FeedbackScreens {
             // The effect is rebuilt when s.fileStore is a different instance. A new s that holds
             // the same store reuses the stored effect.
             if (storeChanged || effectValue == empty) {
-                effectValue = new MyFeedbackEffect(all, null);
+                effectValue = new SwitchWatcher(all);
                 composer.f0(effectValue);
             }
-            N1.e_2 effect = (N1.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             J.d_2.f(composer, effect, unit);
-            AppUi.ScaffoldScreen(s, AppUi.translate("feedback.mine"), TextStyles.screenTitle, null,
-                    R.f.b(765293862, new ScreenContent(coroutineScope, all, isDark, 3), composer), null,
-                    R.f.b(1215589884, new ScreenContent(all, isDark, s, 4), composer), composer, changed & 0xe | 0x186180, 40);
+            AppUi.ScaffoldScreen(s, AppUi.translate("feedback.mine"), TextStyles.overlineStyle, null,
+                    R.f.b(765293862, new PageContent2(coroutineScope, all, isDark, 3), composer), null,
+                    R.f.b(1215589884, new PageContent2(all, isDark, s, 4), composer), composer, changed & 0xe | 0x186180, 40);
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(s, changeC, 2);
+            scope.d = new DelegatingContent2(s, changeC, 2);
         }
     }
 
@@ -626,7 +624,7 @@ public abstract class FeedbackScreens {
                 long doneColor = ExplainColors.textColor(isDark);
                 c0.u_2 colorValue = new c0.u_2(doneColor);
                 pair = new A1.j_2("feedback.status.done", colorValue);
-            } else if (t.messages.isEmpty()) {
+            } else if (t.replies.isEmpty()) {
                 long openColor = c0.p_2.d(4290007817L);
                 c0.u_2 colorValue = new c0.u_2(openColor);
                 pair = new A1.j_2("feedback.status.open", colorValue);
@@ -642,7 +640,7 @@ public abstract class FeedbackScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changeC, 2, t);
+            scope.d = new ParamLambda(changeC, 2, t);
         }
     }
 
@@ -664,7 +662,7 @@ public abstract class FeedbackScreens {
         }
         J.s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BadgeRestart(count, changeC, 0);
+            scope.d = new IntArgComposable(count, changeC, 0);
         }
     }
 
@@ -675,13 +673,12 @@ public abstract class FeedbackScreens {
     public static final String formatDate(double asMillis, int style, boolean includeTime) {
         DateFormat formatter;
         if (includeTime) {
-            String languageTag = AppPreferences.getInstance().languageTag;
+            String languageTag = AppPreferences.getPreferences().languageCode;
             Locale locale;
             // A stored language tag wins over the device locale. Without one, Locale.getDefault()
             // is read on every call, so a system locale change shows up on the next format.
             if (languageTag != null) {
-                LanguageOption.Companion.getClass();
-                locale = LanguageOptionCompanion.localeForTag(languageTag);
+                locale = app.units2.LocaleUtils.toLocale(languageTag);
             } else {
                 locale = Locale.getDefault();
                 O1.i_2.d(locale, "getDefault(...)");
@@ -690,11 +687,10 @@ public abstract class FeedbackScreens {
             // 3, or the factory throws IllegalArgumentException.
             formatter = DateFormat.getDateTimeInstance(style, 3, locale);
         } else {
-            String languageTag = AppPreferences.getInstance().languageTag;
+            String languageTag = AppPreferences.getPreferences().languageCode;
             Locale locale;
             if (languageTag != null) {
-                LanguageOption.Companion.getClass();
-                locale = LanguageOptionCompanion.localeForTag(languageTag);
+                locale = app.units2.LocaleUtils.toLocale(languageTag);
             } else {
                 locale = Locale.getDefault();
                 O1.i_2.d(locale, "getDefault(...)");

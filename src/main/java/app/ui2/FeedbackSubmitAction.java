@@ -46,7 +46,7 @@ public final class FeedbackSubmitAction extends O1.g_2 implements N1.a_2 {
             a0.g_2.a(this.focusManager);
             this.state.setValue(Boolean.TRUE);
             Z1.w_2.p(this.scope, null, 0,
-                    new SubmitFeedbackJob(this.repository, this.emailState, this.messageState, this.ratingState, this.contactState, this.nameState, this.state, null), 3);
+                    new SubmitFeedbackJob(this.repository, this.emailState, this.messageState, this.ratingState, this.contactState, this.nameState, this.state), 3);
         }
         return A1.A_2.a;
     }

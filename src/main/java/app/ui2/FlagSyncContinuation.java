@@ -30,7 +30,7 @@ public final class FlagSyncContinuation extends G1.j_2 implements N1.e_2 {
         Z1.v_2 scope = (Z1.v_2) o;
         // b ignores the scope argument and returns a fresh copy bound to the given completion.
         FlagSyncContinuation continuation = (FlagSyncContinuation) b((E1.d_2) o1, scope);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         continuation.m(unit);
         return unit;
     }

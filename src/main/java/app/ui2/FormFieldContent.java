@@ -126,7 +126,7 @@ public final class FormFieldContent implements N1.f {
                     J.d_2.R(composer2,
                             u0.i_2.c, materialize2);
                     composer2.V(1844165876);
-                    CategoryTheme feedbackTheme = FeedbackScreens.coverageLines;
+                    CategoryTheme feedbackTheme = FeedbackScreens.palette;
                     if (((String) this.field.getValue()).length() == 0) {
                         G.q1_2.b(Strings.get("feedback.contact.placeholder"),
                                 null, ExplainColors.highlightColor(this.event),

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.ui.ComposeComponents;
-import entries.Entry;
 import labels.LabelComposables;
 import app.model.UnitsRepository;
 import app.codec.BaseDecoder;
@@ -26,7 +25,7 @@ public final class ForwardingComposable implements N1.e_2 {
     }
 
     /**
-     * Used for kinds 2 and above; kind 2 expects an Entry target and any other value a
+     * Used for kinds 2 and above; kind 2 expects an Object target and any other value a
      * UnitsRepository.
      */
     public ForwardingComposable(Object target, boolean flag, N1.a_2 extra, int changedFlags, int kind) {
@@ -57,7 +56,7 @@ public final class ForwardingComposable implements N1.e_2 {
                 int updated = J.d_2.V(this.changedFlags | 1);
                 String extra = (String) this.extra;
                 boolean flag = this.flag;
-                SettingsDialogContent.textPairRow((String) this.target, extra, flag, composer, updated);
+                FeedbackScreens.ToggleOption((String) this.target, extra, flag, composer, updated);
                 return A1.A_2.a;
             case 1:
                 int updated2 = J.d_2.V(this.changedFlags | 1);
@@ -65,7 +64,7 @@ public final class ForwardingComposable implements N1.e_2 {
                 return A1.A_2.a;
             case 2:
                 int updated3 = J.d_2.V(this.changedFlags | 1);
-                BaseDecoder.entryItem((Entry) this.target, this.flag, (N1.a_2) this.extra, composer, updated3);
+                BaseDecoder.entryItem((Object) this.target, this.flag, (N1.a_2) this.extra, composer, updated3);
                 return A1.A_2.a;
             default:
                 int updated4 = J.d_2.V(this.changedFlags | 1);

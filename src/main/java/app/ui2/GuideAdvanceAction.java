@@ -3,14 +3,14 @@ package app.ui2;
 import N1.Function0;
 import N1.Function1;
 import J.MutableState;
-import ui.bringintoview.BringIntoViewResponderNode;
+import ui.bringintoview.BringIntoViewModifier;
 import u0.LayoutCoordinates;
 import O1.g_2;
 import A1.Unit;
 
 /**
- * Holds one of three zero-argument actions, chosen by mode. Modes 0 and 1 run j2.a_2.j0 with
- * callback, action and state. Mode 2 returns the result of BringIntoViewResponderNode.G0.
+ * Holds one of three zero-argument actions, chosen by mode. Modes 0 and 1 run BaseDecoder.advanceGuide with
+ * callback, action and state. Mode 2 returns the result of BringIntoViewModifier.computeTargetRect.
  */
 public final class GuideAdvanceAction extends g_2 implements Function0 {
     public final int mode;
@@ -18,7 +18,7 @@ public final class GuideAdvanceAction extends g_2 implements Function0 {
     public final Object action;
     public final Object state;
 
-    public GuideAdvanceAction(Function1 function1, Function0 function0, MutableState mutableState, int i) {
+    public GuideAdvanceAction(N1.c_2 function1, N1.a_2 function0, J.c0_2 mutableState, int i) {
         super(0, O1.h_2.class, "advance", "GuideOverlay$advance(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = i;
         // Both branches store the same fields, so modes 0 and 1 behave the same. Pass only 0 or 1
@@ -38,7 +38,7 @@ public final class GuideAdvanceAction extends g_2 implements Function0 {
         }
     }
 
-    public GuideAdvanceAction(BringIntoViewResponderNode node, LayoutCoordinates coordinates, Function0 function0) {
+    public GuideAdvanceAction(BringIntoViewModifier node, LayoutCoordinates coordinates, Function0 function0) {
         super(0, O1.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         // Mode 2 reuses the generic fields: callback holds the node, action the coordinates, state
         // the Function0.
@@ -52,14 +52,14 @@ public final class GuideAdvanceAction extends g_2 implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                j2.a_2.j0((Function1) this.callback, (Function0) this.action, (MutableState) this.state);
+                app.codec.BaseDecoder.advanceGuide((N1.c_2) this.callback, (N1.a_2) this.action, (J.c0_2) this.state);
                 return Unit.a;
             case 1:
-                j2.a_2.j0((Function1) this.callback, (Function0) this.action, (MutableState) this.state);
+                app.codec.BaseDecoder.advanceGuide((N1.c_2) this.callback, (N1.a_2) this.action, (J.c0_2) this.state);
                 return Unit.a;
             default:
                 // Unlike the other modes, this returns G0's result instead of Unit.
-                return BringIntoViewResponderNode.G0((BringIntoViewResponderNode) this.callback, (LayoutCoordinates) this.action, (Function0) this.state);
+                return BringIntoViewModifier.computeTargetRect((BringIntoViewModifier) this.callback, (u0.a0_2) this.action, (Function0) this.state);
         }
     }
 }

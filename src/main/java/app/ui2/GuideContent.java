@@ -136,11 +136,11 @@ public final class GuideContent implements N1.f {
             // dismissAction, or when the stored value is J.l_2.a. modeState is not part of this
             // check.
             if (tapInvalid || tapHandler == empty) {
-               tapHandler = new GuideTapHandler(modeState, onAction, dismissAction, null);
+               tapHandler = CollectorLoopKt.tapToAction((kotlin.jvm.functions.Function0) new GuideAdvanceAction(onAction, dismissAction, modeState, 0));
                composer.f0(tapHandler);
             }
 
-            N1.e_2 tapBlock = (N1.e_2)tapHandler;
+            kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2)tapHandler;
             composer.q(false);
             V.q_2 overlayModifier = o0.y_2.a(fillMaxSize, mode, tapBlock);
             composer.V(-2082761657);
@@ -329,7 +329,7 @@ public final class GuideContent implements N1.f {
             // is first built or when onAction triggers a rebuild.
             if (actionChanged || watcher == empty) {
                J.c0_2 visible = this.visible;
-               watcher = new ExpressionWatcher(visible, onAction, textState, 1);
+               watcher = new ExpressionWatcher((J.MutableState) visible, onAction::k, (J.MutableState) textState, 1);
                composer.f0(watcher);
             }
 
@@ -344,7 +344,7 @@ public final class GuideContent implements N1.f {
                J.c0_2 toggleState = this.toggleState;
                // This cast holds only for kind 1, whose constructor takes offsetState as a J.c0_2.
                J.c0_2 offsetState = (J.c0_2)this.offsetState;
-               toggle = new ModeToggleListener(toggleState, offsetState, 1);
+               toggle = new ModeToggleListener((J.MutableState) toggleState, (J.MutableState) offsetState, 1);
                composer.f0(toggle);
             }
 

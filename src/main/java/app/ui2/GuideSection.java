@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.common.LazyKt;
 import app.feedback.RuleStoreEntry;
-import app.format.UnitFormatter;
 import app.model.UnitConverterViewModel;
 import app.model.UnitsRepository;
 import app.units.CalculatorComponentsKt;
@@ -192,7 +191,7 @@ public final class GuideSection implements N1.f {
                // true, true, false. An empty list draws nothing.
                CalculatorComponentsKt.DividedItem(index < entries.size() - 1, 0,
                        R.f.b(-232676513,
-                       new CustomUnitRow(entry, (LinkedHashMap)this.density, (UnitFormatter)this.textMeasurer, (UnitsRepository)this.modifier,
+                       new CustomUnitRow(entry, (LinkedHashMap)this.density, (e2.d_2)this.textMeasurer, (UnitsRepository)this.modifier,
                        (J.c0_2)this.expandedState, (J.c0_2)this.selectedState), composer), composer, 384, 2);
                index = nextIndex;
             }

@@ -17,7 +17,7 @@ public final class GuideSkipAction extends g_2 implements Function0 {
     public final Object callback;
     public final Object focusAction;
 
-    public GuideSkipAction(Function1 function1, Function0 function0, int i) {
+    public GuideSkipAction(N1.c_2 function1, N1.a_2 function0, int i) {
         super(0, O1.h_2.class, "skip", "GuideOverlay$skip(Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = i;
         // Both branches store the same fields. Pass only 0 or 1, because other values reach the
@@ -48,12 +48,12 @@ public final class GuideSkipAction extends g_2 implements Function0 {
         switch (this.mode) {
             // The callback always runs before focusAction.
             case 0:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
-                ((Function0) this.focusAction).invoke();
+                ((N1.c_2) this.callback).k(Boolean.FALSE);
+                ((N1.a_2) this.focusAction).c();
                 break;
             case 1:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
-                ((Function0) this.focusAction).invoke();
+                ((N1.c_2) this.callback).k(Boolean.FALSE);
+                ((N1.a_2) this.focusAction).c();
                 break;
             default:
                 ((FocusRequester) this.callback).b();

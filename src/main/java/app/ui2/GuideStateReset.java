@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Preferences;
+import app.feedback.AppPreferences;
 
 /**
  * Kinds 0 and 1 set the first state to null and the second to 0.0f. Other kinds set them to false
@@ -19,7 +19,7 @@ public final class GuideStateReset implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         // The local names are swapped against the field names. The first constructor argument is
         // always written first.
         J.c0_2 flagState = this.resetOffsetState;
@@ -45,7 +45,7 @@ public final class GuideStateReset implements N1.a_2 {
             default:
                 offsetState.setValue(Boolean.FALSE);
                 flagState.setValue(Boolean.TRUE);
-                Preferences.putBoolean("guideCompleted", true);
+                AppPreferences.setFlag("guideCompleted", true);
                 break;
         }
         return unit;

@@ -6,7 +6,7 @@ import app.model.UnitsRepository;
 
 /**
  * action picks the edit. 0 normalises the value text, 1 and 2 step the preset by -1 and +1, and
- * any other value toggles the enabled preference.
+ * any other value toggles showing the other units.
  */
 public final class InputEditAction implements N1.a_2 {
     public final int action;
@@ -19,7 +19,7 @@ public final class InputEditAction implements N1.a_2 {
     
     @Override
     public final Object c() {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         UnitConverterViewModel viewModel = this.state;
         
         if (this.action == 0) {
@@ -34,7 +34,7 @@ public final class InputEditAction implements N1.a_2 {
         } else {
             UnitsRepository repositoryConverter = viewModel.app;
             // The negation of the stored flag is written, so each call flips it.
-            boolean enableCustomUnits = !repositoryConverter.getPreferences().enabled;
+            boolean enableCustomUnits = !repositoryConverter.getPreferences().showsOtherUnits;
             repositoryConverter.updatePreferences(new BooleanPrefUpdate(0, enableCustomUnits));
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Kind 0 calls indexedItem and any other kind calls showHelpItem, each with value and changedFlags
+ * Kind 0 calls indexedItem and any other kind calls stepNumber, each with value and changedFlags
  * plus bit 0.
  */
 public final class IntArgComposable implements N1.e_2 {
@@ -24,11 +24,11 @@ public final class IntArgComposable implements N1.e_2 {
         switch (kind) {
             case 0:
                 int updated = J.d_2.V(flags | 1);
-                SettingsDialogContent.indexedItem(this.value, composer, updated);
+                FeedbackScreens.CountBadge(this.value, composer, updated);
                 return A1.A_2.a;
             default:
                 int updated2 = J.d_2.V(flags | 1);
-                WidgetHelpComposables.showHelpItem(this.value, composer, updated2);
+                WidgetHelpComposables.stepNumber(this.value, composer, updated2);
                 return A1.A_2.a;
         }
     }

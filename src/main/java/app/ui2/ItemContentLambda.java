@@ -34,7 +34,7 @@ public final class ItemContentLambda implements Function2 {
         int changedFlags = J.d_2.V(this.size | 1);
         R.a_2 content = this.content;
         int color = this.color;
-        DrawerComponents.CountRow(this.userName, this.icon, this.enabled, this.title, content, (J.p_2) composer, changedFlags, color);
+        DrawerComponents.SectionHeader(this.userName, this.icon, this.enabled, this.title, content, (J.p_2) composer, changedFlags, color);
         return Unit.INSTANCE;
     }
 }

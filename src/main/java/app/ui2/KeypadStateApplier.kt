@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.feedback.WidgetKeypadPrefs
+import app.feedback.AppPreferences
 import app.model.UnitConverterViewModel
 import app.model.UnitsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
 
 class KeypadStateApplier(val owner: UnitsRepository, val model: UnitConverterViewModel, val resource: a0.o_2, val secondary: app.focus.N0_2?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val obj = this.owner.pendingPrompt.value;
+        val obj = this.owner.pendingPrompt.value as app.model.Route?;
         // With no pending prompt there is nothing to apply and no delay.
         if (obj == null) {
             return;
         } else {
             if (obj.editsWidgetValue) {
-                val keypadState = WidgetKeypadPrefs.getKeypadState(this.model.app.buildContext());
+                val keypadState = AppPreferences.getKeypadState(this.model.app.createConverter());
                 // syncing stays true while all fields are written; finally resets it even if a
                 // setter throws.
                 this.model.syncing = true;

@@ -16,7 +16,7 @@ public final class LabelContent implements N1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         // Kind picks the text style. Any value outside 0–5, including negatives, falls to the
         // font-family style in default.
         switch (this.kind) {
@@ -32,7 +32,7 @@ public final class LabelContent implements N1.e_2 {
                     int colorsStable = ExplainColors.stable;
                     // The colour is read from the darkMode local on each composition, so this
                     // label follows theme switches.
-                    long textColor = ExplainColors.contentColor((Boolean) composer.l(ThemeLocals.darkMode));
+                    long textColor = ExplainColors.contentColor((Boolean) composer.l(AppearanceTheme.darkMode));
                     G.q1_2.b(this.label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 return kotlinUnit;

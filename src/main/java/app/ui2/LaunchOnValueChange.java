@@ -19,7 +19,7 @@ public final class LaunchOnValueChange implements N1.e_2 {
         // captured maxValue and slider state.
         dragScope.a();
         // Run the animation in the captured scope.
-        Z1.w_2.p(this.scope, null, 0, new BounceAnimationJob(this.sliderState, floatValue, this.maxValue, null), 3);
+        Z1.w_2.p(this.scope, null, 0, new BounceAnimationJob(this.sliderState, floatValue, this.maxValue), 3);
         return A1.A_2.a;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.input.PointerCallback
 
 /**
  * Builds the pointer-input block for detectTapGestures; state and both callbacks go to
@@ -15,5 +14,5 @@ internal fun tapDetector(
     onTapAt: (Offset) -> Unit,
     onTap: () -> Unit
 ): suspend PointerInputScope.() -> Unit = {
-    detectTapGestures(onTap = PointerCallback(state, onTapAt, onTap, 2))
+    detectTapGestures(onTap = PointerCallback(state, onTapAt, onTap, 2) as (Any?) -> Unit)
 }

@@ -25,31 +25,31 @@ public final class LayoutModeAction implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         // 0 switches to rail and 1 to full. 2 closes only from rail. 3 and any other id close in
         // every case.
         switch (this.$actionId) {
             case 0:
                 PanelMode panelMode = PanelMode.rail;
-                PanelModeController.setMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, panelMode);
+                DrawerContent.setDrawerMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, panelMode);
                 return unit;
             case 1:
                 PanelMode panelMode2 = PanelMode.full;
-                PanelModeController.setMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, panelMode2);
+                DrawerContent.setDrawerMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, panelMode2);
                 return unit;
             case 2:
                 float railWidth = DrawerComponents.RailWidth;
                 J.c0_2 rightPanelMode = this.$rightPanelMode;
                 // Closes the panel only while it is shown as a rail
                 if (((PanelMode) rightPanelMode.getValue()) == PanelMode.rail) {
-                    PanelModeController.setMode(this.$scrollState, this.$coroutineScope, rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
+                    DrawerContent.setDrawerMode(this.$scrollState, this.$coroutineScope, rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
                 }
                 return unit;
             case 3:
-                PanelModeController.setMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
+                DrawerContent.setDrawerMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
                 return unit;
             default:
-                PanelModeController.setMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
+                DrawerContent.setDrawerMode(this.$scrollState, this.$coroutineScope, this.$rightPanelMode, this.$drawerState, this.$rightPanelMinWidth, this.$rightPanelMaxWidth, PanelMode.closed);
                 return unit;
         }
     }

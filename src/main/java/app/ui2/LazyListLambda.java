@@ -22,13 +22,13 @@ public final class LazyListLambda implements Function1 {
     public final J.c0_2 preferences;
     public final UnitsRepository repository;
     public final Object rates;
-    public final UnitListController settings;
+    public final CategoryTheme settings;
     public final UnitConverterViewModel state;
     public final boolean visible;
     public final boolean expanded;
     public final boolean inputState;
 
-    public LazyListLambda(UnitConverterViewModel viewModel, List rates, List others, UnitListController controller, boolean visible, boolean expanded, Function1 onToggle, Function0 onAction, J.c0_2 hiddenExpanded, boolean inputState, UnitsRepository repository) {
+    public LazyListLambda(UnitConverterViewModel viewModel, List rates, List others, CategoryTheme controller, boolean visible, boolean expanded, Function1 onToggle, Function0 onAction, J.c0_2 hiddenExpanded, boolean inputState, UnitsRepository repository) {
         this.state = viewModel;
         this.rates = rates;
         this.others = others;
@@ -59,7 +59,7 @@ public final class LazyListLambda implements Function1 {
         if (isDefaultCategory && ((List) rates).isEmpty() && ((List) others).isEmpty()) {
             s.g_2.b(lazyListScope, "noRates", NoRatesItem.content);
         }
-        UnitListController settings = this.settings;
+        CategoryTheme settings = this.settings;
         boolean visible = this.visible;
         boolean expanded = this.expanded;
         Function1 onToggle = this.onToggle;
@@ -69,7 +69,7 @@ public final class LazyListLambda implements Function1 {
         // The others toggle is added whenever others is non-empty. The others rows are added only
         // while showsOtherUnits is set.
         if (!isEmpty) {
-            SearchContentLambda othersToggle = new SearchContentLambda(state, others, expanded, this.onAction, 0);
+            ScreenContent othersToggle = new ScreenContent(state, others, expanded, (N1.a_2) this.onAction, 0);
             s.g_2.b(lazyListScope, "othersToggle", new R.a_2(-264709605, othersToggle, true));
             if (unitsRepository.getPreferences().showsOtherUnits) {
                 ScreenComposables.renderLazyItems(lazyListScope, state, settings, (List) others, visible, expanded, onToggle, "others", false);
@@ -89,7 +89,7 @@ public final class LazyListLambda implements Function1 {
         ArrayList hiddenUnits = new ArrayList<>();
         for (Object element : iterable) {
             UnitDefinition unit = (UnitDefinition) element;
-            if (unitsRepository.getPreferences().isHidden(unit.id, state.currentCategoryId())) {
+            if (unitsRepository.getPreferences().isUnitHidden(unit.id, state.getCategoryId())) {
                 hiddenUnits.add(element);
             }
         }

@@ -21,7 +21,7 @@ public final class LazyUnitRowContent implements N1.c_2 {
     @Override
     public final Object k(Object p1) {
         s.g_2 scope = (s.g_2) p1;
-        ArrayList variants = this.source.variants;
+        ArrayList variants = (ArrayList) this.source.variants;
         V1.i_2 key = new V1.i_2(18);
         int n = variants.size();
         // The key lambda wraps a V1.i_2 and the list, so keys are computed per variant position.

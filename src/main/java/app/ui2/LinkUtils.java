@@ -15,6 +15,8 @@ public final class LinkUtils {
             new SectionIcon(B1.o_2.m(), 4293939758L),
             new SectionIcon(a.a_2.k(), 4285229936L),
     });
+    /** Read only to load the class before the links are built. */
+    public static final List entries = sectionIcons;
     public static final List linkIcons = B1.o_2.A(new SectionIcon[]{
             new SectionIcon(B1.A_2.e(), 4279412852L),
             new SectionIcon(B1.A_2.l(), 4281303018L),

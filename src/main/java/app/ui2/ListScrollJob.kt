@@ -1,25 +1,24 @@
 package app.ui2
 
-import app.model.ReorderCallback
+import app.model.UnitConverterViewModel
 import gestures.DragGestures
 import pointer.PointerScope
-import state.MutableValue
 
 internal class ListScrollJob(
     private val index: Int,
-    private val offsetX: MutableValue<Float>,
-    private val offsetY: MutableValue<Float>,
+    private val offsetX: J.c0_2,
+    private val offsetY: J.c0_2,
     private val length: Float,
     private val anchorPriority: List<*>,
-    private val measurable: ReorderCallback,
+    private val measurable: UnitConverterViewModel,
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(coroutineScope: PointerScope) {
-        // Same wiring as ListPlacementJob but with mode 1 and a ReorderCallback. DragEndHandler
+        // Same wiring as ListPlacementJob but with mode 1 and the view model. FavoritePageSetter
         // again takes offsetY before offsetX.
-        val startHandler = DragStartHandler(index, offsetX, offsetY, 1)
-        val endHandler = DragEndHandler(index, length, anchorPriority, measurable, offsetY, offsetX, 1)
-        val cancelHandler = DragCancelHandler(offsetX, offsetY, 1)
-        val moveHandler = DragMoveHandler(1, offsetY)
+        val startHandler = ResetStateAction(index, offsetX, offsetY, 1)
+        val endHandler = FavoritePageSetter(index, length, anchorPriority, measurable, offsetY, offsetX, 1)
+        val cancelHandler = GuideStateReset(offsetX, offsetY, 1)
+        val moveHandler = DragDeltaHandler(1, offsetY)
         DragGestures.detect(coroutineScope, startHandler, endHandler, cancelHandler, moveHandler)
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import components.Components;
 import converter.ConverterScreen;
-import model.MainViewModel;
-import model.UnitItem;
+import app.model.UnitConverterViewModel;
+import app.units2.UnitDefinition;
 import settings.SettingsItems;
 
 /**
@@ -52,14 +52,14 @@ public final class MultiActionHandler implements N1.e_2 {
                 ((Integer) obj2).intValue();
                 // Every case sets the lowest bit of the flags before J.d_2.V.
                 int detailFlags = this.multiFlags | 1;
-                MainViewModel viewModel = (MainViewModel) this.multiThird;
-                ConverterScreen.UnitDetail((UnitItem) this.multiFirst, viewModel, (N1.a_2) this.multiSecond, context, J.d_2.V(detailFlags));
+                UnitConverterViewModel viewModel = (UnitConverterViewModel) this.multiThird;
+                ConverterScreen.UnitDetail((UnitDefinition) this.multiFirst, viewModel, (N1.a_2) this.multiSecond, context, J.d_2.V(detailFlags));
                 return A1.A_2.a;
             case 1:
                 J.p_2 context2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int optionFlags = this.multiFlags | 1;
-                Components.OptionItem((String) this.multiFirst, (Option) this.multiThird, (N1.a_2) this.multiSecond, context2, J.d_2.V(optionFlags));
+                Components.OptionItem((String) this.multiFirst, (Object) this.multiThird, (N1.a_2) this.multiSecond, context2, J.d_2.V(optionFlags));
                 return A1.A_2.a;
             // Kind 2, item grid: multiThird is the modifier and multiSecond the content.
             case 2:
@@ -74,7 +74,7 @@ public final class MultiActionHandler implements N1.e_2 {
                 J.p_2 context4 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int editorFlags = this.multiFlags | 1;
-                UnitItem unit = (UnitItem) this.multiFirst;
+                UnitDefinition unit = (UnitDefinition) this.multiFirst;
                 N1.c_2 onChange = (N1.c_2) this.multiThird;
                 ConverterScreen.UnitEditor(unit, onChange, (N1.a_2) this.multiSecond, context4, J.d_2.V(editorFlags));
                 return A1.A_2.a;
@@ -82,7 +82,7 @@ public final class MultiActionHandler implements N1.e_2 {
                 J.p_2 context5 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int resultFlags = this.multiFlags | 1;
-                Components.ResultRow((UnitItem) this.multiFirst, (String) this.multiThird, (String) this.multiSecond, context5, J.d_2.V(resultFlags));
+                Components.ResultRow((UnitDefinition) this.multiFirst, (String) this.multiThird, (String) this.multiSecond, context5, J.d_2.V(resultFlags));
                 return A1.A_2.a;
             // Kind 5, confirm dialog: both callbacks are passed, multiSecond first and multiThird
             // second.
@@ -96,7 +96,7 @@ public final class MultiActionHandler implements N1.e_2 {
                 J.p_2 context7 = (J.p_2) obj;
                 ((Integer) obj2).getClass();
                 int valueFlags = this.multiFlags | 1;
-                ConverterScreen.UnitValue((UnitItem) this.multiFirst, (String) this.multiThird, (V.q_2) this.multiSecond, context7, J.d_2.V(valueFlags));
+                ConverterScreen.UnitValue((UnitDefinition) this.multiFirst, (String) this.multiThird, (V.q_2) this.multiSecond, context7, J.d_2.V(valueFlags));
                 return A1.A_2.a;
             case 7:
                 J.p_2 context8 = (J.p_2) obj;

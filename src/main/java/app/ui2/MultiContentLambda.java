@@ -93,13 +93,13 @@ public final class MultiContentLambda implements Function2 {
         Object onClick = this.onClick;
         int changedBits = this.changedBits;
         switch (kind) {
-            // Kind 0 reads content as the view model, preferences as UnitListController, onClick
+            // Kind 0 reads content as the view model, preferences as CategoryTheme, onClick
             // as a0.o_2, onToggle as Function1 and settings as Function0.
             case 0:
                 J.p_2 composer = (J.p_2) composerObject;
                 ((Integer) changed).intValue();
                 int changedFlags = J.d_2.V(changedBits | 1);
-                ScreenComposables.renderSection((UnitConverterViewModel) content, (UnitListController) preferences, (a0.o_2) onClick, (Function1) onToggle, (Function0) this.settings, composer, changedFlags);
+                ScreenComposables.renderSection((UnitConverterViewModel) content, (CategoryTheme) preferences, (a0.o_2) onClick, (Function1) onToggle, (Function0) this.settings, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) composerObject;
@@ -124,7 +124,7 @@ public final class MultiContentLambda implements Function2 {
                 J.p_2 composer5 = (J.p_2) composerObject;
                 ((Integer) changed).getClass();
                 int changedFlags5 = J.d_2.V(changedBits | 1);
-                ComposeComponents.showOptionRow((R.a_2) content, (String) preferences, (String) onClick, (Function0) this.settings, (R.a_2) onToggle, composer5, changedFlags5);
+                ComposeComponents.showOptionRow((R.a_2) content, (String) preferences, (String) onClick, (N1.a_2) this.settings, (R.a_2) onToggle, composer5, changedFlags5);
                 return Unit.INSTANCE;
         }
     }

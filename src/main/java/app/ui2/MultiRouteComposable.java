@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.ui.ComposeComponents;
 import k2.AppScreens;
-import app.model.PromptKind;
 import app.model.UnitConverterViewModel;
 import app.model.UnitsRepository;
 import app.feedback.AvailableUpdate;
@@ -44,14 +43,14 @@ public final class MultiRouteComposable implements N1.e_2 {
                 num.getClass();
                 // Every case sets the low bit of the captured flags before forwarding them.
                 int updatedFlags = J.d_2.V(this.changed | 1);
-                ComposeComponents.showGlowBackground((PanelState) this.first, (V.q_2) this.second, composer, updatedFlags);
+                ComposeComponents.showGlowBackground((CategoryTheme) this.first, (V.q_2) this.second, composer, updatedFlags);
                 return A1.A_2.a;
             case 1:
                 num.intValue();
                 int updatedFlags2 = J.d_2.V(this.changed | 1);
                 // The view model comes from second and the panel state from first. This matches
                 // the storage order of the route-1 constructor below.
-                AppScreens.converterPanel((UnitConverterViewModel) this.second, (PanelState) this.first, composer, updatedFlags2);
+                AppScreens.converterPanel((UnitConverterViewModel) this.second, (CategoryTheme) this.first, composer, updatedFlags2);
                 return A1.A_2.a;
             case 2:
                 num.intValue();
@@ -76,12 +75,12 @@ public final class MultiRouteComposable implements N1.e_2 {
             case 6:
                 num.intValue();
                 int updatedFlags7 = J.d_2.V(this.changed | 1);
-                AppScreens.supportPrompt((UnitsRepository) this.first, (PromptKind) this.second, composer, updatedFlags7);
+                AppScreens.supportPrompt((UnitsRepository) this.first, (Object) this.second, composer, updatedFlags7);
                 return A1.A_2.a;
             case 7:
                 num.intValue();
                 int updatedFlags8 = J.d_2.V(this.changed | 1);
-                AppScreens.promptDialog((PromptSpec) this.first, (N1.a_2) this.second, composer, updatedFlags8);
+                AppScreens.promptDialog((Object) this.first, (N1.a_2) this.second, composer, updatedFlags8);
                 return A1.A_2.a;
             case 8:
                 num.intValue();
@@ -106,7 +105,7 @@ public final class MultiRouteComposable implements N1.e_2 {
      * Shortcut for route 1. The view model goes into second and the panel state into first, the
      * reverse of the argument order.
      */
-    public MultiRouteComposable(UnitConverterViewModel viewModel, PanelState panelState, int changed) {
+    public MultiRouteComposable(UnitConverterViewModel viewModel, CategoryTheme panelState, int changed) {
         this.route = 1;
         this.second = viewModel;
         this.first = panelState;

@@ -33,7 +33,7 @@ public final class NotificationPermissionRequester extends SuspendLambda impleme
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         NotificationPermissionRequester requester = (NotificationPermissionRequester) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // invokeSuspend runs directly on the fresh instance. It never suspends, so its return
         // value is not checked.
         requester.invokeSuspend(unit);

@@ -45,7 +45,7 @@ public final class OnboardingPageLambda implements N1.f {
      * Kind 0: content is the prompt spec, state holds the current TipKind, onAction runs from the
      * close button, and sheetContent is passed to the support section.
      */
-    public OnboardingPageLambda(PromptSpec content, boolean promptMode, N1.a_2 onAction, J.c0_2 state, boolean checked, UnitsRepository sheetContent) {
+    public OnboardingPageLambda(Object content, boolean promptMode, N1.a_2 onAction, J.c0_2 state, boolean checked, UnitsRepository sheetContent) {
         this.kind = 0;
         this.content = content;
         this.promptMode = promptMode;
@@ -77,7 +77,7 @@ public final class OnboardingPageLambda implements N1.f {
     public final Object i(Object onDismiss, Object composer, Object $composable) {
         boolean promptFlag = promptMode;
         V.n_2 factory = V.n_2.a;
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         Object onSubmit = sheetContent;
         Object onDone = state;
         Object onCancel = content;
@@ -125,7 +125,7 @@ public final class OnboardingPageLambda implements N1.f {
                         }
                         u0.h_2 uiNodeUpdater4 = u0.i_2.c;
                         J.d_2.R(composer_1, uiNodeUpdater4, modifier_2);
-                        PromptSpec spec = (PromptSpec) onCancel;
+                        Object spec = (Object) onCancel;
                         spec.getClass();
                         J.c0_2 state_1 = (J.c0_2) onDone;
                         // The extra icon button is shown for custom entries, and for tips in prompt mode.
@@ -269,7 +269,7 @@ public final class OnboardingPageLambda implements N1.f {
                         UnitsRepository repository = (UnitsRepository) onSubmit;
                         J.c0_2 extraState = (J.c0_2) onDone;
                         boolean checkedFlag = checked;
-                        CustomAddContentTint contentTint = new CustomAddContentTint(checkedFlag, catalog, repository, extraState, 5);
+                        SettingsLambda contentTint = new SettingsLambda(checkedFlag, catalog, repository, extraState);
                         CalculatorComponentsKt.TitledRow(stringResource, null, R.f.b(1151317525, contentTint, composer_2), composer_2, 384, 2);
                         // Name and symbol both come from the unit of the current extra value. That
                         // value is read twice in the same pass.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.model.UnitsRepository;
 import collections.CollectionHelpers;
 import components.Components;
 import composablelambda.ComposableLambdas;
@@ -20,7 +21,6 @@ import layout.Rows;
 import layout.Spacers;
 import material.Texts;
 import material.ToggleDefaults;
-import model.Item;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -37,23 +37,22 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unit.TextUnits;
-import viewmodel.Session;
 import viewmodel.SessionCallback;
 import widgets.Widgets;
 
 /**
- * Column content with two modes: variant 0 draws one toggle row per pack file name, and any other
- * variant draws one list row per Item. The same list holds Strings in the first mode and Items in
- * the second.
+ * Column content with two modes: variant 0 draws one toggle row per category id (the visible
+ * categories page), and any other variant draws one list row per template (UnitDefinition3) of a
+ * template section. The same list holds Strings in the first mode and templates in the second.
  */
 public final class PackListSection implements Function3 {
     // 0: pack list section, otherwise: custom card rows
     public final int variant;
     public final List filenames;
-    public final Session session;
+    public final UnitsRepository session;
     public final boolean selected;
 
-    public PackListSection(List filenames, Session session, boolean selected, int variant) {
+    public PackListSection(List filenames, UnitsRepository session, boolean selected, int variant) {
         this.variant = variant;
         this.filenames = filenames;
         this.session = session;
@@ -62,9 +61,9 @@ public final class PackListSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean selected = this.selected;
-        Session session = this.session;
+        UnitsRepository session = this.session;
         List filenames = this.filenames;
         switch (this.variant) {
             case 0: {
@@ -99,9 +98,9 @@ public final class PackListSection implements Function3 {
                         }
                         $composer.end(false);
 
-                        // A pack counts as enabled when its name is not in the config's
-                        // disabledPacks.
-                        boolean checked = !session.config().disabledPacks.contains(filename);
+                        // A category counts as shown when its id is not in the preferences'
+                        // hiddenCategories.
+                        boolean checked = !session.getPreferences().hiddenCategories.contains(filename);
                         $composer.startReplaceGroup(1086048824);
                         // The select callback is rebuilt only when the session instance or the
                         // file name changes, or when the slot is still empty on first composition.
@@ -206,11 +205,11 @@ public final class PackListSection implements Function3 {
                             throw null;
                         }
 
-                        Item entry = (Item) next;
+                        app.units2.UnitDefinition3 entry = (app.units2.UnitDefinition3) next;
                         // The first argument is true for every row except the last. For three
                         // items, rows 0 and 1 get true and row 2 gets false.
                         Widgets.listRow(index < filenames.size() - 1, 0,
-                                ComposableLambdas.remember(-1328849382, new CustomItemRow(session, entry, selected), $composer),
+                                ComposableLambdas.remember(-1328849382, new SettingsLambda(session, entry, selected), $composer),
                                 $composer, 384, 2);
                         index = nextIndex;
                     }

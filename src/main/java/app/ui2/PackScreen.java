@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.action.ActionHandler;
+import focus.ActionHandler;
 import app.model.UnitsRepository;
 import app.keypad.BooleanToggleAction;
 import app.keypad.SettingsMenuLambda;
@@ -199,7 +199,7 @@ public final class PackScreen implements N1.f {
             // the same open and close calls whether or not the variant row appears.
             composer.V(635657779);
             Category selectedGroup = this.selectedGroup;
-            ArrayList variants = selectedGroup.variants;
+            ArrayList variants = (ArrayList) selectedGroup.variants;
             int variantCount = variants.size();
             long tint = this.tint;
             // Variant row only when the group has more than one variant
@@ -378,7 +378,7 @@ public final class PackScreen implements N1.f {
             N1.a_2 closeMenu = (N1.a_2) closeCallback;
             composer.q(false);
             G.q_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    R.f.b(1568741066, new SettingsMenuLambda(selectedGroup, selectedOptionId, menuExpanded, 1), composer), composer, 48, 48, 2044);
+                    R.f.b(1568741066, new SettingsMenuLambda(selectedGroup, (runtime.MutableState) selectedOptionId, (runtime.MutableState) menuExpanded, 1), composer), composer, 48, 48, 2044);
             composer.q(true);
             composer.q(true);
             composer.V(1760886507);
@@ -426,7 +426,7 @@ public final class PackScreen implements N1.f {
             G.q1_2.b(modern, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 0.0F, gap, 7), modernColor, modernSize, null, headingWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             composer.V(1760975525);
-            ArrayList definitions = packSet.definitions;
+            ArrayList definitions = (ArrayList) packSet.units;
             // filtered is rebuilt on every pass. packSet.definitions is only read here, never
             // changed.
             ArrayList filtered = new ArrayList<>();

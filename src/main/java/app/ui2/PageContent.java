@@ -11,7 +11,7 @@ import app.units.StoreLoadAction;
 import app.units.UiState;
 import app.units.UnitCatalog;
 import app.units.UnitInputPanel;
-import format.LocaleFormatter;
+import app.format.LocaleFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import app.feedback.RuleStoreEntry;
 import app.feedback.RuleStoreIndex;
 import app.feedback.RuleStoreTag;
 import app.units2.Adjustment;
-import units.Adjustments;
+import app.units2.RuleComposer;
 import app.units2.CustomConversion;
 import app.units2.CustomConversionCheck;
 import app.units2.CustomUnit;
@@ -124,7 +124,7 @@ public final class PageContent implements N1.f {
         V.n_2 modifierFactory = V.n_2.a;
         J.W_2 empty = J.l_2.a;
         boolean enabled = this.enabled;
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         Object context = this.context;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -145,7 +145,7 @@ public final class PageContent implements N1.f {
                         composer.Q();
                     } else {
                         UnitConverterViewModel viewModel = (UnitConverterViewModel) model;
-                        UnitDefinition unitDefinition = viewModel.selectedUnit();
+                        UnitDefinition unitDefinition = viewModel.getSelectedUnit();
                         UnitCategory unitCategory = viewModel.currentCategory();
                         // With no selected unit or no current category the sheet stays empty.
                         // Nothing is opened, so nothing needs closing.
@@ -315,7 +315,7 @@ public final class PageContent implements N1.f {
                             composer.V(-1420077698);
                             if (!formulaUnits.isEmpty()) {
                                 CommonUi.explainSectionTitle(UiUtils.localize("explain.formulas"),
-                                        R.f.b(-812822718, new FormulasContent(formulaUnits, viewModel, unitDefinition, formatter), composer), composer, 48);
+                                        R.f.b(-812822718, new ExplainList(formulaUnits, viewModel, unitDefinition, formatter), composer), composer, 48);
                             }
                             composer.q(false);
                             // The example uses the first row of getConversions(true) and falls
@@ -340,23 +340,23 @@ public final class PageContent implements N1.f {
                                 // base unit: toBase of the selected unit, then fromBase of the
                                 // example unit. This path always prints "≈".
                                 if (directFormula != null) {
-                                    double converted = viewModel.inputValue();
+                                    double converted = viewModel.getValueNumber();
                                     // If the example unit is the selected unit itself, the input
                                     // is shown unchanged.
                                     if (!O1.i_2.a(unitId, exampleUnit.id)) {
                                         double baseValue = unitDefinition.conversion.toBase(converted);
                                         converted = exampleUnit.conversion.fromBase(baseValue);
                                     }
-                                    Figure inputFigure = formatter.format(viewModel.inputValue(), 12, null);
+                                    Figure inputFigure = formatter.format(viewModel.getValueNumber(), 12, null);
                                     Figure convertedFigure = formatter.format(converted, 7, null);
                                     example = inputFigure.text + " " + unitDefinition.symbol + " \u2248 " + convertedFigure.text + " " + exampleSymbol;
                                 } else {
-                                    double input = viewModel.inputValue();
+                                    double input = viewModel.getValueNumber();
                                     Adjustment.Companion.getClass();
                                     // Without a direct formula, an Adjustment between the two
                                     // units is needed. A null result means no example at all, not
                                     // an error.
-                                    Adjustment adjustment = Adjustments.between(unitDefinition, exampleUnit);
+                                    Adjustment adjustment = RuleComposer.compose(unitDefinition, exampleUnit);
                                     if (adjustment == null) {
                                         example = null;
                                     } else {
@@ -365,7 +365,7 @@ public final class PageContent implements N1.f {
                                         double result;
                                         if (linear) {
                                             LinearConversion linearConversion = (LinearConversion) adjustment;
-                                            result = linearConversion.factor * input + linearConversion.offset;
+                                            result = linearConversion.multiplier * input + linearConversion.offset;
                                         } else {
                                             // Only LinearConversion and ReciprocalAdjustment are
                                             // handled. Any other Adjustment type throws here.
@@ -386,7 +386,7 @@ public final class PageContent implements N1.f {
                                             // An offset below 1e-12 in magnitude counts as zero,
                                             // and the example is shown as a pure scaling.
                                             if (Math.abs(((LinearConversion) adjustment).offset) < 1e-12) {
-                                                double factor = ((LinearConversion) adjustment).factor;
+                                                double factor = ((LinearConversion) adjustment).multiplier;
                                                 Figure factorFigure;
                                                 StringBuilder builder;
                                                 // Very small factors read better as a division
@@ -406,7 +406,7 @@ public final class PageContent implements N1.f {
                                                 example = builder.append(factorFigure.text).append(" ").append(resultText).toString();
                                             } else {
                                                 LinearConversion linearConversion = (LinearConversion) adjustment;
-                                                double factor = linearConversion.factor;
+                                                double factor = linearConversion.multiplier;
                                                 // A factor within 1e-12 of 1 is left out. Input 10,
                                                 // factor 1, offset 5 reads "10 + 5 = 15".
                                                 if (Math.abs(factor - 1) > 1e-12) {
@@ -442,7 +442,7 @@ public final class PageContent implements N1.f {
                                 // keeping both paths balanced.
                                 composer.V(-1420051994);
                                 if (example != null) {
-                                    CommonUi.explainSectionTitle(UiUtils.localize("explain.example"), R.f.b(183216845, new TextBlock(example, 1), composer), composer, 48);
+                                    CommonUi.explainSectionTitle(UiUtils.localize("explain.example"), R.f.b(183216845, new LabelContent(example, 1), composer), composer, 48);
                                 }
                                 composer.q(false);
                             }
@@ -553,7 +553,7 @@ public final class PageContent implements N1.f {
                             N1.c_2 onChange = (N1.c_2) callback;
                             N1.c_2 onAdd = (N1.c_2) stateHolder;
                             CalculatorComponentsKt.SectionSpacer(false, 0,
-                                    R.f.b(-1094668855, new UnitInputPanel(index, expandedState, onChange, customUnit, check, isEnabled, catalog, conversion, onAdd), composer), composer, 384,
+                                    R.f.b(-1094668855, new UnitInputPanel(index, (app.runtime.MutableState) expandedState, onChange::k, customUnit, check, isEnabled, catalog, conversion, onAdd::k), composer), composer, 384,
                                     3);
                             index = nextIndex;
                         }
@@ -697,7 +697,7 @@ public final class PageContent implements N1.f {
                                     ArrayList entries = ruleStoreIndex.entries;
                                     ArrayList tagEntries = new ArrayList<>();
                                     for (Object entry : entries) {
-                                        if (((RuleStoreEntry) entry).tagId.equals(ruleStoreTag.id)) {
+                                        if (((RuleStoreEntry) entry).tag.equals(ruleStoreTag.id)) {
                                             tagEntries.add(entry);
                                         }
                                     }

@@ -1,15 +1,14 @@
 package app.ui2;
 
+import app.model.UnitsRepository;
 import actions.ActionLambda;
-import app.PageContent2Model;
 import common.CommonComponents;
 import app.units.CalculatorComponents;
 import app.units.ConversionMode2;
 import app.units.DeepLinkPattern;
 import app.units.FormulaType;
 import components.ModeSelectAction;
-import components.ParamCardContent;
-import converter.ConverterState;
+import app.units.ParamEditorContent;
 import app.units2.ConversionRule;
 import app.units2.CustomExtraUnit;
 import app.units2.CustomParameter;
@@ -20,9 +19,9 @@ import app.units2.RatioRule;
 import app.units2.StepsRule;
 import app.units2.TemplateCatalog;
 import app.units2.UnitDefinition3;
-import feedback.FeedbackKind;
+import app.feedback.FeedbackKind;
 import app.feedback.FeedbackReply;
-import feedback.FeedbackState;
+import app.feedback.FeedbackReplies;
 import app.feedback.FeedbackThread;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,9 +35,9 @@ import util.UiUtils;
  * untyped and cast for each kind, so the pair passed in must match the kind. Kind 0 takes a J.c0_2
  * holding a Boolean and an ArrayList. Kind 1 takes a J.c0_2 holding the message String and a
  * J.c0_2 holding a FeedbackKind. Kind 2 takes a FeedbackThread, possibly null, and a
- * PageContent2Model. Kind 3 takes a ConverterState and a FeedbackState. Kind 4 takes a
- * FeedbackState and a PageContent2Model. Kind 5 takes a J.c0_2 holding a CustomExtraUnit and a
- * T.u_2. Kind 6 takes a TemplateCatalog, possibly null, and a PageContent2Model. Any other kind
+ * UnitsRepository. Kind 3 takes a e2.d_2 and a FeedbackReplies. Kind 4 takes a
+ * FeedbackReplies and a UnitsRepository. Kind 5 takes a J.c0_2 holding a CustomExtraUnit and a
+ * T.u_2. Kind 6 takes a TemplateCatalog, possibly null, and a UnitsRepository. Any other kind
  * takes a List of CustomParameter and an N1.c_2. A mismatch is not caught when the object is
  * built; it fails with a ClassCastException when i() reaches the cast.
  */
@@ -122,8 +121,8 @@ public final class PageContent2 implements N1.f {
         } else {
             Object[] subtitleArgs = new Object[1];
             J.c0_2 unitState = (J.c0_2) this.state;
-            // The subtitle's only format argument is the current unit's payload.
-            subtitleArgs[0] = ((CustomExtraUnit) unitState.getValue()).unit.payload;
+            // The subtitle's only format argument is the current unit's name.
+            subtitleArgs[0] = ((CustomExtraUnit) unitState.getValue()).unit.name;
             String subtitle = UiUtils.formatString("custom.method.subtitle", subtitleArgs);
             long fontSize15 = E.b_2.y(15);
             int contentP = ExplainColors.zero;
@@ -287,7 +286,7 @@ public final class PageContent2 implements N1.f {
         V.n_2 modifier = V.n_2.a;
         boolean dark = this.dark;
         ArrayList list = null;
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         Object state = this.state;
         Object payload = this.payload;
 
@@ -416,7 +415,6 @@ public final class PageContent2 implements N1.f {
                     J.d_2.R(composerObj, u0.i_2.c, materialized);
 
                     composerObj.V(-1606386315);
-                    FeedbackDefaults defaults = FeedbackScreens.defaults;
                     // The placeholder shows only while the text is exactly empty; a single space
                     // hides it.
                     if (((String) ((J.c0_2) state).getValue()).length() == 0) {
@@ -505,12 +503,12 @@ public final class PageContent2 implements N1.f {
                         J.d_2.R(composerObj, setModifier, headerMod);
 
                         FeedbackScreens.FeedbackKindLabel(thread.kind, composerObj, 0);
-                        // The `rating` field is used as the thread's date here and feeds
-                        // formatDateOrDefault twice, with different arguments.
-                        double threadDate = thread.rating;
+                        // The thread's creation time (seconds) is its date here and feeds
+                        // formatDateTime twice, with different arguments.
+                        double threadDate = thread.createdAt * 1000;
                         // Two spaces pad each side, and the trailing middle dot separates the date
                         // from the status label that follows.
-                        String dateStr = "  " + FeedbackScreens.formatDateOrDefault(threadDate, 0, 6) + "  \u00b7  ";
+                        String dateStr = "  " + FeedbackScreens.formatDateTime(threadDate, 0, 6) + "  \u00b7  ";
                         long fontSize12 = E.b_2.y(12);
                         int contentP = ExplainColors.zero;
                         G.q1_2.b(dateStr, null, ExplainColors.textColor(dark), fontSize12,
@@ -521,23 +519,23 @@ public final class PageContent2 implements N1.f {
 
                         // Original message
                         String origLabel = A.q_2.h(UiUtils.getString("feedback.me"), " \u00b7 ",
-                                FeedbackScreens.formatDateOrDefault(threadDate, 3, 4));
+                                FeedbackScreens.formatDateTime(threadDate, 3, 4));
                         // The original message is the only ToggleOption call here with `true` as
                         // the third argument; replies pass `false`.
-                        FeedbackScreens.ToggleOption(thread.title, origLabel, true, composerObj, 384);
+                        FeedbackScreens.ToggleOption(thread.text, origLabel, true, composerObj, 384);
 
                         // Replies
                         composerObj.V(-1570854471);
                         List replies = thread.replies;
                         for (FeedbackReply reply : (List<FeedbackReply>) replies) {
                             String replyLabel = A.q_2.h(UiUtils.getString("feedback.developer"), " \u00b7 ",
-                                    FeedbackScreens.formatDateOrDefault(reply.rating, 0, 6));
+                                    FeedbackScreens.formatDateTime(reply.time * 1000, 0, 6));
 
                             // Split a matched link off the reply text
-                            W1.m_2 detailPattern = DeepLinkPattern.pattern;
+                            W1.m_2 detailPattern = DeepLinkPattern.deepLinkRegex;
                             String replyText = reply.text;
                             O1.i_2.e(replyText, "text");
-                            W1.j_2 match = DeepLinkPattern.pattern.a(0, replyText);
+                            W1.j_2 match = DeepLinkPattern.deepLinkRegex.a(0, replyText);
                             A1.j_2 matchPair;
                             if (match == null) {
                                 matchPair = null;
@@ -622,7 +620,7 @@ public final class PageContent2 implements N1.f {
                                 String detailUrl = (String) matchPair.a;
                                 V.q_2 detailMod = androidx.compose.foundation.layout.c_2.r(modifier, 0.0F, 300, 1);
                                 CommonComponents.ReplyContent(
-                                        (PageContent2Model) payload, detailUrl, detailMod, composerObj, 384);
+                                        (UnitsRepository) payload, detailUrl, detailMod, composerObj, 384);
 
                                 composerObj.q(true);
                                 composerObj.q(false);
@@ -669,9 +667,9 @@ public final class PageContent2 implements N1.f {
 
                     // On click: refresh
                     composerObj.V(-971800416);
-                    ConverterState converterState = (ConverterState) state;
+                    e2.d_2 converterState = (e2.d_2) state;
                     boolean changed = composerObj.i(converterState);
-                    FeedbackState feedbackState = (FeedbackState) payload;
+                    FeedbackReplies feedbackState = (FeedbackReplies) payload;
                     boolean anyChanged = changed | composerObj.i(feedbackState);
                     Object clickAction = composerObj.L();
                     // Using `|` rather than `||` makes both i() calls run on every pass, whatever
@@ -760,11 +758,11 @@ public final class PageContent2 implements N1.f {
 
                     // Empty state: loading, load failure or no threads
                     composerObj.V(155550007);
-                    FeedbackState feedbackState = (FeedbackState) state;
+                    FeedbackReplies feedbackState = (FeedbackReplies) state;
                     // When the thread list is empty, this box takes its place. It shows a spinner
                     // while loading; otherwise it shows the failure text if `failed` is true, else
                     // the empty text.
-                    if (((List) feedbackState.threads.getValue()).isEmpty()) {
+                    if (((List) feedbackState.get_replies().getValue()).isEmpty()) {
                         V.q_2 emptyPadding = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 80, 0.0F, 0.0F, 13);
                         s0.E_2 emptyMeasure = r.n_2.e(V.b_2.e, false);
@@ -787,13 +785,13 @@ public final class PageContent2 implements N1.f {
 
                         // Loading is checked first, so a `failed` flag still set while a new load
                         // runs shows the spinner, not the failure text.
-                        if ((Boolean) feedbackState.loading.getValue()) {
+                        if ((Boolean) feedbackState.get_sending().getValue()) {
                             composerObj.V(-1258383802);
                             G.S0_2.a(null, 0L, 0.0F, 0L, 0, composerObj, 0, 31);
                             composerObj.q(false);
                         } else {
                             composerObj.V(-355135466);
-                            String emptyLabel = UiUtils.getString(((Boolean) feedbackState.failed.getValue()).booleanValue()
+                            String emptyLabel = UiUtils.getString(((Boolean) feedbackState.get_loaded().getValue()).booleanValue()
                                     ? "feedback.loadFailed" : "feedback.empty");
                             long fontSize15 = E.b_2.y(15);
                             G.q1_2.b(
@@ -808,7 +806,7 @@ public final class PageContent2 implements N1.f {
 
                     // Thread list
                     composerObj.V(155566005);
-                    J.j0_2 threadsState = feedbackState.threads;
+                    androidx.compose.runtime.MutableState threadsState = feedbackState.get_replies();
                     // One card per thread, in list order. Each iteration opens and closes all of
                     // its own groups before the next card starts.
                     for (FeedbackThread thread : (List<FeedbackThread>) threadsState.getValue()) {
@@ -819,7 +817,7 @@ public final class PageContent2 implements N1.f {
                                 w.e_2.a(cornerRadius));
 
                         composerObj.V(-1258366980);
-                        PageContent2Model threadModel = (PageContent2Model) payload;
+                        UnitsRepository threadModel = (UnitsRepository) payload;
                         boolean threadChanged = composerObj.i(threadModel) | composerObj.i(thread);
                         Object threadClickAction = composerObj.L();
                         // Each thread card gets its own action. It is rebuilt when the model or
@@ -881,7 +879,7 @@ public final class PageContent2 implements N1.f {
                         FeedbackScreens.FeedbackKindLabel(thread.kind, composerObj, 0);
 
                         r.c_2.b(composerObj, androidx.compose.foundation.layout.c_2.p(modifier, vPad));
-                        String dateLabel = FeedbackScreens.formatDate(thread.rating, 3, false);
+                        String dateLabel = FeedbackScreens.formatDate(thread.createdAt * 1000, 3, false);
                         long fontSize12 = E.b_2.y(12);
                         G.q1_2.b(dateLabel, null, ExplainColors.textColor(dark), fontSize12,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -896,10 +894,10 @@ public final class PageContent2 implements N1.f {
                         if (replies == null || !replies.isEmpty()) {
                             Iterator iter = replies.iterator();
                             while (iter.hasNext()) {
-                                double replyDate = ((FeedbackReply) iter.next()).rating;
+                                double replyDate = ((FeedbackReply) iter.next()).time;
                                 // The lookup does not depend on the reply, so every iteration
                                 // reads the same stored value.
-                                Double lastFetch = (Double) feedbackState.lastFetch.get(thread.id);
+                                Double lastFetch = (Double) feedbackState.getReadCounts().get(thread.id);
                                 // The dot shows when any reply's value is greater than the value
                                 // stored in lastFetch for thread.id. With no stored entry the
                                 // comparison is against 0.0, so any positive reply value counts.
@@ -923,7 +921,7 @@ public final class PageContent2 implements N1.f {
                         // Title
                         long titleSize = E.b_2.y(15);
                         long titleColor = ExplainColors.contentColor(dark);
-                        G.q1_2.b(thread.title, null, titleColor, titleSize,
+                        G.q1_2.b(thread.text, null, titleColor, titleSize,
                                 null, null, null, 0L, null, null, 0L,
                                 2, false, 2, 0, null, null, composerObj,
                                 3072, 3120, 120818);
@@ -1063,9 +1061,9 @@ public final class PageContent2 implements N1.f {
                             LocalizedText tagName = (LocalizedText) group.b;
                             List items = (List) group.c;
                             String tagLabel = CommonComponents.localizedTitle(tagName);
-                            PageContent2Model model = (PageContent2Model) payload;
+                            UnitsRepository model = (UnitsRepository) payload;
                             CalculatorComponents.SectionCard(tagLabel, null,
-                                    R.f.b(-1731454206, new ShowTemplateLambda(items, model, dark, 1), composerObj),
+                                    R.f.b(-1731454206, new PackListSection(items, model, dark, 1), composerObj),
                                     composerObj, 384, 2);
                         }
                     }
@@ -1105,7 +1103,7 @@ public final class PageContent2 implements N1.f {
                         N1.c_2 editor = (N1.c_2) payload;
                         // Each card gets its zero-based position and the whole parameter list.
                         CalculatorComponents.TagLabel(false, 0,
-                                R.f.b(2083984116, new ParamCardContent(parameter, numericInput, editor, parameters, index),
+                                R.f.b(2083984116, new ParamEditorContent(parameter, numericInput, editor, parameters, index),
                                         composerObj), composerObj, 384, 3);
                         index = nextIndex;
                     }

@@ -45,7 +45,7 @@ public final class PageContentLambda implements N1.f {
         // this value or its input checks report a change.
         final J.W_2 empty = J.l_2.a;
         final V.n_2 modifier = V.n_2.a;
-        final A1.A_2 unit = A1.A_2.a;
+        final Object unit = A1.A_2.a;
         final UnitsRepository repository = this.repository;
         final boolean compact = this.compact;
         switch (this.page) {
@@ -205,7 +205,7 @@ public final class PageContentLambda implements N1.f {
                     // Any Throwable from the catalog lookup is caught and passed to A1.a_2.b. A
                     // result of type A1.l_2 is shown as 0 in the hint.
                     try {
-                        templateCount = TemplateCatalog.Companion.getInstance().templates.size();
+                        templateCount = TemplateCatalog.Companion.getCatalog().templates.size();
                     } catch (Throwable e) {
                         templateCount = A1.a_2.b(e);
                     }

@@ -20,10 +20,10 @@ public final class PageSectionLambda implements N1.f {
     public final String label;
 
     /**
-     * With kind 0, owner is the view model, chooser a Bits and units a List. The casts in case 0
+     * With kind 0, owner is the view model, chooser a CategoryTheme and units a List. The casts in case 0
      * rely on exactly this pairing.
      */
-    public PageSectionLambda(UnitConverterViewModel owner, Bits chooser, List units, String label) {
+    public PageSectionLambda(UnitConverterViewModel owner, CategoryTheme chooser, List units, String label) {
         this.kind = 0;
         this.owner = owner;
         this.chooser = chooser;
@@ -71,7 +71,7 @@ public final class PageSectionLambda implements N1.f {
                     }
                     N1.e_2 onPin = (N1.e_2) remembered;
                     composer.q(false);
-                    UiSupport.unitSection(viewModel, (Bits) this.chooser, (List) this.units, onPin, composer, 0);
+                    UiSupport.unitSection(viewModel, (CategoryTheme) this.chooser, (List) this.units, onPin, composer, 0);
                     return A1.A_2.a;
                 }
                 composer.Q();

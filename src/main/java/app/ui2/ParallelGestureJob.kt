@@ -4,7 +4,6 @@ import animation.Animator
 import gestures.EmptyCallbacks
 import gestures.GestureDefaults
 import gestures.GestureLoop
-import launching.Scopes
 import pointer.PointerScope
 import scopes.ScopeHandle
 
@@ -15,12 +14,11 @@ internal class ParallelGestureJob(
 ) : suspend (PointerScope) -> Unit {
     override suspend fun invoke(coroutineScope: PointerScope) {
         // Both handlers share the same state, estimator and snapSpec. The loop uses default
-        // settings, a no-op end callback and null for its last argument.
-        val dragHandler = ScrollDragHandler(animationState, velocityEstimator, snapSpec)
-        val startHandler = ScrollStartHandler(animationState, velocityEstimator, snapSpec)
-        Scopes.runInScope(
+        // settings, a no-op end callback and null for its last argument; it runs in this pointer scope.
+        val dragHandler = LaunchOnValueChange(animationState as e2.d_2, velocityEstimator as m.d_2, snapSpec)
+        val startHandler = CacheLaunchAction(animationState as scope.AppScope, velocityEstimator as motion.AnimatedValue, snapSpec)
+        (GestureLoop(GestureDefaults.DEFAULT, startHandler, dragHandler, EmptyCallbacks.ON_END, null) as suspend (PointerScope) -> Unit)(
             coroutineScope,
-            GestureLoop(GestureDefaults.DEFAULT, startHandler, dragHandler, EmptyCallbacks.ON_END, null),
         )
     }
 }

@@ -39,17 +39,17 @@ public final class ParamLambda implements Function2 {
             case 0: {
                 // Every case sets the low bit of changed before J.d_2.V; changedArg is not read.
                 int flags = J.d_2.V(this.changed | 1);
-                MainScreen.Content((UnitConverterViewModel) this.value, composer, flags);
+                DrawerComponents.FavoritesList((UnitConverterViewModel) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = J.d_2.V(this.changed | 1);
-                FeedbackScreen.KindSection((FeedbackKind) this.value, composer, flags);
+                FeedbackScreens.FeedbackKindLabel((FeedbackKind) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = J.d_2.V(this.changed | 1);
-                FeedbackScreen.ThreadSection((FeedbackThread) this.value, composer, flags);
+                FeedbackScreens.FeedbackStatusLabel((FeedbackThread) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class ParamLambda implements Function2 {
             }
             case 4: {
                 int flags = J.d_2.V(this.changed | 1);
-                Screens.StateContent((UiState) this.value, composer, flags);
+                Screens.StateContent((app.units.UiState) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

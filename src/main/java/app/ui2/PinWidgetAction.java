@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.feedback.AvailableUpdate;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,12 +9,11 @@ import android.net.Uri;
 
 import com.belnedor.app.widget.KeypadWidget;
 
-import core.UpdateInfo;
 import widgets.WidgetSize;
 
 /**
  * Kind 0 requests pinning the keypad widget, and kind 1 opens a download page. Both always run the
- * callback afterwards. The UpdateInfo argument is not stored.
+ * callback afterwards. The AvailableUpdate argument is not stored.
  */
 public final class PinWidgetAction implements N1.a_2 {
     public final Context pinContext;
@@ -26,7 +26,7 @@ public final class PinWidgetAction implements N1.a_2 {
         this.pinCallback = callback;
     }
 
-    public PinWidgetAction(Context context, UpdateInfo updateInfo, N1.a_2 callback) {
+    public PinWidgetAction(Context context, AvailableUpdate updateInfo, N1.a_2 callback) {
         this.pinKind = 1;
         this.pinContext = context;
         this.pinCallback = callback;
@@ -34,7 +34,7 @@ public final class PinWidgetAction implements N1.a_2 {
 
     @Override
     public final Object c() {
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         N1.a_2 callback = this.pinCallback;
         Context context = this.pinContext;
         switch (this.pinKind) {

@@ -2,13 +2,13 @@ package app.ui2;
 
 import java.util.ArrayList;
 import app.model.CategoryListUpdate;
-import model.UnitEntry;
+import app.model.UnitConverterViewModel;
 import app.model.UnitRow;
 import app.model.UnitsRepository;
 
 /**
  * For kind 0, owner receives each change and target sums the deltas. For any other kind, owner
- * names the list and target is the row being reordered.
+ * names the list and target is the view model whose rows are reordered.
  */
 public final class PinnedStateUpdater implements N1.e_2 {
     public final int kind;
@@ -40,24 +40,24 @@ public final class PinnedStateUpdater implements N1.e_2 {
                 int to = (Integer) second;
                 // the pinned entries and the remaining entries are reordered as separate lists
                 boolean equals = ((String) this.owner).equals("pinned");
-                UnitRow row = (UnitRow) this.target;
-                UnitsRepository repository = row.repository;
+                UnitConverterViewModel row = (UnitConverterViewModel) this.target;
+                UnitsRepository repository = row.app;
                 if (equals) {
-                    Iterable iterable = row.entries(true);
+                    Iterable iterable = row.getConversions(true);
                     // The ids are taken in current entry order before the update is applied. The
                     // pinned list is sent with mode 0 and any other owner string with mode 1.
                     ArrayList list = new ArrayList<>(B1.p_2.F(iterable, 10));
-                    for (UnitEntry entry : (Iterable<UnitEntry>) iterable) {
+                    for (UnitRow entry : (Iterable<UnitRow>) iterable) {
                         list.add(entry.unit.id);
                     }
-                    repository.update(new CategoryListUpdate(row, list, from, to, 0));
+                    repository.updatePreferences(new CategoryListUpdate(row, list, from, to, 0));
                 } else {
-                    Iterable iterable2 = row.entries(false);
+                    Iterable iterable2 = row.getConversions(false);
                     ArrayList list2 = new ArrayList<>(B1.p_2.F(iterable2, 10));
-                    for (UnitEntry entry : (Iterable<UnitEntry>) iterable2) {
+                    for (UnitRow entry : (Iterable<UnitRow>) iterable2) {
                         list2.add(entry.unit.id);
                     }
-                    repository.update(new CategoryListUpdate(row, list2, from, to, 1));
+                    repository.updatePreferences(new CategoryListUpdate(row, list2, from, to, 1));
                 }
                 return A1.A_2.a;
         }

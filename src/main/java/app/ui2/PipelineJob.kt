@@ -1,6 +1,5 @@
 package app.ui2
 
-import app.model.TrackingStartHandler
 import gestures.DragGestures
 import gestures.EmptyCallbacks
 import pointer.PointerScope
@@ -16,9 +15,9 @@ internal class PipelineJob(
         val tracker = MotionTracker()
         val longHolder = LongBox()
         longHolder.value = 0L
-        val startHandler = TrackingStartHandler(tracker, 3, longHolder)
-        val endHandler = FlingEndHandler(tracker, longHolder, coroutineScope, state, 1)
-        val dragHandler = TrackingDragHandler(tracker, 0, longHolder)
+        val startHandler = app.model.PreferenceActions(tracker, 3, longHolder) as (Any?) -> Unit
+        val endHandler = EffectAction(tracker, longHolder, coroutineScope, state, 1)
+        val dragHandler = PinnedStateUpdater(tracker, 0, longHolder) as (Any?, Any?) -> Unit
         DragGestures.detect(coroutineScope, startHandler, endHandler, EmptyCallbacks.ON_CANCEL, dragHandler)
     }
 }

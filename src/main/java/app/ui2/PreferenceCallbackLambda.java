@@ -34,7 +34,7 @@ public final class PreferenceCallbackLambda implements Function1 {
                 // Throws if value is null or not an Integer. The count is stored without bounds.
                 int intValue = ((Integer) value).intValue();
                 UpdatePreferencesLambda updatePreferences = new UpdatePreferencesLambda(intValue);
-                this.editor.updatePreferences(updatePreferences);
+                this.editor.updatePreferences(updatePreferences::invoke);
                 return Unit.INSTANCE;
             case 2:
                 Appearance it = (Appearance) value;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import widgets.Widgets;
@@ -26,7 +26,7 @@ public final class ResetFlagAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object value = this.value;
       Function1 callback = this.callback;
       MutableState visible = this.visible;

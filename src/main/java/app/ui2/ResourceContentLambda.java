@@ -1,16 +1,16 @@
 package app.ui2;
 
+import app.model.ShareTarget;
+import app.units2.Modifier;
+import app.model.UnitsRepository;
 import components.Components;
 import core.Unit;
-import functions.Function0;
+import N1.a_2;
 import functions.Function2;
 import java.io.Serializable;
 import java.util.List;
-import model.ImageSpec;
 import runtime.Composer;
 import runtime.Composers;
-import viewmodel.ResourceLoader;
-import viewmodel.Session;
 
 /**
  * One class serves two calls: variant 0 replays importSection and variant 1 replays imageSection.
@@ -20,7 +20,7 @@ import viewmodel.Session;
 public final class ResourceContentLambda implements Function2 {
    // 0: import section, 1: image section
    public final int variant;
-   public final Session session;
+   public final UnitsRepository session;
    public final String title;
    public final Serializable payload;
    public final Object extra;
@@ -28,7 +28,7 @@ public final class ResourceContentLambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ResourceContentLambda(Session session, String title, String body, List importUris, Function0 onLoad, int changed, int defaults) {
+   public ResourceContentLambda(UnitsRepository session, String title, String body, List importUris, a_2 onLoad, int changed, int defaults) {
       this.variant = 0;
       this.session = session;
       this.title = title;
@@ -40,10 +40,10 @@ public final class ResourceContentLambda implements Function2 {
    }
 
    /**
-    * For variant 1, payload holds the byte array, extra the ImageSpec and handler the loader. A
+    * For variant 1, payload holds the byte array, extra the Modifier and handler the loader. A
     * mismatch shows up as a ClassCastException in invoke.
     */
-   public ResourceContentLambda(Session session, byte[] bytes, ImageSpec image, ResourceLoader loader, String title, int changed, int defaults) {
+   public ResourceContentLambda(UnitsRepository session, byte[] bytes, Modifier image, ShareTarget loader, String title, int changed, int defaults) {
       this.variant = 1;
       this.session = session;
       this.payload = bytes;
@@ -63,7 +63,7 @@ public final class ResourceContentLambda implements Function2 {
             Composer $composer = (Composer)composer;
             ((Integer)changedArg).intValue();
             int $changed = Composers.updateChangedFlags(this.changed | 1);
-            Components.importSection(this.session, this.title, (String)this.payload, (List)this.extra, (Function0)this.handler,
+            Components.importSection(this.session, this.title, (String)this.payload, (List)this.extra, (a_2)this.handler,
                   $composer, $changed, this.defaults);
             return Unit.INSTANCE;
          }
@@ -71,7 +71,7 @@ public final class ResourceContentLambda implements Function2 {
             Composer $composer = (Composer)composer;
             ((Integer)changedArg).intValue();
             int $changed = Composers.updateChangedFlags(this.changed | 1);
-            Components.imageSection(this.session, (byte[])this.payload, (ImageSpec)this.extra, (ResourceLoader)this.handler,
+            Components.imageSection(this.session, (byte[])this.payload, (Modifier)this.extra, (ShareTarget)this.handler,
                   this.title, $composer, $changed, this.defaults);
             return Unit.INSTANCE;
          }

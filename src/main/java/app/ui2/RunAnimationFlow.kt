@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.unit.Density
-import app.input.PointerCallback
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,11 +25,11 @@ internal fun runAnimationFlow(
 ): suspend PointerInputScope.() -> Unit = {
     val velocityTracker = VelocityTracker()
     detectDragGestures(
-        onDragStart = PointerCallback(velocityTracker, feedback, dragging, 1),
-        onDragEnd = DragEndCallback(
-            offset, velocityTracker, maxOffset, density, threshold, dragging, feedback, scope, settled
-        ),
-        onDragCancel = DragCancelCallback(dragging, settled, feedback, scope, offset, threshold, maxOffset),
-        onDrag = DragMoveCallback(velocityTracker, scope, offset, maxOffset)
+        onDragStart = PointerCallback(velocityTracker, feedback, dragging, 1) as (Any?) -> Unit,
+        onDragEnd = SettleDragAction(
+            offset as m.d_2, velocityTracker, maxOffset, density as P0.b_2, threshold, dragging as J.MutableState, feedback, scope as e2.d_2, settled as J.MutableState
+        ) as () -> Unit,
+        onDragCancel = DragResetAction(dragging as J.MutableState, settled as J.MutableState, feedback, scope as e2.d_2, offset as m.d_2, threshold, maxOffset) as () -> Unit,
+        onDrag = SeekCompleteHandler(velocityTracker, scope as e2.d_2, offset as m.d_2, maxOffset) as (Any?, Any?) -> Unit
     )
 }

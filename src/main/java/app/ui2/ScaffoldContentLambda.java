@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldContentLambda implements Function2 {
     public final int changedBits;
     public final boolean modifier;
-    public final UnitListController onBack;
+    public final CategoryTheme onBack;
     public final Function1 onChange;
     public final Function0 onFab;
     public final Function0 preferences;
@@ -25,7 +25,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final UnitsRepository uiState;
     public final UnitConverterViewModel viewModel;
 
-    public ScaffoldContentLambda(UnitsRepository unitsRepository, UnitConverterViewModel viewModel, UnitListController controller, boolean modifier, boolean state, Function0 preferences, Function1 onChange, Function0 onFab, V.q_2 text, int changedBits) {
+    public ScaffoldContentLambda(UnitsRepository unitsRepository, UnitConverterViewModel viewModel, CategoryTheme controller, boolean modifier, boolean state, Function0 preferences, Function1 onChange, Function0 onFab, V.q_2 text, int changedBits) {
         this.uiState = unitsRepository;
         this.viewModel = viewModel;
         this.onBack = controller;

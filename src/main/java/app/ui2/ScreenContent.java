@@ -6,14 +6,14 @@ import android.content.Context;
 import app.actions.DismissAction;
 import app.common.UiHelpers;
 import app.feedback.AvailableUpdate;
-import app.model.RepositoryAction;
+import app.model.GuideTracker;
 import app.model.UnitConverterViewModel;
 import app.model.UnitsRepository;
-import app.state.StateAction;
+import app.keypad.BooleanToggleAction;
 import app.ui.ComposeComponents;
 import app.units.CalculatorComponentsKt;
-import app.units.CustomUnitState;
-import app.units.OptionAction;
+import app.units.UnitCatalog;
+import app.units.ParamActionCallback;
 import app.units.SaveUnitAction;
 import app.units.UnitRowLambda;
 import app.units2.Line;
@@ -35,9 +35,9 @@ public final class ScreenContent implements N1.f {
      * an N1.a_2. Kind 2: data is a UnitsRepository, and both extra and onClick are J.c0_2. Kind 3:
      * data is the body String, extra the title String, onClick a List of SectionIcon. Kind 4: data
      * is an AvailableUpdate, extra a Context, onClick an N1.a_2. Kind 5: data is a
-     * CustomUnitState, extra a UnitsRepository, onClick a J.c0_2. Kind 6: data is a nullable
+     * UnitCatalog, extra a UnitsRepository, onClick a J.c0_2. Kind 6: data is a nullable
      * String, extra a UnitsRepository, onClick a J.c0_2. Kind 7: data is a J.c0_2, extra a List,
-     * onClick a UnitDefinition. Kind 8: data is a Preview, extra a CustomUnitState, onClick a
+     * onClick a UnitDefinition. Kind 8: data is a Preview, extra a UnitCatalog, onClick a
      * String. Any other value: data is a Preview, extra a UnitsRepository, onClick an N1.c_2.
      */
     public final int kind;
@@ -373,7 +373,7 @@ public final class ScreenContent implements N1.f {
     public final Object i(Object _signature, Object _fn, Object _emptyMeta) {
         J.W_2 empty = J.l_2.a;
         boolean dark = this.dark;
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         Object onClick = this.onClick;
         Object extra = this.extra;
         Object data = this.data;
@@ -613,7 +613,7 @@ public final class ScreenContent implements N1.f {
                         // the first pass, even if a later ScreenContent passes a different one.
                         if (readAction == empty) {
                             J.c0_2 readState = (J.c0_2) extra;
-                            readAction = new StateAction(27, readState);
+                            readAction = new BooleanToggleAction(27, readState);
                             composer.f0(readAction);
                         }
                         N1.a_2 onRead = (N1.a_2) readAction;
@@ -628,7 +628,7 @@ public final class ScreenContent implements N1.f {
                         // Unlike the read and decline actions, this one is rebuilt whenever the
                         // repository changes.
                         if (changedRepository || agreeAction == empty) {
-                            agreeAction = new RepositoryAction(repository, 10);
+                            agreeAction = new GuideTracker(repository, 10);
                             composer.f0(agreeAction);
                         }
                         N1.a_2 onAgree = (N1.a_2) agreeAction;
@@ -644,7 +644,7 @@ public final class ScreenContent implements N1.f {
                         // in onClick at that time.
                         if (declineAction == empty) {
                             J.c0_2 declineState = (J.c0_2) onClick;
-                            declineAction = new StateAction(28, declineState);
+                            declineAction = new BooleanToggleAction(28, declineState);
                             composer.f0(declineAction);
                         }
                         N1.a_2 onDecline = (N1.a_2) declineAction;
@@ -794,15 +794,15 @@ public final class ScreenContent implements N1.f {
                                 blocks.add(new Paragraph(line));
                             }
                         }
-                        for (ContentBlock block : (ArrayList<ContentBlock>) blocks) {
+                        for (SectionItem block : (ArrayList<SectionItem>) blocks) {
                             if (block instanceof Paragraph) {
                                 composer.V(265402312);
                                 List paragraphLinkEntries = LinkUtils.entries;
-                                ComposeComponents.linkText(LinkUtils.annotate(((Paragraph) block).text, false), 17, ExplainColors.text(dark), composer, 48);
+                                ComposeComponents.linkText(LinkUtils.linkify(((Paragraph) block).text, false), 17, ExplainColors.text(dark), composer, 48);
                                 composer.q(false);
                             } else {
                                 // The parser above only ever adds Paragraph and Section, so this
-                                // branch is not reached with it. A new ContentBlock type needs its
+                                // branch is not reached with it. A new SectionItem type needs its
                                 // own branch here, or drawing throws. The V/q(false) pair before
                                 // the throw keeps the pairs matched.
                                 if (!(block instanceof Section)) {
@@ -940,7 +940,7 @@ public final class ScreenContent implements N1.f {
                                         r.n_2.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, w.e_2.a), composer, 0);
                                         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, bulletTop));
                                         List bulletLinkEntries = LinkUtils.entries;
-                                        ComposeComponents.linkText(LinkUtils.annotate(W1.o_2.z0(W1.o_2.f0(1, line)).toString(), true), 15, ExplainColors.text(dark), composer,
+                                        ComposeComponents.linkText(LinkUtils.linkify(W1.o_2.z0(W1.o_2.f0(1, line)).toString(), true), 15, ExplainColors.text(dark), composer,
                                                 48);
                                         composer.q(true);
                                         composer.q(false);
@@ -948,7 +948,7 @@ public final class ScreenContent implements N1.f {
                                     }
                                     composer.V(-1867809414);
                                     List lineLinkEntries = LinkUtils.entries;
-                                    ComposeComponents.linkText(LinkUtils.annotate(line, false), 15, ExplainColors.text(dark), composer, 48);
+                                    ComposeComponents.linkText(LinkUtils.linkify(line, false), 15, ExplainColors.text(dark), composer, 48);
                                     composer.q(false);
                                 }
                                 composer.q(false);
@@ -972,11 +972,11 @@ public final class ScreenContent implements N1.f {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CustomUnitState unitState = (CustomUnitState) data;
+                        UnitCatalog unitState = (UnitCatalog) data;
                         UnitsRepository repository = (UnitsRepository) extra;
                         // In this kind onClick is cast to J.c0_2, not to a callback.
                         J.c0_2 state = (J.c0_2) onClick;
-                        CalculatorComponentsKt.cardRow(false, 0, R.f.b(-927051943, new CustomRowContent(dark, unitState, repository, state), composer), composer, 390, 2);
+                        CalculatorComponentsKt.cardRow(false, 0, R.f.b(-927051943, new SettingsLambda(dark, unitState, repository, state), composer), composer, 390, 2);
                     }
                     return unit;
                 }
@@ -1025,7 +1025,7 @@ public final class ScreenContent implements N1.f {
                         composer.Q();
                     } else {
                         J.c0_2 state = (J.c0_2) data;
-                        CalculatorComponentsKt.cardRow(false, 0, R.f.b(-658736912, new StateRowContent(dark, state, 5), composer), composer, 384, 3);
+                        CalculatorComponentsKt.cardRow(false, 0, R.f.b(-658736912, new UnitEditorContent(dark, state, 5), composer), composer, 384, 3);
                         List items = (List) extra;
                         UnitDefinition definition = (UnitDefinition) onClick;
                         CalculatorComponentsKt.cardRow(false, 0, R.f.b(-633577703, new UnitRowLambda(dark, items, definition, state), composer), composer, 390, 2);
@@ -1058,7 +1058,7 @@ public final class ScreenContent implements N1.f {
                             // gets none, and an empty list draws no rows.
                             boolean showDivider = index < lines.size() - 1;
                             String name = (String) onClick;
-                            CustomUnitState unitState = (CustomUnitState) extra;
+                            UnitCatalog unitState = (UnitCatalog) extra;
                             CalculatorComponentsKt.cardRow(showDivider, 0, R.f.b(1164652348, new UnitRowLambda(line, dark, unitState, name), composer), composer, 384, 2);
                             index = nextIndex;
                         }
@@ -1079,7 +1079,7 @@ public final class ScreenContent implements N1.f {
                         Preview preview = (Preview) data;
                         // The label is recomputed on every pass from the repository's current
                         // units and preview.name.
-                        formatArgs[0] = ComposeComponents.uniqueName(((UnitsRepository) extra).getUnits(), preview.name);
+                        formatArgs[0] = ComposeComponents.uniqueName(((UnitsRepository) extra).getCustomLibrary(), preview.name);
                         String keepBothLabel = UiHelpers.format("custom.import.keepBoth", formatArgs);
                         composer.V(-1064468470);
                         N1.c_2 onChoice = (N1.c_2) onClick;
@@ -1088,7 +1088,7 @@ public final class ScreenContent implements N1.f {
                         boolean changedKeep = composer.g(onChoice);
                         Object keepAction = composer.L();
                         if (changedKeep || keepAction == empty) {
-                            keepAction = new OptionAction(1, onChoice);
+                            keepAction = new ParamActionCallback(1, onChoice);
                             composer.f0(keepAction);
                         }
                         N1.a_2 onKeepBoth = (N1.a_2) keepAction;
@@ -1102,7 +1102,7 @@ public final class ScreenContent implements N1.f {
                         boolean changedReplace = composer.g(onChoice);
                         Object replaceAction = composer.L();
                         if (changedReplace || replaceAction == empty) {
-                            replaceAction = new OptionAction(2, onChoice);
+                            replaceAction = new ParamActionCallback(2, onChoice);
                             composer.f0(replaceAction);
                         }
                         N1.a_2 onReplace = (N1.a_2) replaceAction;

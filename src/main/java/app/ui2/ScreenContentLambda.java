@@ -6,16 +6,15 @@ import app.model.CategoryType;
 import app.model.EditConversion;
 import app.model.EditExtra;
 import app.model.NewExtra;
-import app.model.PaneState;
+import app.model.Screen;
 import app.model.RawBytes;
-import app.model.Route;
+import app.model.Destination;
 import app.model.TypedRef;
 import app.model.UnitsRepository;
 import app.screens.LazyKt;
 import app.ui.ComposeComponents;
 import app.units.CalculatorComponentsKt;
 import app.units.OperatorPickerContent;
-import app.units.UnitLambda;
 
 /**
  * One four-argument callable whose behaviour is chosen by variant: 0 draws the pane state, 1 draws
@@ -42,8 +41,8 @@ public final class ScreenContentLambda implements N1.g_2 {
                 ((Number) obj4).intValue();
                 O1.i_2.e(animatedContentScope, "$this$AnimatedContent");
                 O1.i_2.e(pair, "$destruct$");
-                PaneState paneState = (PaneState) pair.b;
-                A1.A_2 kotlinUnit = A1.A_2.a;
+                Screen paneState = (Screen) pair.b;
+                Object kotlinUnit = A1.A_2.a;
                 // A null pane state draws nothing, and the unit is still returned.
                 if (paneState != null) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -52,11 +51,11 @@ public final class ScreenContentLambda implements N1.g_2 {
                     // The handler is built only while the slot still holds J.l_2.a. Later passes
                     // reuse the same instance.
                     if (rememberedValue == J.l_2.a) {
-                        rememberedValue = new ScopedDelayJob(2, null);
+                        rememberedValue = new ScopedDelayJob();
                         composer.f0(rememberedValue);
                     }
                     composer.q(false);
-                    V.q_2 pointerInput = o0.y_2.a(fillElement, kotlinUnit, (N1.e_2) rememberedValue);
+                    V.q_2 pointerInput = o0.y_2.a(fillElement, kotlinUnit, (kotlin.jvm.functions.Function2) rememberedValue);
                     s0.E_2 boxMeasurePolicy = r.n_2.e(V.b_2.a, false);
                     int i = composer.P;
                     J.n0_2 compositionContext = composer.n();
@@ -86,22 +85,22 @@ public final class ScreenContentLambda implements N1.g_2 {
                 return kotlinUnit;
             case 1:
                 l.k_2 animatedContentScope2 = (l.k_2) obj;
-                Route route = (Route) obj2;
+                Destination route = (Destination) obj2;
                 J.p_2 composer2 = (J.p_2) obj3;
                 ((Number) obj4).intValue();
                 O1.i_2.e(animatedContentScope2, "$this$AnimatedContent");
-                A1.A_2 kotlinUnit2 = A1.A_2.a;
+                Object kotlinUnit2 = A1.A_2.a;
                 // A null route draws nothing.
                 if (route != null) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     composer2.V(-126234126);
                     Object rememberedValue2 = composer2.L();
                     if (rememberedValue2 == J.l_2.a) {
-                        rememberedValue2 = new UnitLambda(2, null);
+                        rememberedValue2 = new ScopedDelayJob();
                         composer2.f0(rememberedValue2);
                     }
                     composer2.q(false);
-                    V.q_2 pointerInput2 = o0.y_2.a(fillElement2, kotlinUnit2, (N1.e_2) rememberedValue2);
+                    V.q_2 pointerInput2 = o0.y_2.a(fillElement2, kotlinUnit2, (kotlin.jvm.functions.Function2) rememberedValue2);
                     s0.E_2 boxMeasurePolicy2 = r.n_2.e(V.b_2.a, false);
                     int i2 = composer2.P;
                     J.n0_2 compositionContext2 = composer2.n();
@@ -143,7 +142,7 @@ public final class ScreenContentLambda implements N1.g_2 {
                             composer2.q(false);
                         } else if (route instanceof EditConversion) {
                             composer2.V(-2017843929);
-                            LazyKt.renderCategoryEditor(unitsRepository, ((EditConversion) route).categoryId, composer2, 0);
+                            LazyKt.renderCategoryEditor(unitsRepository, ((EditConversion) route).conversionId, composer2, 0);
                             composer2.q(false);
                         } else if (route.equals(CategoryType.Mass)) {
                             composer2.V(-2017840933);
@@ -166,7 +165,7 @@ public final class ScreenContentLambda implements N1.g_2 {
                             BaseDecoder.RequestSection(unitsRepository, composer2, 0);
                             composer2.q(false);
                         } else {
-                            // Any route not matched above throws A1.f, so each new Route kind
+                            // Any route not matched above throws A1.f, so each new Destination kind
                             // needs its own branch before this point. The V/q pair is still closed
                             // before the throw.
                             if (!(route instanceof TypedRef)) {
@@ -198,9 +197,9 @@ public final class ScreenContentLambda implements N1.g_2 {
                 } else {
                     // The three rows share the same captured callback. They differ only in label,
                     // key and OperatorPickerContent variant (0, 1 and 2).
-                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.arith"), null, R.f.b(1191002698, new OperatorPickerContent(0, (N1.c_2) this.captured), composer3), composer3, 384, 2);
-                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.existing"), null, R.f.b(42250369, new OperatorPickerContent(1, (N1.c_2) this.captured), composer3), composer3, 384, 2);
-                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.more"), null, R.f.b(-661612606, new OperatorPickerContent(2, (N1.c_2) this.captured), composer3), composer3, 384, 2);
+                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.arith"), null, R.f.b(1191002698, new OperatorPickerContent(0, ((N1.c_2) this.captured)::k), composer3), composer3, 384, 2);
+                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.existing"), null, R.f.b(42250369, new OperatorPickerContent(1, ((N1.c_2) this.captured)::k), composer3), composer3, 384, 2);
+                    CalculatorComponentsKt.TitledRow(LazyKt.localizedString("custom.add.more"), null, R.f.b(-661612606, new OperatorPickerContent(2, ((N1.c_2) this.captured)::k), composer3), composer3, 384, 2);
                 }
                 return A1.A_2.a;
         }

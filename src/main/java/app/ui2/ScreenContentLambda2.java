@@ -2,7 +2,7 @@ package app.ui2;
 
 import components.Components;
 import core.Unit;
-import functions.Function1;
+import N1.c_2;
 import functions.Function2;
 import icons.IconImage;
 import runtime.Composer;
@@ -17,10 +17,10 @@ public final class ScreenContentLambda2 implements Function2 {
    public final long id;
    public final String label;
    public final boolean selected;
-   public final Function1 onSelect;
+   public final c_2 onSelect;
    public final int changed;
 
-   public ScreenContentLambda2(IconImage model, long id, String label, boolean selected, Function1 onSelect, int changed) {
+   public ScreenContentLambda2(IconImage model, long id, String label, boolean selected, c_2 onSelect, int changed) {
       this.model = model;
       this.id = id;
       this.label = label;

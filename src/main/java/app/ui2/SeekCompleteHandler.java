@@ -19,7 +19,7 @@ public final class SeekCompleteHandler implements N1.e_2 {
         float floatValue = (Float) obj2;
         this.seekState.a(change.b, change.c);
         change.a();
-        SeekDragAnimation animation = new SeekDragAnimation(this.seekCallback, floatValue, this.seekStep, null);
+        kotlin.jvm.functions.Function2 animation = IncrementAnimatedValueKt.incrementAnimatedValue(this.seekCallback, floatValue, this.seekStep);
         Z1.w_2.p(this.seekRange, null, 0, animation, 3);
         return A1.A_2.a;
     }

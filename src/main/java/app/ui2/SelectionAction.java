@@ -31,18 +31,18 @@ public final class SelectionAction implements N1.a_2 {
          if (kind != 1) {
             // Every branch clears the loading flag before touching the store.
             UiText.setFlag(this.loading, false);
-            this.repo.store.open(new EditExtra(W1.o_2.q0(this.selection.unit.id, "custom.")));
+            this.repo.app.setSelectedRoute(new EditExtra(W1.o_2.q0(this.selection.unit.id, "custom.")));
             result = A1.A_2.a;
          } else {
             UiText.setFlag(this.loading, false);
             String unitId = this.selection.unit.id;
-            this.repo.store.update(new CategoryUnitUpdate(0, unitId, this.repo));
+            this.repo.app.updatePreferences(new CategoryUnitUpdate(0, unitId, this.repo));
             result = A1.A_2.a;
          }
       } else {
          UiText.setFlag(this.loading, false);
          String unitId = this.selection.unit.id;
-         this.repo.store.update(new CategoryUnitUpdate(2, unitId, this.repo));
+         this.repo.app.updatePreferences(new CategoryUnitUpdate(2, unitId, this.repo));
          result = A1.A_2.a;
       }
 

@@ -46,7 +46,7 @@ public final class SelectionChangeHandler extends G1.j_2 implements N1.e_2 {
     public final Object j(Object scope, Object completion) {
         Z1.v_2 coroutineScope = (Z1.v_2) scope;
         SelectionChangeHandler handler = (SelectionChangeHandler) b((E1.d_2) completion, coroutineScope);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         handler.m(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class SelectionChangeHandler extends G1.j_2 implements N1.e_2 {
         J.j0_2 state = this.controller.errorState;
         SelectionState selection = (SelectionState) state.getValue();
 
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         // With nothing pending, nothing is cleared or changed.
         if (selection == null) {
             return unit;
@@ -93,7 +93,7 @@ public final class SelectionChangeHandler extends G1.j_2 implements N1.e_2 {
                 String itemLabel = UnitConverterViewModel.rowLabel(row);
                 e2.d_2 resolver = this.resolver;
                 J.c0_2 launcher = this.launcher;
-                k2.b_2.p(this.navigator, viewModel, resolver, launcher, itemLabel);
+                app.common.UiHelpers.commit(this.navigator, viewModel, resolver, launcher, itemLabel);
             }
         }
         else {

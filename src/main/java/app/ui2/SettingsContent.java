@@ -362,7 +362,7 @@ public final class SettingsContent implements N1.f {
                 } else {
                     int sourceIndex = 0;
                     // An empty sources list draws no rows and no dividers.
-                    for (ExtensionPack sourceValue : this.viewModel.sources) {
+                    for (ExtensionPack sourceValue : (List<ExtensionPack>) this.viewModel.sources) {
                         int index = sourceIndex + 1;
                         // sourceIndex only goes negative if the counter wraps past
                         // Integer.MAX_VALUE. This branch never falls through: throw null ends it

@@ -1,31 +1,30 @@
 package app.ui2;
 
+import app.model.UnitConverterViewModel;
+import app.model.UnitsRepository;
 import core.Unit;
-import dialogs.DialogState;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Composers;
 import screens.Screens;
-import viewmodel.Profile;
-import viewmodel.Session;
 
 /**
  * Holds every settingsScreen argument so the call can be run again with only a composer. The
  * argument order matches the field order.
  */
 public final class SettingsContentLambda implements Function2 {
-   public final Session session;
-   public final Profile profile;
+   public final UnitsRepository session;
+   public final UnitConverterViewModel profile;
    public final SortOrder sortOrder;
-   public final DialogState dialogState;
+   public final Object dialogState;
    public final Function1 onBack;
    public final Function0 onSave;
    public final Function0 onClose;
    public final int changed;
 
-   public SettingsContentLambda(Session session, Profile profile, SortOrder sortOrder, DialogState dialogState, Function1 onBack,
+   public SettingsContentLambda(UnitsRepository session, UnitConverterViewModel profile, SortOrder sortOrder, Object dialogState, Function1 onBack,
          Function0 onSave, Function0 onClose, int changed) {
       this.session = session;
       this.profile = profile;

@@ -62,7 +62,7 @@ public final class SettingsLambda implements N1.e_2 {
         // Only the low two bits are tested. For example, 2 allows a skip when the composer's C()
         // holds, while 0, 1 or 3 always emit.
         int intValue = ((Number) obj2).intValue();
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         boolean isDark = this.isDark;
         J.W_2 emptyComposer = J.l_2.a;
         Object extra = this.extra;
@@ -94,7 +94,7 @@ public final class SettingsLambda implements N1.e_2 {
                         A.q_2.p(keyHash, c, keyHash, keyHashSetter);
                     }
                     J.d_2.R(c, u0.i_2.c, materialized);
-                    Bits bits = FeedbackScreens.palette;
+                    CategoryTheme bits = FeedbackScreens.palette;
                     J.c0_2 mutableState = (J.c0_2) content;
                     String str = (String) mutableState.getValue();
                     long fontSize = E.b_2.y(16);

@@ -299,7 +299,7 @@ public final class SettingsLambdas implements N1.e_2 {
         else {
             // invoke18 to invoke20 call different WidgetHelpComposables functions, each with 0 as
             // the first argument.
-            WidgetHelpComposables.showHelpSteps(0, composer);
+            WidgetHelpComposables.addWidgetSteps(0, composer);
         }
 
         return A1.A_2.a;
@@ -311,7 +311,7 @@ public final class SettingsLambdas implements N1.e_2 {
             composer.Q();
         }
         else {
-            WidgetHelpComposables.showQuickInputHeader(0, composer);
+            WidgetHelpComposables.quickInputControlPreview(0, composer);
         }
 
         return A1.A_2.a;
@@ -323,7 +323,7 @@ public final class SettingsLambdas implements N1.e_2 {
             composer.Q();
         }
         else {
-            WidgetHelpComposables.showQuickInputSection(0, composer);
+            WidgetHelpComposables.shortcutsPreview(0, composer);
         }
 
         return A1.A_2.a;

@@ -39,7 +39,7 @@ public final class SettingsPageContent implements N1.f {
         // first pass as well as after a change.
         J.W_2 empty = J.l_2.a;
         UnitsRepository unitsRepository = this.state;
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         switch (this.id) {
             case 0:
                 r.Q_2 pageScaffold = (r.Q_2) obj;
@@ -51,7 +51,7 @@ public final class SettingsPageContent implements N1.f {
                     FeedbackReplies fileStore = unitsRepository.fileStore;
                     // The "my feedback" row is emitted only after feedback has been sent.
                     // Otherwise this branch draws nothing.
-                    if (AppPreferences.getBoolValue("feedbackSent")) {
+                    if (AppPreferences.getFlag("feedbackSent")) {
                         V.h_2 centerVertically = V.b_2.k;
                         V.n_2 companion = V.n_2.a;
                         V.q_2 clipToShape = E1.g_2.h(companion, w.e_2.a);
@@ -115,7 +115,7 @@ public final class SettingsPageContent implements N1.f {
                     String localizeLanguage = Localization.localizeLanguage(LocaleUtils.pickLanguage(list));
                     // The "system language" row is checked exactly when no explicit language is
                     // stored (null).
-                    boolean usesSystemLanguage = unitsRepository.getState().language == null;
+                    boolean usesSystemLanguage = unitsRepository.getPreferences().languageCode == null;
                     composer2.V(1031411243);
                     boolean changed2 = composer2.i(unitsRepository);
                     Object rememberedValue2 = composer2.L();
@@ -165,7 +165,7 @@ public final class SettingsPageContent implements N1.f {
                         // Only the row whose tag equals the stored language is checked. With
                         // nothing stored, no row here is checked, and the system row from id 1 is
                         // checked instead.
-                        boolean areEqual = O1.i_2.a(unitsRepository.getState().language, str);
+                        boolean areEqual = O1.i_2.a(unitsRepository.getPreferences().languageCode, str);
                         composer3.V(-699545014);
                         // The key covers both the repository and this row's tag, because each
                         // action captures its own language. The bitwise | runs both checks every
@@ -217,15 +217,15 @@ public final class SettingsPageContent implements N1.f {
                 int intValue6 = ((Number) obj3).intValue();
                 O1.i_2.e(section, "$this$Section");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
-                    // The count shown is built-in plus user-defined units. For example, 3
-                    // user-defined and 10 built-in give "13".
-                    int size = unitsRepository.getCustomLibrary().userDefined.size();
-                    int total = unitsRepository.getCustomLibrary().builtIn.size() + size;
+                    // The count shown is conversions plus extra units. For example, 3 extras
+                    // and 10 conversions give "13".
+                    int size = unitsRepository.getCustomLibrary().extras.size();
+                    int total = unitsRepository.getCustomLibrary().conversions.size() + size;
                     CategoryTheme theme = CategoryTheme.CUSTOM;
                     h0.b_2 painter = Localization.painterResource(2130968618, composer6, 6);
                     String localize2 = Localization.localize("custom.hub.title");
                     // An empty library leaves the count text null rather than showing "0".
-                    if (!unitsRepository.getCustomLibrary().isEmpty()) {
+                    if (!unitsRepository.getCustomLibrary().getEmpty()) {
                         resourceOrNull = String.valueOf(total);
                     }
                     composer6.V(-419066531);

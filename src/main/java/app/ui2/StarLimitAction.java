@@ -4,7 +4,7 @@ import app.text.Localization;
 
 /**
  * Shows the star-limit message and launches a coroutine in scope that receives the same text and
- * state. type 0 launches StarLimitMessageJob, and every other value launches ClearAfterDelay.
+ * state. Both types launch ClearAfterDelay.
  */
 public final class StarLimitAction implements N1.a_2 {
     public final e2.d_2 scope;
@@ -26,7 +26,7 @@ public final class StarLimitAction implements N1.a_2 {
                 // The state is set before launching, so the message is already visible when the
                 // job starts. The job gets the same string instance.
                 mutableState.setValue(localizeWithDefault);
-                StarLimitMessageJob job = new StarLimitMessageJob(localizeWithDefault, mutableState, null);
+                ClearAfterDelay job = new ClearAfterDelay(localizeWithDefault, mutableState);
                 Z1.w_2.p(this.scope, null, 0, job, 3);
                 return A1.A_2.a;
 
@@ -35,7 +35,7 @@ public final class StarLimitAction implements N1.a_2 {
                 e2.d_2 coroutineScope = this.scope;
                 J.c0_2 mutableState2 = this.starLimitState;
                 mutableState2.setValue(localizeWithDefault2);
-                Z1.w_2.p(coroutineScope, null, 0, new ClearAfterDelay(localizeWithDefault2, mutableState2, null), 3);
+                Z1.w_2.p(coroutineScope, null, 0, new ClearAfterDelay(localizeWithDefault2, mutableState2), 3);
                 return A1.A_2.a;
         }
     }

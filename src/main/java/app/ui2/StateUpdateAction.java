@@ -1,27 +1,27 @@
 package app.ui2;
 
+import app.model.EditConversion;
+import app.units2.CustomConversion;
+import app.model.UnitsRepository;
 import core.Unit;
 import functions.Function0;
-import model.Entry;
-import viewmodel.OpenEntry;
-import viewmodel.Session;
 
 /**
- * The two constructors differ only in parameter order, and that order picks the variant. (Session,
- * Entry) opens the entry by id; (Entry, Session) selects it by key.
+ * The two constructors differ only in parameter order, and that order picks the variant. (repository,
+ * conversion) opens its editor; (conversion, repository) shows it in the converter.
  */
 public final class StateUpdateAction implements Function0 {
    public final int variant;
-   public final Session session;
-   public final Entry result;
+   public final UnitsRepository session;
+   public final CustomConversion result;
 
-   public StateUpdateAction(Session session, Entry result) {
+   public StateUpdateAction(UnitsRepository session, CustomConversion result) {
       this.variant = 0;
       this.session = session;
       this.result = result;
    }
 
-   public StateUpdateAction(Entry result, Session session) {
+   public StateUpdateAction(CustomConversion result, UnitsRepository session) {
       this.variant = 1;
       this.result = result;
       this.session = session;
@@ -31,16 +31,16 @@ public final class StateUpdateAction implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0: {
-            OpenEntry action = new OpenEntry(this.result.id);
-            this.session.dispatch(action);
+            EditConversion action = new EditConversion(this.result.id);
+            this.session.setSelectedRoute(action);
             return Unit.INSTANCE;
          }
          default: {
-            String key = this.result.key();
-            Session session = this.session;
-            // The key is selected in the store before the session's selection is cleared.
-            session.store().select(key);
-            session.selection.clear();
+            String key = this.result.qualifiedId();
+            UnitsRepository session = this.session;
+            // The conversion's category is selected in the converter before the page stack is cleared.
+            session.getWidgetState().selectCategory(key);
+            session.pendingStack.clear();
             return Unit.INSTANCE;
          }
       }

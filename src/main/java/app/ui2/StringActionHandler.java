@@ -27,7 +27,7 @@ public final class StringActionHandler implements N1.e_2 {
                 return A1.A_2.a;
             default:
                 int cardFlags = this.handlerFlags | 1;
-                HelpSection.Card(this.handlerText, this.handlerState, context, J.d_2.V(cardFlags));
+                FeedbackScreens.FeedbackSection(this.handlerText, this.handlerState, context, J.d_2.V(cardFlags));
                 return A1.A_2.a;
         }
     }

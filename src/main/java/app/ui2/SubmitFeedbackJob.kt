@@ -1,35 +1,34 @@
 package app.ui2
 
-import app.feedback.FeedbackOfflineException
-import app.feedback.FeedbackRateLimitException
-import app.feedback.FeedbackRating
+import app.feedback.CodedState
+import app.feedback.FeedbackKind
+import app.feedback.OfflineException
 import app.model.UnitsRepository
 import common.Utils
-import state.MutableValue
 import tasks.WorkScope
 import text.StringUtil
 
 internal class SubmitFeedbackJob(
     private val unitsRepository: UnitsRepository,
-    private val rating: MutableValue<FeedbackRating>,
-    private val messageState: MutableValue<String>,
-    private val emailState: MutableValue<String>,
-    private val submitted: MutableValue<Boolean>,
-    private val error: MutableValue<String>,
-    private val sending: MutableValue<Boolean>,
+    private val rating: androidx.compose.runtime.MutableState<FeedbackKind>,
+    private val messageState: androidx.compose.runtime.MutableState<String>,
+    private val emailState: androidx.compose.runtime.MutableState<String>,
+    private val submitted: androidx.compose.runtime.MutableState<Boolean>,
+    private val error: androidx.compose.runtime.MutableState<String>,
+    private val sending: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (WorkScope) -> Unit {
     override suspend fun invoke(coroutineScope: WorkScope) {
         try {
             // Message and email are trimmed before submission; the rating is sent as is.
-            this.unitsRepository.feedbackService.submit(
+            this.unitsRepository.fileStore.sendFeedback(
                 rating.value,
                 StringUtil.trimmed(messageState.value).toString(),
                 StringUtil.trimmed(emailState.value).toString(),
             )
             // Set only when submit returns without throwing.
             this.submitted.value = true
-        } catch (m: FeedbackRateLimitException) {
-            val retryAfter = m.retryAfter
+        } catch (m: CodedState) {
+            val retryAfter = m.code
             // With retryAfter present the message shows it via toInt(); without it the daily-limit
             // message is used.
             this.error.value = if (retryAfter != null) {
@@ -37,7 +36,7 @@ internal class SubmitFeedbackJob(
             } else {
                 Utils.localized("feedback.error.daily")
             }
-        } catch (unused: FeedbackOfflineException) {
+        } catch (unused: OfflineException) {
             this.error.value = Utils.localized("feedback.error.offline")
         } catch (unused2: Exception) {
             // Any other Exception gets the generic message. Throwables that are not Exceptions

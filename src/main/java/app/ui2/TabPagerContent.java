@@ -9,7 +9,7 @@ public final class TabPagerContent extends O1.j_2 implements N1.g_2 {
     public final J.c0_2 $showState;
     public final J.c0_2 $currentTabState;
     public final N1.c_2 $onTabSelected;
-    public final t1.y_2 $unitsModel;
+    public final app.model.UnitConverterViewModel $unitsModel;
 
     /**
      * Runs once per tab with the item scope, the tab index, the composer and change flags. Bits 6
@@ -46,7 +46,7 @@ public final class TabPagerContent extends O1.j_2 implements N1.g_2 {
             if (changed || rememberedValue == J.l_2.a) {
                 // showState and the trailing 0 are captured but are not keys, so a new showState
                 // alone does not rebuild this callback.
-                rememberedValue = new TabSelectReference(this.$unitsModel, this.$showLabel, this.$onTabSelected, this.$showState, 0);
+                rememberedValue = new CategoryPickHandler(this.$unitsModel, this.$showLabel, this.$onTabSelected, this.$showState, 0);
                 composer.f0(rememberedValue);
             }
             O1.g_2 selectReference = (O1.g_2) rememberedValue;
@@ -58,7 +58,7 @@ public final class TabPagerContent extends O1.j_2 implements N1.g_2 {
             if (changed2 || rememberedValue2 == J.l_2.a) {
                 // Rebuilt only when inputState changes. currentTabState is captured when it is
                 // first built.
-                rememberedValue2 = new CoroutineStateAction(this.$inputState, 2, this.$currentTabState);
+                rememberedValue2 = new StarLimitAction(this.$inputState, this.$currentTabState, 2);
                 composer.f0(rememberedValue2);
             }
             N1.a_2 onClick = (N1.a_2) rememberedValue2;
@@ -69,7 +69,7 @@ public final class TabPagerContent extends O1.j_2 implements N1.g_2 {
         return A1.A_2.a;
     }
 
-    public TabPagerContent(List labels, t1.y_2 unitsModel, boolean showLabel, N1.c_2 onTabSelected, e2.d_2 inputState, J.c0_2 showState, J.c0_2 currentTabState) {
+    public TabPagerContent(List labels, app.model.UnitConverterViewModel unitsModel, boolean showLabel, N1.c_2 onTabSelected, e2.d_2 inputState, J.c0_2 showState, J.c0_2 currentTabState) {
         super(4);
         this.$labels = labels;
         this.$unitsModel = unitsModel;

@@ -13,4 +13,72 @@ public abstract class ThemeColors {
     public static long sliderColor(boolean enabled) {
         return c0.p_2.d(enabled ? 4293511035L : 4286208532L);
     }
+
+    /** Other name of colorScheme, the card brush. */
+    public static final c0.J_2 cardBackground = colorScheme;
+
+    // The names the callers use for the theme colors of ExplainColors.
+    public static long text(boolean dark) {
+        return ExplainColors.contentColor(dark);
+    }
+
+    public static long textColor(boolean dark) {
+        return ExplainColors.contentColor(dark);
+    }
+
+    public static long primaryText(boolean dark) {
+        return ExplainColors.contentColor(dark);
+    }
+
+    public static long primaryTextColor(boolean dark) {
+        return ExplainColors.contentColor(dark);
+    }
+
+    public static long bodyText(boolean dark) {
+        return ExplainColors.contentColor(dark);
+    }
+
+    public static long secondary(boolean dark) {
+        return ExplainColors.textColor(dark);
+    }
+
+    public static long secondaryText(boolean dark) {
+        return ExplainColors.textColor(dark);
+    }
+
+    public static long secondaryTextColor(boolean dark) {
+        return ExplainColors.textColor(dark);
+    }
+
+    public static long iconTint(boolean dark) {
+        return ExplainColors.textColor(dark);
+    }
+
+    public static long chevronColor(boolean dark) {
+        return ExplainColors.textColor(dark);
+    }
+
+    public static long disabledText(boolean dark) {
+        return ExplainColors.highlightColor(dark);
+    }
+
+    public static long accent(boolean dark) {
+        return ExplainColors.tintColor(dark);
+    }
+
+    public static long accentColor(boolean dark) {
+        return ExplainColors.tintColor(dark);
+    }
+
+    public static long accentText(boolean dark) {
+        return ExplainColors.tintColor(dark);
+    }
+
+    public static long cardBackground(boolean dark) {
+        return ExplainColors.selectedColor(dark);
+    }
+
+    public static long surface(boolean dark) {
+        return ExplainColors.selectedColor(dark);
+    }
 }

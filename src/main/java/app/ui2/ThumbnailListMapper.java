@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.widget.WidgetConfig;
+import app.widget2.WidgetSnapshot;
 import app.widget2.WidgetViews;
 import N1.Function1;
 import O1.Intrinsics;
@@ -11,16 +11,16 @@ import O1.Intrinsics;
  */
 public final class ThumbnailListMapper implements Function1 {
     public final int mode;
-    public final WidgetConfig config;
+    public final WidgetSnapshot config;
 
-    public ThumbnailListMapper(WidgetConfig config, int i) {
+    public ThumbnailListMapper(WidgetSnapshot config, int i) {
         this.mode = i;
         this.config = config;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        WidgetConfig config = this.config;
+        WidgetSnapshot config = this.config;
         int i = this.mode;
         Context context = (Context) obj;
         // Mode 0 builds the large widget and 1 the medium one. Mode 2 and any other value build

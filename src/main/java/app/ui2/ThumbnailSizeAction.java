@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.widget.WidgetSize;
+import widgets.WidgetSize;
 import N1.Function0;
 import J.MutableState;
 import A1.Unit;

@@ -9,7 +9,7 @@ import checks.Checks;
 import functions.ClickAction;
 
 /**
- * kind 0 to 2 enqueue a CategoryUnitUpdate for the row's unit on the view model's app. Any other
+ * kind 0 to 2 apply a CategoryUnitUpdate for the row's unit to the preferences. Any other
  * kind converts to that unit directly.
  */
 public final class UnitActionRunner implements ClickAction {
@@ -25,32 +25,32 @@ public final class UnitActionRunner implements ClickAction {
 
     @Override
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Object unit = KotlinUnit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UnitDefinition unitDefinition = this.unitHolder.unit;
                 UnitConverterViewModel unitConverterViewModel = this.viewModel;
                 String id = unitDefinition.id;
-                // Throws if the unit id is null, before anything is enqueued.
+                // Throws if the unit id is null, before the preferences are edited.
                 Checks.checkNotNullParameter(id, "unitId");
-                unitConverterViewModel.app.enqueue(new CategoryUnitUpdate(0, id, unitConverterViewModel));
+                unitConverterViewModel.app.updatePreferences(new CategoryUnitUpdate(0, id, unitConverterViewModel));
                 return unit;
             case 1:
                 UnitDefinition unitDefinition2 = this.unitHolder.unit;
                 UnitConverterViewModel unitConverterViewModel2 = this.viewModel;
                 String id2 = unitDefinition2.id;
                 Checks.checkNotNullParameter(id2, "unitId");
-                unitConverterViewModel2.app.enqueue(new CategoryUnitUpdate(2, id2, unitConverterViewModel2));
+                unitConverterViewModel2.app.updatePreferences(new CategoryUnitUpdate(2, id2, unitConverterViewModel2));
                 return unit;
             case 2:
                 UnitDefinition unitDefinition3 = this.unitHolder.unit;
                 UnitConverterViewModel unitConverterViewModel3 = this.viewModel;
                 String id3 = unitDefinition3.id;
                 Checks.checkNotNullParameter(id3, "unitId");
-                unitConverterViewModel3.app.enqueue(new CategoryUnitUpdate(2, id3, unitConverterViewModel3));
+                unitConverterViewModel3.app.updatePreferences(new CategoryUnitUpdate(2, id3, unitConverterViewModel3));
                 return unit;
             default:
-                // Unlike the other kinds, this acts immediately instead of being enqueued.
+                // Unlike the other kinds, this converts instead of editing the preferences.
                 this.viewModel.convertTo(this.unitHolder.unit.id);
                 return unit;
         }

@@ -10,7 +10,6 @@ import checks.Checks;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import functions.ClickAction;
-import runtime.ValueState;
 
 /**
  * Converts the stored amount from unit into the tapped pack unit, then publishes the formatted
@@ -21,10 +20,10 @@ public final class UnitConversionAction implements ClickAction {
     public final PackUnit item;
     public final UnitDefinition unit;
     public final double amount;
-    public final ValueState convertedState;
-    public final ValueState codeState;
+    public final J.c0_2 convertedState;
+    public final J.c0_2 codeState;
 
-    public UnitConversionAction(UnitCategory unitCategory, PackUnit packUnit, UnitDefinition unitDefinition, double amount, ValueState mutableState, ValueState mutableState2) {
+    public UnitConversionAction(UnitCategory unitCategory, PackUnit packUnit, UnitDefinition unitDefinition, double amount, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.repository = unitCategory;
         this.item = packUnit;
         this.unit = unitDefinition;

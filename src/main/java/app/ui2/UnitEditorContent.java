@@ -40,7 +40,7 @@ public final class UnitEditorContent implements N1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         J.W_2 composerState = J.l_2.a;
-        A1.A_2 kotlinUnit = A1.A_2.a;
+        Object kotlinUnit = A1.A_2.a;
         V.n_2 modifierFactory = V.n_2.a;
         J.c0_2 mutableState = this.state;
         boolean z = this.darkTheme;
@@ -101,7 +101,7 @@ public final class UnitEditorContent implements N1.e_2 {
                         // null, no chip is selected.
                         boolean zIsSelected = ((FeedbackKind) mutableState.getValue()) == feedbackKind;
                         V.q_2 modifierClip = E1.g_2.h(c_2.f(r.Q_2.b(), 40), w.e_2.a);
-                        Palette palette = FeedbackScreens.palette;
+                        CategoryTheme palette = FeedbackScreens.palette;
                         V.q_2 modifierA = modifierClip.k(zIsSelected ? a_2.b(modifierFactory, ExplainColors.tintColor(z), c0.p_2.a) : ComposeComponents.glassBackground(modifierFactory, 20, z));
                         composer.V(1844086514);
                         // The KindAction is rebuilt only when feedbackKind changes. Otherwise the
@@ -156,7 +156,7 @@ public final class UnitEditorContent implements N1.e_2 {
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     String str = (String) mutableState.getValue();
-                    Palette palette2 = FeedbackScreens.palette;
+                    CategoryTheme palette2 = FeedbackScreens.palette;
                     // The text options are built fresh on each pass. Only the change callback
                     // below is remembered.
                     x.c0_2 textOptions = new x.c0_2((Boolean) false, 0, 0, 124);

@@ -10,7 +10,7 @@ import app.units2.UnitDefinition;
 import base.KotlinUnit;
 import checks.Checks;
 import collections.CollectionOps;
-import core.ClipModifiers;
+import draw.ClipModifiers;
 import dimension.TextSizes;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -36,7 +36,6 @@ import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import runtime.ComposerState;
 import runtime.LocalMap;
-import runtime.ValueState;
 import shape.CornerShapes;
 import text.ImeOptions;
 import text.TextFont;
@@ -57,15 +56,15 @@ import java.util.List;
  */
 public final class UnitListContent implements ContentFunction {
     public final Category screenState;
-    public final ValueState query;
+    public final J.c0_2 query;
     public final boolean highlighted;
     public final UnitCategory repository;
     public final UnitDefinition unit;
     public final double amount;
-    public final ValueState convertedState;
+    public final J.c0_2 convertedState;
     public final NumberFormatter formatter;
 
-    public UnitListContent(Category screenState, ValueState mutableState, boolean highlighted, UnitCategory repository, UnitDefinition unitDefinition, double amount, ValueState mutableState2, NumberFormatter numberFormatter) {
+    public UnitListContent(Category screenState, J.c0_2 mutableState, boolean highlighted, UnitCategory repository, UnitDefinition unitDefinition, double amount, J.c0_2 mutableState2, NumberFormatter numberFormatter) {
         this.screenState = screenState;
         this.query = mutableState;
         this.highlighted = highlighted;
@@ -89,10 +88,10 @@ public final class UnitListContent implements ContentFunction {
             int columns = Math.max(1, (int) (constraintsScope.getMaxWidth() / 88));
             // For example, a max width of 300 gives 3 columns (300 / 88 = 3.4). A width of 50
             // gives 0, raised to 1.
-            ArrayList arrayList = this.screenState.units;
+            ArrayList arrayList = (ArrayList) this.screenState.units;
             ArrayList arrayList2 = new ArrayList<>();
             Iterator iterator = arrayList.iterator();
-            ValueState query = this.query;
+            J.c0_2 query = this.query;
             // The query state holds the last chosen unit's unprefixed id, set by
             // UnitConversionAction. This excludes that unit from the grid. The value is re-read
             // for each unit.

@@ -5,7 +5,7 @@ import app.ui.ComposeComponents;
 import base.KotlinUnit;
 import checks.ArityLambda;
 import checks.Checks;
-import core.ClipModifiers;
+import draw.ClipModifiers;
 import dimension.TextSizes;
 import functions.Action4;
 import functions.ClickAction;
@@ -118,7 +118,7 @@ public final class UnitListItemContent extends ArityLambda implements Action4 {
             ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
             // selected drives both the header color and the label color.
             boolean selected = this.selected;
-            ComposeComponents.SectionHeader(str, theme.argbFor(selected), 17, composer, 384);
+            ComposeComponents.SectionHeader(str, theme.argbFor(selected), 17, (J.p_2) composer, 384);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierFactory, 6));
             String label = ScreenComposables.labelFor(str);
             long labelSize = TextSizes.sp(14);

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import actions.ActionHandler;
+import focus.ActionHandler;
 import app.units.ImportFileJob;
 import app.units.UnitCatalog;
 import app.units.UnitOption;
@@ -15,7 +15,6 @@ import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import coroutines.Coroutines;
 import functions.Action1;
-import runtime.ValueState;
 import scope.AppScope;
 
 import java.util.ArrayList;
@@ -28,14 +27,14 @@ public final class UnitSearchHandler implements Action1 {
     public final int kind;
     public final Object owner;
     public final Object resultState;
-    public final ValueState queryState;
-    public final ValueState titleState;
+    public final J.c0_2 queryState;
+    public final J.c0_2 titleState;
 
     /**
      * This constructor always sets kind 1, the only case where resultState holds a Context rather
-     * than a ValueState.
+     * than a J.c0_2.
      */
-    public UnitSearchHandler(AppScope scope, Context context, ValueState mutableState, ValueState mutableState2) {
+    public UnitSearchHandler(AppScope scope, Context context, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.kind = 1;
         this.owner = scope;
         this.resultState = context;
@@ -43,7 +42,7 @@ public final class UnitSearchHandler implements Action1 {
         this.titleState = mutableState2;
     }
 
-    public UnitSearchHandler(Object obj, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, int i) {
+    public UnitSearchHandler(Object obj, J.c0_2 mutableState, J.c0_2 mutableState2, J.c0_2 mutableState3, int i) {
         this.kind = i;
         this.owner = obj;
         this.queryState = mutableState;
@@ -59,12 +58,12 @@ public final class UnitSearchHandler implements Action1 {
                 NoteExample noteExample = (NoteExample) obj;
                 Checks.checkNotNullParameter(noteExample, "example");
                 // The owning handler is closed before the three states are written.
-                ActionHandler.close((ActionHandler) this.owner);
+                ActionHandler.clearFocus((ActionHandler) this.owner);
                 this.queryState.setValue(noteExample.variant);
                 this.titleState.setValue(noteExample.unit);
                 DisplayFormats unused = KeypadState.Companion;
                 String formatDouble = DisplayFormats.formatDouble(noteExample.value);
-                ((ValueState) this.resultState).setValue(formatDouble);
+                ((J.c0_2) this.resultState).setValue(formatDouble);
                 return KotlinUnit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
@@ -80,7 +79,7 @@ public final class UnitSearchHandler implements Action1 {
                 // for both.
                 Checks.checkNotNullParameter(str, "it");
                 this.queryState.setValue(str);
-                ArrayList itemsFor = ((UnitCatalog) this.owner).itemsFor(str);
+                ArrayList itemsFor = ((UnitCatalog) this.owner).optionsFor(str);
                 UnitOption unitOption = (UnitOption) CollectionOps.firstOrNull(itemsFor);
                 String str2 = "";
                 if (unitOption == null || (id = unitOption.id) == null) {
@@ -96,7 +95,7 @@ public final class UnitSearchHandler implements Action1 {
                         str2 = unitOption3.id;
                     }
                 }
-                ((ValueState) this.resultState).setValue(str2);
+                ((J.c0_2) this.resultState).setValue(str2);
                 return KotlinUnit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ public final class ValueSetCoroutine extends G1.j_2 implements N1.e_2 {
     public final boolean value;
 
     public ValueSetCoroutine(N1.c_2 callback, boolean value, E1.d_2 continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ValueSetCoroutine extends G1.j_2 implements N1.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         Z1.v_2 scope = (Z1.v_2) scopeArg;
         ValueSetCoroutine coroutine = (ValueSetCoroutine) b((E1.d_2) continuationArg, scope);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         coroutine.m(unit);
         return unit;
     }

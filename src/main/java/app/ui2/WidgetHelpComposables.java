@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.feedback.AppPreferences;
 import app.model.UnitsRepository;
 import app.units2.UnitResolver;
-import app.widget2.WidgetKind;
+import widgets.WidgetSize;
 import app.widget2.WidgetSnapshot;
 
 import collections.ArrayFactory;
@@ -73,7 +73,6 @@ import ui.ModifierFactory;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import uikit.UiHelpers;
-import units.MoreIcons;
 import units.TextUnits;
 import vector.VectorIcon;
 
@@ -125,15 +124,15 @@ public abstract class WidgetHelpComposables {
             }
             StateHolder statusText = (StateHolder) rememberedStatus;
             composer.end(false);
-            UserPreferences userPreferences = unitsRepository.preferences();
-            ExchangeRates exchangeRates = unitsRepository.rates();
+            UserPreferences userPreferences = unitsRepository.getPreferences();
+            ExchangeRates exchangeRates = unitsRepository.getRates();
             composer.startReplaceGroup(-1831486144);
             // Both checks use | rather than ||, so each changed() call always runs and records its
             // own value. The resolver is rebuilt when either the preferences or the rates differ.
             boolean inputsChanged = composer.changed(userPreferences) | composer.changed(exchangeRates);
             Object rememberedResolver = composer.rememberedValue();
             if (inputsChanged || rememberedResolver == empty) {
-                rememberedResolver = unitsRepository.resolver();
+                rememberedResolver = unitsRepository.createConverter();
                 composer.updateRememberedValue(rememberedResolver);
             }
             UnitResolver unitResolver = (UnitResolver) rememberedResolver;
@@ -145,7 +144,7 @@ public abstract class WidgetHelpComposables {
             Object rememberedLength = composer.rememberedValue();
             if (lengthChanged || rememberedLength == empty) {
                 KeypadState.Companion.getClass();
-                rememberedLength = WidgetHelper.snapshot(DisplayFormats.defaultUnit("length", unitResolver), unitResolver, Integer.MAX_VALUE, AppPreferences.displaySettings(), 8);
+                rememberedLength = WidgetHelper.snapshot(DisplayFormats.keypadStateFor("length", unitResolver), unitResolver, Integer.MAX_VALUE, AppPreferences.getWidgetAppearance(), 8);
                 composer.updateRememberedValue(rememberedLength);
             }
             WidgetSnapshot lengthSnapshot = (WidgetSnapshot) rememberedLength;
@@ -155,7 +154,7 @@ public abstract class WidgetHelpComposables {
             Object rememberedTemperature = composer.rememberedValue();
             if (temperatureChanged || rememberedTemperature == empty) {
                 KeypadState.Companion.getClass();
-                rememberedTemperature = WidgetHelper.snapshot(DisplayFormats.defaultUnit("temperature", unitResolver), unitResolver, 2, null, 24);
+                rememberedTemperature = WidgetHelper.snapshot(DisplayFormats.keypadStateFor("temperature", unitResolver), unitResolver, 2, null, 24);
                 composer.updateRememberedValue(rememberedTemperature);
             }
             WidgetSnapshot temperatureSnapshot = (WidgetSnapshot) rememberedTemperature;
@@ -165,14 +164,14 @@ public abstract class WidgetHelpComposables {
             Object rememberedCurrency = composer.rememberedValue();
             if (currencyChanged || rememberedCurrency == empty) {
                 KeypadState.Companion.getClass();
-                WidgetSnapshot currencyCandidate = WidgetHelper.snapshot(DisplayFormats.defaultUnit("currency", unitResolver), unitResolver, 2, null, 24);
+                WidgetSnapshot currencyCandidate = WidgetHelper.snapshot(DisplayFormats.keypadStateFor("currency", unitResolver), unitResolver, 2, null, 24);
                 // The fallback depends on whether the entries are empty, not on null, so a
                 // currency unit that yields no entries also falls back.
-                if (((Collection) currencyCandidate.entries).isEmpty()) {
+                if (((Collection) currencyCandidate.results).isEmpty()) {
                     currencyCandidate = null;
                 }
                 // Without currency units the third preview falls back to length.
-                rememberedCurrency = currencyCandidate != null ? currencyCandidate : WidgetHelper.snapshot(DisplayFormats.defaultUnit("length", unitResolver), unitResolver, 2, null, 24);
+                rememberedCurrency = currencyCandidate != null ? currencyCandidate : WidgetHelper.snapshot(DisplayFormats.keypadStateFor("length", unitResolver), unitResolver, 2, null, 24);
                 composer.updateRememberedValue(rememberedCurrency);
             }
             WidgetSnapshot currencySnapshot = (WidgetSnapshot) rememberedCurrency;
@@ -189,10 +188,10 @@ public abstract class WidgetHelpComposables {
                 // The effect block is created once and reused for every message; only the key
                 // passed to launchedEffect changes.
                 if (rememberedEffect == empty) {
-                    rememberedEffect = new ResetAfterDelay2(statusText, null);
+                    rememberedEffect = ResetAfterDelay2Kt.resetAfterDelay(statusText);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                SuspendBlock resetEffect = (SuspendBlock) rememberedEffect;
+                kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 composer.end(false);
                 ComposeUpdater.launchedEffect(composer, resetEffect, message);
             }
@@ -385,7 +384,7 @@ public abstract class WidgetHelpComposables {
                             Api.applyCompositeKeyHash(chipHash, composer, chipHash, hashUpdater);
                         }
                         ComposeUpdater.set(composer, modifierUpdater, chipMaterialized);
-                        VectorIcon widgetsIcon = MoreIcons.widgetsIcon();
+                        VectorIcon widgetsIcon = i0.f.named("Outlined.Widgets");
                         long chipColor = ColorFactory.color(4280032286L);
                         IconViews.icon(widgetsIcon, null, androidx.compose.foundation.layout.c_2.l(modifierFactory, cardRadius), chipColor, composer, 3504, 0);
                         LayoutViews.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierFactory, 4));
@@ -420,7 +419,7 @@ public abstract class WidgetHelpComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This function has no arguments, so the restart needs only the changed bits.
-            scope.block = new Prefs(changed, 7);
+            scope.block = new ComposeDispatcher(changed, 7);
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class WidgetHelpComposables {
      * an optional action. Bits 4, 8 and 16 of defaults mark steps, actionLabel and onAction as
      * omitted. Omitted values become an empty list, the localized "widget.pin" label and null.
      */
-    public static final void helpCard(final String title, final String subtitle, final List steps, String actionLabel, final ClickAction onAction, final ContentLambda header, UiComposer composer, int changed, final int defaults) {
+    public static final void helpCard(final String title, final String subtitle, final List steps, String actionLabel, final N1.a_2 onAction, final ContentLambda header, UiComposer composer, int changed, final int defaults) {
         int flagBits;
         composer.startRestartGroup(66653047);
         if ((changed & 6) == 0) {
@@ -455,7 +454,7 @@ public abstract class WidgetHelpComposables {
             flagBits |= (defaults & 8) == 0 ? composer.changed(actionLabel) ? 2048 : 1024 : 1024;
         }
         int actionDefault = defaults & 16;
-        ClickAction action = onAction;
+        N1.a_2 action = onAction;
         if (actionDefault != 0) {
             flagBits |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -667,7 +666,7 @@ public abstract class WidgetHelpComposables {
         if (scope != null) {
             // The restart receives the values after defaulting, together with the original changed
             // and defaults bits.
-            scope.block = new HelpCardRestart(title, subtitle, stepList, label, action, header, changed, defaults);
+            scope.block = new ConverterContent(title, subtitle, stepList, label, action, header, changed, defaults);
         }
     }
 
@@ -815,7 +814,7 @@ public abstract class WidgetHelpComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(593661067);
-                    ComposeComponents.categoryIcon(category, 20, itemPadding, 12, null, composer, 3504);
+                    ComposeComponents.categoryIcon(category, 20, itemPadding, 12, null, (J.p_2) composer, 3504);
                     composer.end(false);
                 }
                 LayoutViews.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierFactory, 8));
@@ -833,7 +832,7 @@ public abstract class WidgetHelpComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Prefs(changed, 6);
+            scope.block = new ComposeDispatcher(changed, 6);
         }
     }
 
@@ -931,15 +930,21 @@ public abstract class WidgetHelpComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new Prefs(changed, 5);
+            scope.block = new ComposeDispatcher(changed, 5);
         }
     }
 
     /**
      * This hosts content inside boxWithConstraints and hands width, height and content to
-     * ContentCardBody together with the incoming constraints.
+     * ConstrainedAspectBox together with the incoming constraints. content makes the previewed
+     * RemoteViews from a Context.
      */
-    public static final void scaledPreview(final float width, final float height, final ContentFunction content, UiComposer composer, final int changed) {
+    public static final void showContentCard(float width, float height, N1.c_2 content, UiComposer composer, int changed) {
+        scaledPreview(width, height, content, composer, changed);
+    }
+
+    /** The card body showContentCard forwards to. */
+    public static final void scaledPreview(final float width, final float height, final N1.c_2 content, UiComposer composer, final int changed) {
         composer.startRestartGroup(1258711037);
         int flagBits;
         if ((changed & 6) == 0) {
@@ -958,7 +963,7 @@ public abstract class WidgetHelpComposables {
         if ((flagBits & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutViews.boxWithConstraints(null, null, false, ContentLambdas.create(550268883, new ContentCardBody(width, height, content), composer), composer, 3072, 7);
+            LayoutViews.boxWithConstraints(null, null, false, ContentLambdas.create(550268883, new ConstrainedAspectBox(width, height, content), composer), composer, 3072, 7);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -970,7 +975,7 @@ public abstract class WidgetHelpComposables {
      * This asks the launcher to pin the widget of the given kind. It may first ask for the
      * notification permission. On failure it writes a localized message into statusText.
      */
-    public static final void requestPinWidget(Context context, StateHolder statusText, WidgetKind provider) {
+    public static final void requestPinWidget(Context context, J.c0_2 statusText, WidgetSize provider) {
         // This runs only on API 33 and up, and only when the notification permission is not
         // granted (0 is PERMISSION_GRANTED).
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {

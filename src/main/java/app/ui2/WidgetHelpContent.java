@@ -79,7 +79,7 @@ public final class WidgetHelpContent implements N1.f {
                         // The stored action is reused unless the callback or row changed, or
                         // nothing was stored yet (remembered == empty).
                         if (invalid || remembered == empty) {
-                            remembered = new MenuAction(callback, row, state);
+                            remembered = new UnitSelectAction(callback, row, state);
                             composer.f0(remembered);
                         }
                         N1.a_2 firstAction = (N1.a_2) remembered;
@@ -96,14 +96,14 @@ public final class WidgetHelpContent implements N1.f {
                         boolean invalid2 = callbackChanged2 | composer.i(converter) | composer.i(row);
                         Object remembered2 = composer.L();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new MenuAction(callback, converter, row, state);
+                            remembered2 = new UnitSelectAction(callback, converter, row, state);
                             composer.f0(remembered2);
                         }
                         N1.a_2 secondAction = (N1.a_2) remembered2;
                         composer.q(false);
                         G.q_2.b(secondText, secondAction, null, RowMenuParts.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                         G.e0_2.c(null, 0.0f, 0L, composer, 0, 7);
-                        R.a_2 labelText = R.f.b(1357423839, new LabelText((String) this.label, 2), composer);
+                        R.a_2 labelText = R.f.b(1357423839, new LabelContent((String) this.label, 2), composer);
                         composer.V(48202742);
                         // RowMenuCommand modes 0, 1 and 2 serve the label, fourth and custom
                         // items. They capture converter and row but not the callback, so only
@@ -111,7 +111,7 @@ public final class WidgetHelpContent implements N1.f {
                         boolean invalid3 = composer.i(converter) | composer.i(row);
                         Object remembered3 = composer.L();
                         if (invalid3 || remembered3 == empty) {
-                            remembered3 = new RowMenuCommand(converter, row, state, 0);
+                            remembered3 = new SelectionAction(converter, row, state, 0);
                             composer.f0(remembered3);
                         }
                         N1.a_2 labelAction = (N1.a_2) remembered3;
@@ -122,7 +122,7 @@ public final class WidgetHelpContent implements N1.f {
                         boolean invalid4 = composer.i(converter) | composer.i(row);
                         Object remembered4 = composer.L();
                         if (invalid4 || remembered4 == empty) {
-                            remembered4 = new RowMenuCommand(converter, row, state, 1);
+                            remembered4 = new SelectionAction(converter, row, state, 1);
                             composer.f0(remembered4);
                         }
                         N1.a_2 fourthAction = (N1.a_2) remembered4;
@@ -138,7 +138,7 @@ public final class WidgetHelpContent implements N1.f {
                             boolean invalid5 = composer.i(converter) | composer.i(row);
                             Object remembered5 = composer.L();
                             if (invalid5 || remembered5 == empty) {
-                                remembered5 = new RowMenuCommand(converter, row, state, 2);
+                                remembered5 = new SelectionAction(converter, row, state, 2);
                                 composer.f0(remembered5);
                             }
                             N1.a_2 customAction = (N1.a_2) remembered5;
@@ -201,7 +201,7 @@ public final class WidgetHelpContent implements N1.f {
                             A.q_2.p(columnHash, composer, columnHash, setHash);
                         }
                         J.d_2.R(composer, setModifier, columnContent);
-                        WidgetHelpCards.Card(Ui.text("widgetHelp.add.title"), Ui.text("widgetHelp.add.note"), null, null, null, WidgetHelpParts.addPreview, composer, 196608, 28);
+                        WidgetHelpComposables.helpCard(Ui.text("widgetHelp.add.title"), Ui.text("widgetHelp.add.note"), null, null, null, ButtonStyles.primaryButtonStyle, composer, 196608, 28);
                         String keypadTitle = Ui.text("widgetHelp.keypad.title");
                         String keypadIntro = Ui.text("widgetHelp.keypad.intro");
                         // List order is the order the points show in the card. The unit point is
@@ -218,7 +218,7 @@ public final class WidgetHelpContent implements N1.f {
                         if (contextChanged || remembered == empty) {
                             // PinWidgetAction modes 0, 1 and 2 match the keypad, medium and small
                             // cards.
-                            remembered = new PinWidgetAction(context, message, 0);
+                            remembered = new ThumbnailSizeAction(context, (J.MutableState) message, 0);
                             composer.f0(remembered);
                         }
                         N1.a_2 keypadAction = (N1.a_2) remembered;
@@ -226,7 +226,7 @@ public final class WidgetHelpContent implements N1.f {
                         WidgetSnapshot snapshot;
                         // snapshot is assigned inline and reused for the medium card, so both
                         // previews draw this.option and differ only by mode (0 or 1).
-                        WidgetHelpCards.Card(keypadTitle, keypadIntro, keypadPoints, null, keypadAction, R.f.b(561200941, new WidgetPreview(snapshot = (WidgetSnapshot) this.option, 0), composer), composer, 196608, 8);
+                        WidgetHelpComposables.helpCard(keypadTitle, keypadIntro, keypadPoints, null, keypadAction, R.f.b(561200941, new PlaceholderContent2(snapshot = (WidgetSnapshot) this.option, 0), composer), composer, 196608, 8);
                         String mediumTitle = Ui.text("widgetHelp.medium.title");
                         String mediumIntro = Ui.text("widgetHelp.medium.intro");
                         List mediumPoints = B1.o_2.A(new String[]{Ui.text("widgetHelp.point.category"), Ui.text("widgetHelp.point.delete"), Ui.text("widgetHelp.point.stepper"), Ui.text("widgetHelp.medium.edit"), Ui.text("widgetHelp.point.swap"), Ui.text("widgetHelp.point.pages"), Ui.text("widgetHelp.point.theme")});
@@ -234,24 +234,24 @@ public final class WidgetHelpContent implements N1.f {
                         boolean contextChanged2 = composer.i(context);
                         Object remembered2 = composer.L();
                         if (contextChanged2 || remembered2 == empty) {
-                            remembered2 = new PinWidgetAction(context, message, 1);
+                            remembered2 = new ThumbnailSizeAction(context, (J.MutableState) message, 1);
                             composer.f0(remembered2);
                         }
                         N1.a_2 mediumAction = (N1.a_2) remembered2;
                         composer.q(false);
-                        WidgetHelpCards.Card(mediumTitle, mediumIntro, mediumPoints, null, mediumAction, R.f.b(1209428398, new WidgetPreview(snapshot, 1), composer), composer, 196608, 8);
+                        WidgetHelpComposables.helpCard(mediumTitle, mediumIntro, mediumPoints, null, mediumAction, R.f.b(1209428398, new PlaceholderContent2(snapshot, 1), composer), composer, 196608, 8);
                         String smallTitle = Ui.text("widgetHelp.small.title");
                         List smallPoints = B1.o_2.A(new String[]{Ui.text("widgetHelp.small.edit"), Ui.text("widgetHelp.small.pick"), Ui.text("widgetHelp.small.last")});
                         composer.V(1193314360);
                         boolean contextChanged3 = composer.i(context);
                         Object remembered3 = composer.L();
                         if (contextChanged3 || remembered3 == empty) {
-                            remembered3 = new PinWidgetAction(context, message, 2);
+                            remembered3 = new ThumbnailSizeAction(context, (J.MutableState) message, 2);
                             composer.f0(remembered3);
                         }
                         N1.a_2 smallAction = (N1.a_2) remembered3;
                         composer.q(false);
-                        WidgetHelpCards.Card(smallTitle, null, smallPoints, null, smallAction, R.f.b(1857655855, new SmallWidgetPreview((WidgetSnapshot) this.selection, 5, (WidgetSnapshot) this.label), composer), composer, 196656, 8);
+                        WidgetHelpComposables.helpCard(smallTitle, null, smallPoints, null, smallAction, R.f.b(1857655855, new ComposeContentLambda((WidgetSnapshot) this.selection, 5, (WidgetSnapshot) this.label), composer), composer, 196656, 8);
                         String controlTitle = Ui.text("widgetHelp.control.title");
                         String controlBody = Ui.text("widgetHelp.control.body");
                         // The add text for the control card exists only on API level 33 and up.
@@ -263,13 +263,13 @@ public final class WidgetHelpContent implements N1.f {
                         if (contextChanged4 || remembered4 == empty) {
                             // ContextAction takes only context and mode 3. Unlike the pin actions
                             // it gets no message state.
-                            remembered4 = new ContextAction(context, 3);
+                            remembered4 = new QuickTileAction(context, 3);
                             composer.f0(remembered4);
                         }
                         N1.a_2 controlAction = (N1.a_2) remembered4;
                         composer.q(false);
-                        WidgetHelpCards.Card(controlTitle, controlBody, null, controlAdd, controlAction, WidgetHelpParts.controlPreview, composer, 196608, 4);
-                        WidgetHelpCards.Card(Ui.text("widgetHelp.shortcuts.title"), Ui.text("widgetHelp.shortcuts.note"), null, null, null, WidgetHelpParts.shortcutsPreview, composer, 196608, 28);
+                        WidgetHelpComposables.helpCard(controlTitle, controlBody, null, controlAdd, controlAction, ButtonStyles.secondaryButtonStyle, composer, 196608, 4);
+                        WidgetHelpComposables.helpCard(Ui.text("widgetHelp.shortcuts.title"), Ui.text("widgetHelp.shortcuts.note"), null, null, null, ButtonStyles.textButtonStyle, composer, 196608, 28);
                         composer.q(true);
                         // message is the same state the pin actions received. Its value is cast to
                         // String here.

@@ -6,8 +6,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import core.Preferences;
-import model.UnitItem;
+import app.feedback.AppPreferences;
 import widgets.WidgetSize;
 
 /**
@@ -15,15 +14,15 @@ import widgets.WidgetSize;
  * checkResult. checkState is never read.
  */
 public final class WidgetPinCheck extends G1.j_2 implements N1.e_2 {
-    public final UnitItem checkState;
+    public final Object checkState;
     public final Context checkContext;
     public final J.c0_2 checkResult;
 
-    public WidgetPinCheck(UnitItem checkState, Context context, J.c0_2 checkResult, E1.d_2 continuation) {
+    public WidgetPinCheck(Object checkState, Context context, J.c0_2 checkResult, E1.d_2 continuation) {
+        super(2, continuation);
         this.checkState = checkState;
         this.checkContext = context;
         this.checkResult = checkResult;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class WidgetPinCheck extends G1.j_2 implements N1.e_2 {
         A1.a_2.e(result);
         // The guide being done is not enough: at least three launches are also required. Otherwise
         // the result is false without asking the widget manager.
-        boolean z = Preferences.getBoolean("guideCompleted") && Preferences.stats().launchCount >= 3;
+        boolean z = AppPreferences.getFlag("guideCompleted") && AppPreferences.getSupportPolicy().launchCount >= 3;
         if (z) {
             Context context = this.checkContext;
             O1.i_2.e(context, "context");

@@ -1,12 +1,12 @@
 package app.units;
 
 import A1.Unit;
-import J.MutableState;
+import runtime.MutableState;
 import N1.Function0;
 import app.model.ShareTarget;
 import app.model.UnitsRepository;
 import app.ui.ComposeComponents;
-import app.units2.ImportBundle;
+import app.units2.Modifier;
 
 /**
  * Callback for the two import actions. `mode` 0 reports with the last flag false, any other mode
@@ -14,7 +14,7 @@ import app.units2.ImportBundle;
  */
 public final class ActionRunner implements Function0 {
 
-    public final ImportBundle source;
+    public final Modifier source;
     public final UnitsRepository repository;
     public final ShareTarget sheet;
 
@@ -23,7 +23,7 @@ public final class ActionRunner implements Function0 {
 
     public final int mode;
 
-    public ActionRunner(ImportBundle source, UnitsRepository repository, ShareTarget sheet, String id, MutableState lastStatus, int mode) {
+    public ActionRunner(Modifier source, UnitsRepository repository, ShareTarget sheet, String id, MutableState lastStatus, int mode) {
         this.mode = mode;
         this.source = source;
         this.repository = repository;

@@ -19,13 +19,13 @@ public final class ApplyModeAction implements N1.a_2 {
         // through to formula.
         switch (mode) {
             case 0:
-                PageContent2.applyMode(rules, state, ConversionMode.ratio);
+                PageContent2.applyMode(rules, state, ConversionMode2.ratio);
                 break;
             case 1:
-                PageContent2.applyMode(rules, state, ConversionMode.steps);
+                PageContent2.applyMode(rules, state, ConversionMode2.steps);
                 break;
             default:
-                PageContent2.applyMode(rules, state, ConversionMode.formula);
+                PageContent2.applyMode(rules, state, ConversionMode2.formula);
                 break;
         }
         return A1.A_2.a;

@@ -5,22 +5,21 @@ import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
-import app.text.TextFieldValue;
 import app.ui.ComposeComponents;
 
 /**
  * Calls showSelectableChip again with the arguments captured at construction.
  */
 public final class ButtonWrapper implements Function2 {
-    public final TextFieldValue style;
-    public final Function1 onClick;
+    public final J0.z_2 style;
+    public final N1.c_2 onClick;
     public final String label;
     public final int iconRes;
-    public final Function1 onLongClick;
+    public final N1.c_2 onLongClick;
     public final int flags;
     public final int modifiers;
 
-    public ButtonWrapper(TextFieldValue style, Function1 onClick, String label, int iconRes, Function1 onLongClick, int flags, int modifiers) {
+    public ButtonWrapper(J0.z_2 style, N1.c_2 onClick, String label, int iconRes, N1.c_2 onLongClick, int flags, int modifiers) {
         this.style = style;
         this.onClick = onClick;
         this.label = label;
@@ -38,12 +37,12 @@ public final class ButtonWrapper implements Function2 {
         // passed as the defaults value. This is the reverse of the other wrappers, so callers must
         // pass the constructor arguments in this order.
         int changed = ComposeNode.updateChangedFlags(this.modifiers | 1);
-        final TextFieldValue state = this.style;
-        final Function1 onClick = this.onClick;
+        final J0.z_2 state = this.style;
+        final N1.c_2 onClick = this.onClick;
         final String label = this.label;
-        final Function1 onLongClick = this.onLongClick;
+        final N1.c_2 onLongClick = this.onLongClick;
         int defaults = this.flags;
-        ComposeComponents.showSelectableChip(state, onClick, label, iconRes, onLongClick, defaults, composer, changed);
+        ComposeComponents.showSelectableChip(state, onClick, label, iconRes, onLongClick, defaults, (J.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

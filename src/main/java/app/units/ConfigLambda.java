@@ -9,7 +9,8 @@ import animation.TransitionSpec;
 import animation.Transitions;
 
 import app.units2.CustomConversion;
-import app.units2.FixedValue;
+import app.units2.CustomIds;
+import app.units2.CustomUnit;
 import app.units2.RatioRule;
 import app.units2.UnitDefinition;
 import app.widgets.Widgets;
@@ -53,7 +54,7 @@ public final class ConfigLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object it) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.$derived$delegate) {
             case 0:
                 {
@@ -96,10 +97,10 @@ public final class ConfigLambda implements Lambda1 {
                 {
                     CustomConversion conversion = (CustomConversion) it;
                     Checks.paramNotNull(conversion, "it");
-                    // Appends a ratio rule with a fixed value of 1.0 to the steps, and the copy
+                    // Appends a new unit with a ratio rule of 1.0 to the units, and the copy
                     // keeps every other field.
-                    RatioRule rule = new RatioRule(new FixedValue(1.0), 5);
-                    return CustomConversion.copy(conversion, null, null, null, null, null, ListOps.plus(conversion.steps, rule), null, 95);
+                    CustomUnit rule = new CustomUnit(CustomIds.generateCustomId(), "", "", new RatioRule(1.0));
+                    return CustomConversion.copy$default(conversion, null, null, null, null, null, ListOps.plus(conversion.units, rule), null, 95);
                 }
             case 5:
                 {

@@ -2,7 +2,7 @@
  * Draws one clickable full-width row: a 32-size badge box holding the symbol, a 12-wide spacer, a
  * column with the title and the optional subtitle, and an 18-size trailing icon. isSelected
  * chooses the badge background and symbol color. When selected, the brush comes from
- * CategoryTheme.defaultTheme.brush() and the symbol uses c0.u_2.c. When not selected, a solid
+ * CategoryTheme.DEFAULT.startGradient() and the symbol uses c0.u_2.c. When not selected, a solid
  * c0.Q_2 built from c0.u_2.b(0.14f, literal) is used and the symbol takes the theme's
  * textColor(isDark). isDark also picks the title, subtitle and icon colors from ExplainColors. The
  * three nested nodes share one nodeFactory and one set of setters, and each is closed by its own
@@ -86,11 +86,11 @@ public final class ConfirmDialogBody implements N1.e_2 {
             // symbol always change together.
             if(selected) {
                 J.z_2 themeLocal = CalculatorComponentsKt.themeLocal;
-                badgeBrush = CategoryTheme.defaultTheme.brush();
+                badgeBrush = CategoryTheme.DEFAULT.startGradient();
             }
             else {
                 J.z_2 themeLocal = CalculatorComponentsKt.themeLocal;
-                CategoryTheme defaultTheme = CategoryTheme.defaultTheme;
+                CategoryTheme defaultTheme = CategoryTheme.DEFAULT;
                 long tint = c0.u_2.b(0.14f, c0.p_2.d(4286209264L));
                 badgeBrush = new c0.Q_2(tint);
             }
@@ -120,7 +120,7 @@ public final class ConfirmDialogBody implements N1.e_2 {
             boolean dark = this.isDark;
             // Not selected gives the theme's text color for the current isDark; selected gives
             // c0.u_2.c whatever isDark is.
-            long symbolColor = selected ? c0.u_2.c : CategoryTheme.defaultTheme.textColor(dark);
+            long symbolColor = selected ? c0.u_2.c : CategoryTheme.DEFAULT.argbFor(dark);
 
             G.q1_2.b(symbol, null, symbolColor, symbolSize, null, symbolWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer0, 0x30C00, 0, 0x1FFD2);
             // Closes the badge box so that the spacer and the column become siblings of it inside

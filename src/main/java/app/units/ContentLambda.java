@@ -23,9 +23,9 @@ public final class ContentLambda implements Lambda2 {
     public final int variant;
     public final String title;
     public final Object value;
-    public final Transformer action;
+    public final Object action;
     public final boolean enabled;
-    public final Transformer accessory;
+    public final Object accessory;
     public final int changedFlags;
     public final int defaultFlags;
 

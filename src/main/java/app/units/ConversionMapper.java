@@ -33,16 +33,16 @@ public final class ConversionMapper implements N1.c_2 {
                 CustomLibrary.Companion.getClass();
                 // The copy gets its own id and a name made unique against the library.
                 String idGenerateCustomId = CustomIds.generateCustomId();
-                String name = ComposeComponents.uniqueStepName(library, customUnit27.name);
+                String name = ComposeComponents.uniqueName(library, customUnit27.name);
                 Iterable iterable = customUnit27.units;
                 ArrayList arrayList = new ArrayList<>(B1.p_2.F(iterable, 10));
                 // Each unit also gets a new id, so no unit id is shared with the source. For
                 // example, three units mean four generated ids in all.
                 for (CustomUnit unit : (Iterable<CustomUnit>) iterable) {
                     CustomLibrary.Companion.getClass();
-                    arrayList.add(CustomUnit.copy(unit, CustomIds.generateCustomId(), null, null, null, 14));
+                    arrayList.add(CustomUnit.copy$default(unit, CustomIds.generateCustomId(), null, null, null, 14));
                 }
-                CustomConversion customUnit2 = CustomConversion.copy(customUnit27, idGenerateCustomId, name, null, null, null, arrayList, null, 92);
+                CustomConversion customUnit2 = CustomConversion.copy$default(customUnit27, idGenerateCustomId, name, null, null, null, arrayList, null, 92);
                 return ComposeComponents.upsertConversion(library, customUnit2);
         }
     }

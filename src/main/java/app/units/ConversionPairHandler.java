@@ -14,9 +14,9 @@ import java.util.List;
 public final class ConversionPairHandler implements Function2 {
     public final Operation pair;
     public final List items;
-    public final Function1 onSelect;
+    public final N1.c_2 onSelect;
 
-    public ConversionPairHandler(Operation pair, List items, Function1 onSelect) {
+    public ConversionPairHandler(Operation pair, List items, N1.c_2 onSelect) {
         this.pair = pair;
         this.items = items;
         this.onSelect = onSelect;
@@ -31,7 +31,7 @@ public final class ConversionPairHandler implements Function2 {
         // Both units are null-checked first. `pair` must be a ConversionKey, and any other
         // Operation fails this cast.
         ConversionKey conversionKey = (ConversionKey) this.pair;
-        ComposeComponents.setStepAt(this.items, this.onSelect, UnitOperation.createFunction(conversionKey.kind, null, fromUnit, toUnit, 1), conversionKey.index);
+        ComposeComponents.setStepAt(this.items, this.onSelect, UnitOperation.buildStep(conversionKey.kind, null, fromUnit, toUnit, 1), conversionKey.index);
         return Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ public final class ConverterPanelWrapper implements Function2 {
     public final String label;
     public final String hint;
     public final ConversionRule conversion;
-    public final Function1 onFrom;
+    public final N1.c_2 onFrom;
     public final List items;
-    public final Function1 onTo;
+    public final N1.c_2 onTo;
     public final double value;
-    public final Function1 onValue;
+    public final N1.c_2 onValue;
     public final int flags;
     public final int modifiers;
 
-    public ConverterPanelWrapper(UnitCatalog state, String from, String to, String label, String hint, ConversionRule conversion, Function1 onFrom, List items, Function1 onTo, double value, Function1 onValue, int flags, int modifiers) {
+    public ConverterPanelWrapper(UnitCatalog state, String from, String to, String label, String hint, ConversionRule conversion, N1.c_2 onFrom, List items, N1.c_2 onTo, double value, N1.c_2 onValue, int flags, int modifiers) {
         this.state = state;
         this.from = from;
         this.to = to;
@@ -58,11 +58,11 @@ public final class ConverterPanelWrapper implements Function2 {
         final String label = this.label;
         final String hint = this.hint;
         final ConversionRule conversion = this.conversion;
-        final Function1 onFrom = this.onFrom;
+        final N1.c_2 onFrom = this.onFrom;
         final List items = this.items;
         // `onTo`, `value` and `onValue` come straight from the fields. Several neighbouring
         // parameters share a type, so the argument order must match CustomFormulaPanel exactly.
-        ComposeComponents.CustomFormulaPanel(state, from, to, label, hint, conversion, onFrom, items, onTo, value, this.onValue, composer, changed, changedModifiers);
+        ComposeComponents.CustomFormulaPanel(state, from, to, label, hint, conversion, onFrom, items, onTo, value, this.onValue, (J.p_2) composer, changed, changedModifiers);
         return Unit.INSTANCE;
     }
 }

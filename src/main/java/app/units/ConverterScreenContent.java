@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.WeakHashMap;
 
 import common.SharedUi;
-import decor.Backgrounds;
 import outline.Outline;
 import app.ui2.CategoryTheme;
 import app.ui2.ExplainColors;
@@ -81,7 +80,7 @@ public final class ConverterScreenContent implements N1.e_2 {
             u0.h_2 setModifier = u0.i_2.c;
             J.d_2.R($composer, setModifier, rootMaterialized);
             // Drawn first inside the root box, so the background sits beneath the column.
-            Backgrounds.draw(CategoryTheme.DEFAULT, null, $composer, 0);
+            app.ui.ComposeComponents.showGlowBackground(CategoryTheme.DEFAULT, null, $composer, 0);
             V.n_2 base = V.n_2.a;
             V.q_2 columnModifier = r.c_2.e(r.c_2.h(fillMaxSize));
             r.d_2 top = r.j_2.c;

@@ -9,7 +9,7 @@ import app.model.UnitsRepository;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
-import app.units2.CustomModifier;
+import app.units2.Modifier;
 
 /**
  * Calls ImportContent again with the arguments captured at construction, whenever it is invoked
@@ -18,15 +18,15 @@ import app.units2.CustomModifier;
 public final class ConverterSectionWrapper implements Function2 {
     public final UnitsRepository model;
     public final UnitCatalog state;
-    public final CustomModifier unit;
+    public final Modifier unit;
     public final ShareTarget category;
     public final boolean enabled;
-    public final Function1 onSelect;
-    public final ClickAction onShow;
-    public final ClickAction onHide;
+    public final N1.c_2 onSelect;
+    public final N1.a_2 onShow;
+    public final N1.a_2 onHide;
     public final int flags;
 
-    public ConverterSectionWrapper(UnitsRepository model, UnitCatalog state, CustomModifier unit, ShareTarget category, boolean enabled, Function1 onSelect, ClickAction onShow, ClickAction onHide, int flags) {
+    public ConverterSectionWrapper(UnitsRepository model, UnitCatalog state, Modifier unit, ShareTarget category, boolean enabled, N1.c_2 onSelect, N1.a_2 onShow, N1.a_2 onHide, int flags) {
         this.model = model;
         this.state = state;
         this.unit = unit;
@@ -44,7 +44,7 @@ public final class ConverterSectionWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only the stored flags, with bit 0 set, reach ImportContent.
         int changed = ComposeNode.updateChangedFlags(this.flags | 1);
-        ComposeComponents.ImportContent(this.model, this.state, this.unit, this.category, this.enabled, this.onSelect, this.onShow, this.onHide, composer, changed);
+        ComposeComponents.ImportContent(this.model, this.state, this.unit, this.category, this.enabled, this.onSelect, this.onShow, this.onHide, (J.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

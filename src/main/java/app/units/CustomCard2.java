@@ -38,7 +38,7 @@ import r.ColumnScope;
  */
 public final class CustomCard2 implements Function3 {
 
-    public final Function1 onChange;
+    public final N1.c_2 onChange;
     public final UnitException error;
 
     public final String label;
@@ -49,7 +49,7 @@ public final class CustomCard2 implements Function3 {
     public final MutableState functionState$delegate;
     public final MutableState resultState$delegate;
 
-    public CustomCard2(Function1 onChange, UnitException err, String label, UnitCatalog unitName, boolean showHint, MutableState state, MutableState tokenState, MutableState functionState, MutableState resultState) {
+    public CustomCard2(N1.c_2 onChange, UnitException err, String label, UnitCatalog unitName, boolean showHint, MutableState state, MutableState tokenState, MutableState functionState, MutableState resultState) {
         this.onChange = onChange;
         this.error = err;
         this.label = label;
@@ -105,7 +105,7 @@ public final class CustomCard2 implements Function3 {
             MutableState mutableState = input$delegate;
             TextFieldValue textFieldValue = (TextFieldValue) mutableState.getValue();
             composer.V(1418263225);
-            Function1 function1 = onChange;
+            N1.c_2 function1 = onChange;
             boolean zChanged = composer.changed(function1);
             Object objRememberedValue = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
@@ -125,7 +125,7 @@ public final class CustomCard2 implements Function3 {
             }
             Function1 toggleListener = (Function1) objRememberedValue4;
             composer.end(false);
-            ComposeComponents.showSelectableChip(textFieldValue, watcher, "x × 2 + 1", 20, toggleListener, 4, composer, 224640);
+            ComposeComponents.showSelectableChip((J0.z_2) textFieldValue, watcher, "x × 2 + 1", 20, toggleListener, 4, composer, 224640);
             UnitException unitException = error;
             // An error replaces the description. Only one of the two branches emits content.
             if (unitException != null) {

@@ -111,7 +111,7 @@ public final class CustomCardContent implements N1.f {
             I0.k_2 plain = I0.k_2.g;
             V.q_2 numberModifier = androidx.compose.foundation.layout.c_2.r(r.Q_2.b(), 70, 0.0f, 2);
             J.z_2 bodyStyle = CalculatorComponentsKt.bodyTextStyle;
-            CategoryTheme theme = CategoryTheme.defaultTheme;
+            CategoryTheme theme = CategoryTheme.DEFAULT;
             long bgColor = c0.u_2.b(0.12f, c0.p_2.d(0xFF7A5CF0L));
             float cornerRadius = 10;
             V.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(numberModifier, bgColor, w.e_2.a(cornerRadius));

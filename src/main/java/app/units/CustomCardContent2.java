@@ -27,7 +27,7 @@ public final class CustomCardContent2 implements N1.f {
         } else {
             // Only step is formatted, with 6 passed to formatValue; value reaches ConversionRow
             // unformatted.
-            String formatted = UnitCatalog.formatValue(step, 6);
+            String formatted = UnitCatalog.formatNumber(step, 6);
             String unit = this.unit;
             CalculatorComponentsKt.ConversionRow(title, value, onValueChange, formatted, unit, $composer, 0);
         }

@@ -25,14 +25,14 @@ public abstract class CustomComposables {
     public static final R.a_2 lambda9;
 
     static {
-        lambda1 = new R.a_2(50354822, CustomActionLambda.lambda1, false);
-        lambda2 = new R.a_2(-1637608695, CustomActionLambda.lambda2, false);
-        lambda3 = new R.a_2(1476443581, CustomActionLambda.lambda3, false);
-        lambda4 = new R.a_2(-1453825664, CustomActionLambda.lambda4, false);
-        lambda5 = new R.a_2(1034960702, CustomActionLambda.lambda5, false);
-        lambda6 = new R.a_2(-1895308543, CustomActionLambda.lambda6, false);
-        lambda7 = new R.a_2(598055787, CustomActionLambda.lambda7, false);
-        lambda8 = new R.a_2(10128302, CustomActionLambda.lambda8, false);
-        lambda9 = new R.a_2(1810447810, CustomActionLambda.lambda9, false);
+        lambda1 = new R.a_2(50354822, CustomActionLambda.editStepLabel, false);
+        lambda2 = new R.a_2(-1637608695, CustomActionLambda.editStepIcon, false);
+        lambda3 = new R.a_2(1476443581, CustomActionLambda.moveUpLabel, false);
+        lambda4 = new R.a_2(-1453825664, CustomActionLambda.moveUpIcon, false);
+        lambda5 = new R.a_2(1034960702, CustomActionLambda.moveDownLabel, false);
+        lambda6 = new R.a_2(-1895308543, CustomActionLambda.moveDownIcon, false);
+        lambda7 = new R.a_2(598055787, CustomActionLambda.deleteStepLabel, false);
+        lambda8 = new R.a_2(10128302, CustomActionLambda.deleteStepIcon, false);
+        lambda9 = new R.a_2(1810447810, CustomActionLambda.conditionLabel, false);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.keypad.StateUpdateLambda;
 import app.model.GuideTracker;
 import app.model.UnitsRepository;
-import app.theme.CardStyle;
+import app.text.Localization;
 import app.ui.ComposeComponents;
 import app.ui2.CategoryTheme;
 import app.ui2.ConversionEditorContent;
@@ -34,7 +34,7 @@ public final class CustomPageContent implements Function3 {
     public final J.c0_2 editState;
     public final boolean isDark;
     /**
-     * These four fields are shared by both variants. In variant 0 they hold PageState, editKey,
+     * These four fields are shared by both variants. In variant 0 they hold UnitCatalog, editKey,
      * CustomConversionCheck and the page holder; in variant 1 they hold CustomLibrary, Context,
      * the coroutine scope and keypad focus.
      */
@@ -46,7 +46,7 @@ public final class CustomPageContent implements Function3 {
     /**
      * Builds the conversion editor page; variant is fixed at 0.
      */
-    public CustomPageContent(PageState state, String editKey, UnitsRepository repo,
+    public CustomPageContent(UnitCatalog state, String editKey, UnitsRepository repo,
             J.c0_2 draftHolder, J.c0_2 editor,
             CustomConversionCheck saveConversion, boolean isDark2,
             J.c0_2 pageHolder) {
@@ -126,7 +126,7 @@ public final class CustomPageContent implements Function3 {
                             unitIndex = boxedIndex;
                         }
                     }
-                    PageState pageState = (PageState) sourceValue;
+                    UnitCatalog pageState = (UnitCatalog) sourceValue;
                     J.c0_2 editor = editState;
                     if (unitIndex != null) {
                         // Every composer.V(...) is closed by a later composer.q(false), and every
@@ -153,14 +153,14 @@ public final class CustomPageContent implements Function3 {
                         }
                         Function0 onClose = (Function0) closer;
                         composer.q(false);
-                        ComposeComponents.unitEditor(pageState, conversion, onChange, index, onClose, composer, 24960);
+                        common.SharedUi.customConversionSection(pageState, conversion, onChange, index, onClose, composer, 24960);
                         composer.q(false);
                     } else {
                         composer.V(-419828072);
                         String editKey = (String) payloadValue;
                         // A null editKey selects the new-conversion title; any key selects the
                         // edit title.
-                        String title = ComposeComponents.localized(editKey == null ? "custom.conv.new" : "custom.conv.edit");
+                        String title = Localization.localized(editKey == null ? "custom.conv.new" : "custom.conv.edit");
                         composer.V(-983372552);
                         UnitsRepository repository = this.appState;
                         boolean repositoryChanged = composer.i(repository);
@@ -175,15 +175,15 @@ public final class CustomPageContent implements Function3 {
                         Function0 onBack = (Function0) back;
                         composer.q(false);
                         CustomConversionCheck check = (CustomConversionCheck) scopeValue;
-                        R.a_2 actions = R.f.b(606013410, new ConversionEditorContent(check, editKey, repository, draftHolder),
+                        R.a_2 actions = R.f.b(606013410, new PageSectionLambda(check, editKey, repository, draftHolder),
                                 composer);
                         J.c0_2 pageHolder = (J.c0_2) holderValue;
                         // key is the same payload as editKey above, passed again to the page
                         // section.
                         String key = (String) payloadValue;
                         boolean dark = isDark;
-                        CustomPageKit.page(title, onBack, null, true, actions, null,
-                                R.f.b(1177829964, new PageSectionLambda(pageState, check, key, dark, draftHolder, editor,
+                        CalculatorComponentsKt.TopBar(title, onBack, null, true, actions, null,
+                                R.f.b(1177829964, new ConversionEditorContent(pageState, check, key, dark, draftHolder, editor,
                                         pageHolder), composer), composer, 1600512, 36);
                         composer.q(false);
                     }
@@ -237,13 +237,13 @@ public final class CustomPageContent implements Function3 {
                     float elevation = 8;
                     float cornerRadius = 17;
                     w.d_2 badgeShape = w.e_2.a(cornerRadius);
-                    J.z_2 pageLocal = CustomPageKit.pageLocal;
+                    J.z_2 pageLocal = CalculatorComponentsKt.themeLocal;
                     CategoryTheme theme = CategoryTheme.DEFAULT;
                     // Both shadow colors use the same value at alpha 0.4, and the background and
                     // clip use the same corner radius (17) as the shadow shape.
                     V.q_2 badgeModifier = androidx.compose.foundation.a_2.a(E.b_2.Q(badgeSize, elevation, badgeShape,
                             c0.u_2.b(0.4F, c0.p_2.d(4286209264L)), c0.u_2.b(0.4F, c0.p_2.d(4286209264L)), 4),
-                            theme.accent(), w.e_2.a(cornerRadius), 4);
+                            theme.startGradient(), w.e_2.a(cornerRadius), 4);
                     s0.E_2 boxPolicy = r.n_2.e(V.b_2.e, false);
                     int badgeKey = composer.P;
                     J.n0_2 badgeLocals = composer.n();
@@ -260,12 +260,12 @@ public final class CustomPageContent implements Function3 {
                         A.q_2.p(badgeKey, composer, badgeKey, setKeyHash);
                     }
                     J.d_2.R(composer, setModifier, badgeMaterialized);
-                    h0.b_2 badgeIcon = ComposeComponents.loadPainter(2130968618, composer, 0);
+                    h0.b_2 badgeIcon = Localization.painterResource(2130968618, composer, 0);
                     long badgeTint = c0.u_2.c;
                     G.S_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 26), badgeTint, composer, 3504);
                     composer.q(true);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
-                    String subtitle = ComposeComponents.localized("custom.hub.subtitle");
+                    String subtitle = Localization.localized("custom.hub.subtitle");
                     long subtitleSize = E.b_2.x(14.5);
                     int colorsStable = ExplainColors.$stable;
                     boolean dark = isDark;
@@ -279,10 +279,10 @@ public final class CustomPageContent implements Function3 {
                     CustomLibrary library = (CustomLibrary) sourceValue;
                     // Only a library for which isEmpty() is true shows the empty card. The two
                     // sections below are each decided separately on their own lists.
-                    boolean libraryEmpty = library.isEmpty();
+                    boolean libraryEmpty = library.getEmpty();
                     V.g_2 startAlignment = V.b_2.m;
                     if (libraryEmpty) {
-                        V.q_2 emptyModifier = androidx.compose.foundation.layout.b_2.f(CardStyle.card(
+                        V.q_2 emptyModifier = androidx.compose.foundation.layout.b_2.f(ComposeComponents.glassBackground(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 22, dark), 18);
                         r.u_2 emptyPolicy = r.s_2.a(r.j_2.g(10), startAlignment, composer, 6);
                         int emptyKey = composer.P;
@@ -300,12 +300,12 @@ public final class CustomPageContent implements Function3 {
                             A.q_2.p(emptyKey, composer, emptyKey, setKeyHash);
                         }
                         J.d_2.R(composer, setModifier, emptyMaterialized);
-                        String emptyTitle = ComposeComponents.localized("custom.hub.empty.title");
+                        String emptyTitle = Localization.localized("custom.hub.empty.title");
                         long titleSize = E.b_2.y(18);
                         I0.k_2 titleWeight = I0.k_2.f;
                         G.q1_2.b(emptyTitle, null, ExplainColors.primaryText(dark), titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        String emptyBody = ComposeComponents.localized("custom.hub.empty.body");
+                        String emptyBody = Localization.localized("custom.hub.empty.body");
                         long bodySize = E.b_2.y(14);
                         G.q1_2.b(emptyBody, null, ExplainColors.secondaryText(dark), bodySize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -336,15 +336,15 @@ public final class CustomPageContent implements Function3 {
                             J.d_2.R(composer, u0.i_2.c, rowMaterialized);
                             i0.f bulletIcon = a.a_2.e();
                             CategoryTheme rowTheme = CategoryTheme.DEFAULT;
-                            long bulletTint = rowTheme.contentColor(dark);
+                            long bulletTint = rowTheme.argbFor(dark);
                             G.S_2.b(bulletIcon, null,
                                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.l(modifier,
                                     16), 0.0F, 2, 0.0F, 0.0F, 13), bulletTint, composer, 432, 0);
                             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, elevation));
-                            String example = ComposeComponents.localized(exampleKey);
+                            String example = Localization.localized(exampleKey);
                             long exampleSize = E.b_2.y(14);
                             I0.k_2 exampleWeight = I0.k_2.d;
-                            G.q1_2.b(example, null, rowTheme.contentColor(dark), exampleSize, null, exampleWeight, null, 0L,
+                            G.q1_2.b(example, null, rowTheme.argbFor(dark), exampleSize, null, exampleWeight, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.q(true);
                         }
@@ -362,28 +362,28 @@ public final class CustomPageContent implements Function3 {
                     e2.d_2 coroutineScope = (e2.d_2) scopeValue;
                     UnitsRepository repository = this.appState;
                     if (!noConversions) {
-                        String conversionsTitle = ComposeComponents.localized("custom.hub.conversions");
+                        String conversionsTitle = Localization.localized("custom.hub.conversions");
                         J.c0_2 draftHolder = draftState;
                         J.c0_2 editor = editState;
                         CustomLibrary sectionLibrary = (CustomLibrary) sourceValue;
                         Context context = (Context) payloadValue;
                         v0.g0_2 keypadFocus = (v0.g0_2) holderValue;
-                        CustomPageKit.section(conversionsTitle, null, R.f.b(-403831755, new CustomEntryList(sectionLibrary,
-                                repository, context, keypadFocus, coroutineScope, draftHolder, editor, 0), composer),
+                        CalculatorComponentsKt.SectionCard(conversionsTitle, null, R.f.b(-403831755, new ItemListContent(sectionLibrary,
+                                repository, context, keypadFocus, coroutineScope, (runtime.MutableState) draftHolder, (runtime.MutableState) editor, 0), composer),
                                 composer, 384, 2);
                     }
                     composer.q(false);
                     composer.V(-245607284);
                     if (!library.extras.isEmpty()) {
-                        String extrasTitle = ComposeComponents.localized("custom.hub.extras");
-                        String extrasHint = ComposeComponents.localized("custom.hub.extras.hint");
+                        String extrasTitle = Localization.localized("custom.hub.extras");
+                        String extrasHint = Localization.localized("custom.hub.extras.hint");
                         J.c0_2 draftHolder = draftState;
                         J.c0_2 editor = editState;
                         CustomLibrary sectionLibrary = (CustomLibrary) sourceValue;
                         Context context = (Context) payloadValue;
                         v0.g0_2 keypadFocus = (v0.g0_2) holderValue;
-                        CustomPageKit.section(extrasTitle, extrasHint, R.f.b(-1440948332, new CustomEntryList(sectionLibrary,
-                                repository, context, keypadFocus, coroutineScope, draftHolder, editor, 1), composer),
+                        CalculatorComponentsKt.SectionCard(extrasTitle, extrasHint, R.f.b(-1440948332, new ItemListContent(sectionLibrary,
+                                repository, context, keypadFocus, coroutineScope, (runtime.MutableState) draftHolder, (runtime.MutableState) editor, 1), composer),
                                 composer, 384, 0);
                     }
                     composer.q(false);
@@ -409,21 +409,21 @@ public final class CustomPageContent implements Function3 {
                     }
                     u0.h_2 actionsSetModifier = u0.i_2.c;
                     J.d_2.R(composer, actionsSetModifier, actionsMaterialized);
-                    String newLabel = ComposeComponents.localized("custom.hub.new");
+                    String newLabel = Localization.localized("custom.hub.new");
                     composer.V(1422848014);
                     // Create and import actions are rebuilt when composer.i(repository) is true or
                     // their slot is empty; otherwise the stored CustomHubAction is reused.
                     boolean repositoryChanged = composer.i(repository);
                     Object createAction = composer.L();
                     if (repositoryChanged || createAction == emptySlot) {
-                        createAction = new CustomHubAction(repository, 3);
+                        createAction = new ResetAction2(repository, 3);
                         composer.f0(createAction);
                     }
                     Function0 onCreate = (Function0) createAction;
                     composer.q(false);
                     // The new-conversion button and the import row are emitted in every case,
                     // including for an empty library.
-                    CustomPageKit.primaryButton(newLabel, false, onCreate, composer, 0, 2);
+                    CalculatorComponentsKt.PrimaryButton(newLabel, false, onCreate, composer, 0, 2);
                     // The import row fills the width at a height of 48 and is clickable through
                     // onImport.
                     V.q_2 importShape = E1.g_2.h(androidx.compose.foundation.layout.c_2.f(
@@ -432,7 +432,7 @@ public final class CustomPageContent implements Function3 {
                     boolean repositoryChangedForImport = composer.i(repository);
                     Object importAction = composer.L();
                     if (repositoryChangedForImport || importAction == emptySlot) {
-                        importAction = new CustomHubAction(repository, 4);
+                        importAction = new ResetAction2(repository, 4);
                         composer.f0(importAction);
                     }
                     Function0 onImport = (Function0) importAction;
@@ -456,13 +456,13 @@ public final class CustomPageContent implements Function3 {
                     J.d_2.R(composer, actionsSetModifier, importMaterialized);
                     i0.f importIcon = a.a_2.j();
                     CategoryTheme importTheme = CategoryTheme.DEFAULT;
-                    long importTint = importTheme.contentColor(dark);
+                    long importTint = importTheme.argbFor(dark);
                     G.S_2.b(importIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), importTint, composer, 432, 0);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                    String importLabel = ComposeComponents.localized("custom.hub.import");
+                    String importLabel = Localization.localized("custom.hub.import");
                     long importSize = E.b_2.y(16);
                     I0.k_2 importWeight = I0.k_2.e;
-                    G.q1_2.b(importLabel, null, importTheme.contentColor(dark), importSize, null, importWeight, null, 0L,
+                    G.q1_2.b(importLabel, null, importTheme.argbFor(dark), importSize, null, importWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.q(true);
                     // Closes the actions column that was opened before the new-conversion button.

@@ -1,7 +1,6 @@
 package app.units;
 
-import app.actions.UiCallback;
-import app.data.RequestRepository;
+import app.keypad.ActionRunner;
 import app.model.UnitsRepository;
 import app.text.Localization;
 import app.ui.ComposeComponents;
@@ -19,14 +18,14 @@ public final class CustomRequestContent implements N1.f {
     public final boolean isDark;
     public final boolean sendEnabled;
     public final a0.g_2 coordinator;
-    public final RequestRepository repository;
+    public final e2.d_2 repository;
     public final UnitsRepository settings;
     public final String draft;
     public final J.c0_2 stateFlow;
     public final J.c0_2 onExampleClick;
     public final J.c0_2 onSend;
 
-    public CustomRequestContent(boolean isDark, boolean sendEnabled, a0.g_2 coordinator, RequestRepository repository, UnitsRepository settings, String draft, J.c0_2 stateFlow, J.c0_2 onExampleClick, J.c0_2 onSend) {
+    public CustomRequestContent(boolean isDark, boolean sendEnabled, a0.g_2 coordinator, e2.d_2 repository, UnitsRepository settings, String draft, J.c0_2 stateFlow, J.c0_2 onExampleClick, J.c0_2 onSend) {
         this.isDark = isDark;
         this.sendEnabled = sendEnabled;
         this.coordinator = coordinator;
@@ -52,7 +51,7 @@ public final class CustomRequestContent implements N1.f {
             J.S0_2 state = this.stateFlow;
             // Only IdleResult.Pending counts as sent. Sending, failures and every other result
             // keep the form on screen.
-            boolean sent = O1.i_2.a((Result) state.getValue(), IdleResult.Pending);
+            boolean sent = O1.i_2.a((ConverterResult) state.getValue(), IdleResult.Pending);
             J.W_2 empty = J.l_2.a;
             UnitsRepository settings = this.settings;
             V.n_2 modifier = V.n_2.a;
@@ -115,7 +114,7 @@ public final class CustomRequestContent implements N1.f {
                     V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     float radius = 14;
                     V.q_2 clipped = E1.g_2.h(rowModifier, w.e_2.a(radius));
-                    CategoryTheme accent = CategoryTheme.Default;
+                    CategoryTheme accent = CategoryTheme.DEFAULT;
                     V.q_2 background = androidx.compose.foundation.a_2.b(clipped, c0.u_2.b(0.1F, c0.p_2.d(4286209264L)), c0.p_2.a);
                     composer.V(-1006958141);
                     // The row callback is rebuilt only when the key or the coordinator changes, or
@@ -123,7 +122,7 @@ public final class CustomRequestContent implements N1.f {
                     boolean invalid = composer.g(key) | composer.i(coordinator);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new UiCallback(key, coordinator, onExampleClick, 18);
+                        cached = new ActionRunner(key, coordinator, onExampleClick, 18);
                         composer.f0(cached);
                     }
                     N1.a_2 onClick = (N1.a_2) cached;
@@ -167,7 +166,7 @@ public final class CustomRequestContent implements N1.f {
                 composer.q(true);
                 J.c0_2 onSend = this.onSend;
                 CalculatorComponentsKt.SectionCard(null, null, R.f.b(811338681, new ScreenSectionContent(2, onSend), composer), composer, 384, 3);
-                Result value = (Result) state.getValue();
+                ConverterResult value = (ConverterResult) state.getValue();
                 // Any result that is not a FailedResult leaves failure null, and the error row is
                 // left out.
                 FailedResult failure = value instanceof FailedResult ? (FailedResult) value : null;
@@ -211,12 +210,12 @@ public final class CustomRequestContent implements N1.f {
                 }
                 composer.q(false);
                 // The label follows the state and shows the sending text only while the state
-                // equals IdleResult.Sending.
-                String sendLabel = Localization.localized(O1.i_2.a((Result) state.getValue(), IdleResult.Sending) ? "custom.request.sending"
+                // equals IdleResult.Complete (sending).
+                String sendLabel = Localization.localized(O1.i_2.a((ConverterResult) state.getValue(), IdleResult.Complete) ? "custom.request.sending"
                         : "custom.request.send");
                 composer.V(1635811335);
                 boolean coordinatorChanged = composer.i(coordinator);
-                RequestRepository repository = this.repository;
+                e2.d_2 repository = this.repository;
                 boolean dependenciesChanged = coordinatorChanged | composer.i(repository) | composer.i(settings);
                 String draft = this.draft;
                 // The send action is rebuilt when the coordinator, repository, settings or draft
@@ -227,7 +226,7 @@ public final class CustomRequestContent implements N1.f {
                     J.c0_2 stateFlow = this.stateFlow;
                     a0.g_2 currentCoordinator = this.coordinator;
                     J.c0_2 currentOnSend = this.onSend;
-                    sendCached = new SendRequestAction(currentCoordinator, repository, stateFlow, settings, draft, currentOnSend);
+                    sendCached = new CustomRuleSend(currentCoordinator, repository, (runtime.StateCell) stateFlow, settings, draft, (runtime.StateCell) currentOnSend);
                     composer.f0(sendCached);
                 }
                 O1.g_2 sendFunction = (O1.g_2) sendCached;
@@ -300,7 +299,7 @@ public final class CustomRequestContent implements N1.f {
                     B1.o_2.c = sendIcon;
                 }
                 J.z_2 local = CalculatorComponentsKt.componentLocal;
-                CategoryTheme accent = CategoryTheme.Default;
+                CategoryTheme accent = CategoryTheme.DEFAULT;
                 long iconTint = c0.p_2.d(4286209264L);
                 G.S_2.b(sendIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 54), iconTint, composer, 432, 0);
                 String title = Localization.localized("custom.request.sent.title");

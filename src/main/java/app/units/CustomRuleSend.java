@@ -1,6 +1,6 @@
 package app.units;
 
-import app.AppState;
+import app.model.UnitsRepository;
 
 import focus.ActionHandler;
 
@@ -18,18 +18,18 @@ import runtime.StateCell;
 import scopes.BoundScope;
 
 /**
- * Send handler. It clears focus and marks the state as sending, then starts SendRuleRequest in the
+ * Send handler. It clears focus and marks the state as sending, then starts FeedbackSubmitJob in the
  * given scope.
  */
 public final class CustomRuleSend extends FunctionRef implements ClickAction {
     public final ActionHandler $focusManager;
     public final BoundScope $scope;
     public final StateCell $sending$delegate;
-    public final AppState $detail;
+    public final UnitsRepository $detail;
     public final String $description;
     public final StateCell $result$delegate;
 
-    public CustomRuleSend(ActionHandler $focusManager, BoundScope $scope, StateCell $sending$delegate, AppState $detail, String $description, StateCell $result$delegate) {
+    public CustomRuleSend(ActionHandler $focusManager, BoundScope $scope, StateCell $sending$delegate, UnitsRepository $detail, String $description, StateCell $result$delegate) {
         super(0, LocalOwner.class, "send",
                 "CustomRuleRequestScreen$send(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/belnedor/app/AppState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -44,15 +44,15 @@ public final class CustomRuleSend extends FunctionRef implements ClickAction {
     @Override
     public final Object invoke() {
         ActionHandler.clearFocus($focusManager);
-        SendingState sending = SendingState.INSTANCE;
+        IdleResult sending = IdleResult.Complete;
         StateCell sendingState = this.$sending$delegate;
         // The state is set to sending before the launch, so the sending state is visible before
         // the request starts.
         sendingState.setValue(sending);
         String description = this.$description;
-        AppState detail = this.$detail;
+        UnitsRepository detail = this.$detail;
         StateCell result = this.$result$delegate;
-        SendRuleRequest request = new SendRuleRequest(detail, description, result, sendingState, null);
+        FeedbackSubmitJob request = new FeedbackSubmitJob(detail, description, result, sendingState, null);
         // The launch returns at once; the request itself writes the outcome to $result$delegate.
         Launcher.launch($scope, null, 0, request, 3);
         return UnitValue.INSTANCE;

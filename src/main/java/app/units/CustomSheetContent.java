@@ -89,10 +89,10 @@ public final class CustomSheetContent implements N1.g_2 {
             if ((String)this.extra != null) {
                long fontSize = E.b_2.y(17);
                I0.k_2 weight = I0.k_2.g;
-               CategoryTheme axis = CategoryTheme.axis;
+               CategoryTheme axis = CategoryTheme.DEFAULT;
                boolean textEnabled = this.enabled;
                long color = axis.argbFor(textEnabled);
-               V.q_2 modifier = androidx.compose.foundation.layout.b_2.f(ComposeComponents.roundedSurface(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), 18, textEnabled), 14);
+               V.q_2 modifier = androidx.compose.foundation.layout.b_2.f(ComposeComponents.glassBackground(androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), 18, textEnabled), 14);
                O0.g_2 alignment = new O0.g_2(3);
                G.q1_2.b((String)this.extra, modifier, color, fontSize, null, weight, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
@@ -102,8 +102,8 @@ public final class CustomSheetContent implements N1.g_2 {
             UnitsRepository repository = catalog.app;
             // The currency status appears only when the chosen value equals the base unit in the
             // current settings.
-            if (O1.i_2.a(value, repository.settings.current.baseUnit)) {
-               BaseDecoder.CurrencyStatus(repository, composer, 0);
+            if (O1.i_2.a(value, repository.settings.data.id)) {
+               CalculatorComponentsKt.CurrencyStatus(repository, composer, 0);
             }
          }
 

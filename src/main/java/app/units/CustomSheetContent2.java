@@ -1,7 +1,7 @@
 package app.units;
 
 import app.common.Common;
-import app.lambdas.ActionLambdas;
+import app.keypad.ActionRunner;
 import app.ui2.ExplainColors;
 import app.widgets.Widgets;
 
@@ -111,10 +111,10 @@ public final class CustomSheetContent2 implements N1.g_2 {
       // onConfirm or name also forces a new action.
       boolean invalid = ($dirty & 0x70) == 32 | (composer.g(this.onConfirm) | composer.g(this.name));
       Object remembered = composer.L();
-      // Otherwise the stored ActionLambdas is reused, so onClick stays the same object between
+      // Otherwise the stored ActionRunner is reused, so onClick stays the same object between
       // passes.
       if (invalid || remembered == J.l_2.a) {
-        remembered = new ActionLambdas(this.onConfirm, this.name, close, 22);
+        remembered = new ActionRunner(this.onConfirm, this.name, close, 22);
         composer.f0(remembered);
       }
       N1.a_2 onClick = (N1.a_2) remembered;

@@ -1,13 +1,13 @@
 package app.units;
 
 /**
- * One R.a_2 around TextButtonContent.lambda1, created once at class load.
+ * One R.a_2 around TextButtonContent.emptyLabel, created once at class load.
  */
 public abstract class CustomSheetLambdas {
 
     public static final R.a_2 lambda1;
 
     static {
-        lambda1 = new R.a_2(-1372188761, TextButtonContent.lambda1, false);
+        lambda1 = new R.a_2(-1372188761, TextButtonContent.emptyLabel, false);
     }
 }

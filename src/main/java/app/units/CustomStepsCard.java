@@ -5,14 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.common.Common;
-import app.registry.UnitRegistry;
-import app.steps.StepClickLambda;
 import app.ui2.ExplainColors;
-import app.ui2.ValueColors;
+import app.ui2.CategoryTheme;
 import app.units2.CustomStep;
 import app.units2.NumberExpr;
 import app.units2.Parameter;
-import app.units2.TextParam;
 import app.units2.UnitDefinition;
 import app.widgets.Widgets;
 
@@ -169,10 +166,10 @@ public final class CustomStepsCard implements N1.f {
           throw null;
         }
         CustomStep step = (CustomStep) item;
-        StepKind.Companion.getClass();
-        StepKind kind = StepKindMapper.kindOf(step);
+        UnitOperation.Companion.getClass();
+        UnitOperation kind = UnitOperationCompanion.kindOf(step);
         // Only steps that take a value or units can be edited from the menu.
-        if (kind == null || !kind.takesValue() && !kind.takesUnits()) {
+        if (kind == null || !kind.isArithmetic() && !kind.isRatio()) {
           kind = null;
         }
         // When no entry comes back for this index, result becomes NaN and is shown with the fixed
@@ -199,7 +196,7 @@ public final class CustomStepsCard implements N1.f {
         Object clickSlot = composer.L();
         J.c0_2 state = this.state;
         if (invalid || clickSlot == empty) {
-          clickSlot = new StepClickLambda(kind, index, state);
+          clickSlot = new StepActionLambda(kind, index, expanded, state);
           composer.f0(clickSlot);
         }
         N1.a_2 onRowClick = (N1.a_2) clickSlot;
@@ -229,7 +226,7 @@ public final class CustomStepsCard implements N1.f {
         J.d_2.R(composer, rowSetModifier, rowMaterialized);
         // Badges are 1-based: index 0 shows "1".
         String number = String.valueOf(nextIndex);
-        ValueColors valueColors = ValueColors.DEFAULT;
+        CategoryTheme valueColors = CategoryTheme.DEFAULT;
         CalculatorComponentsKt.StepBadge(number, c0.p_2.d(4286209264L), composer, 0);
         r.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacerWidth));
         V.q_2 textColumnModifier = androidx.compose.foundation.layout.b_2.h(r.Q_2.b(), 0.0F, 6, 1);
@@ -251,7 +248,7 @@ public final class CustomStepsCard implements N1.f {
         J.d_2.R(composer, rowSetModifier, textColumnMaterialized);
         // Read again from the step rather than taken from kind, so steps that cannot be edited
         // still get their row text.
-        StepKind rowKind = StepKindMapper.kindOf(step);
+        UnitOperation rowKind = UnitOperationCompanion.kindOf(step);
         UnitCatalog formatter = this.formatter;
         String parameterText = "";
         String rowText;
@@ -259,7 +256,7 @@ public final class CustomStepsCard implements N1.f {
           rowText = "";
         } else {
           // Branches follow declaration order. Ordinals 0 to 4, 8 and 9 show a parameter, 5 to 7
-          // show units, and the rest show fixed text. Reordering StepKind changes this mapping.
+          // show units, and the rest show fixed text. Reordering UnitOperation changes this mapping.
           switch (rowKind.ordinal()) {
             case 0:
             case 1:
@@ -270,13 +267,13 @@ public final class CustomStepsCard implements N1.f {
             case 9:
               {
                 String key = "custom.step." + rowKind.name() + ".row";
-                Parameter parameter = step.parameter;
-                // NumberExpr is formatted with 8, and TextParam is wrapped in 「 」. A null
+                app.units2.Operand parameter = step.operand;
+                // NumberExpr is formatted with 8, and a Parameter is wrapped in 「 」. A null
                 // parameter leaves "", and any other Parameter type throws A1.f.
                 if (parameter instanceof NumberExpr) {
                   parameterText = UnitCatalog.formatNumber(((NumberExpr) parameter).value, 8);
-                } else if (parameter instanceof TextParam) {
-                  parameterText = "\u300c" + ((TextParam) parameter).text + "\u300d";
+                } else if (parameter instanceof Parameter) {
+                  parameterText = "\u300c" + ((Parameter) parameter).name + "\u300d";
                 } else if (parameter != null) {
                   throw new A1.f();
                 }
@@ -289,19 +286,19 @@ public final class CustomStepsCard implements N1.f {
               {
                 // A missing unit is shown as "?".
                 String fromLabel = "?";
-                String fromUnit = step.fromUnit;
+                String fromUnit = step.from;
                 if (fromUnit != null) {
-                  fromLabel = formatter.unitLabel(fromUnit);
+                  fromLabel = formatter.labelFor(fromUnit);
                 }
-                String toUnit = step.toUnit;
+                String toUnit = step.to;
                 String toLabel;
                 if (toUnit != null) {
-                  toLabel = formatter.unitLabel(toUnit);
+                  toLabel = formatter.labelFor(toUnit);
                 } else {
                   toLabel = "?";
                 }
                 // Convert shows only the two labels. The other unit kinds also show a factor.
-                if (rowKind == StepKind.convert) {
+                if (rowKind == UnitOperation.convert) {
                   rowText = Common.textFormat("custom.step.convert.row", fromLabel, toLabel);
                   break;
                 }
@@ -309,10 +306,10 @@ public final class CustomStepsCard implements N1.f {
                 if (fromUnit != null) {
                   Number factor;
                   if (toUnit != null) {
-                    UnitRegistry registry = formatter.registry();
-                    UnitDefinition from = registry.find(fromUnit);
+                    app.input.EditorHelper registry = formatter.buildSettings();
+                    app.units2.Transform from = registry.findTransform(fromUnit);
                     if (from != null) {
-                      UnitDefinition to = registry.find(toUnit);
+                      app.units2.Transform to = registry.findTransform(toUnit);
                       if (to != null) {
                         // Amount of the target unit that equals one source unit.
                         double converted = to.fromBase(from.toBase(1.0));
@@ -364,7 +361,7 @@ public final class CustomStepsCard implements N1.f {
         long resultColor;
         // A NaN or infinite result takes the fixed colour below instead of valueColors.
         if (!Double.isInfinite(result) && !Double.isNaN(result)) {
-          resultColor = valueColors.get(enabled);
+          resultColor = valueColors.argbFor(enabled);
         } else {
           resultColor = c0.p_2.d(4294939904L);
         }
@@ -393,7 +390,7 @@ public final class CustomStepsCard implements N1.f {
         if (openSlot == empty) {
           // The open and dismiss actions use only expanded, so each is created once per row and
           // never rebuilt.
-          openSlot = new StateLambda(8, expanded);
+          openSlot = new StateSetterAction(8, expanded);
           composer.f0(openSlot);
         }
         N1.a_2 onOpen = (N1.a_2) openSlot;
@@ -423,14 +420,14 @@ public final class CustomStepsCard implements N1.f {
         composer.V(99659856);
         Object dismissSlot = composer.L();
         if (dismissSlot == empty) {
-          dismissSlot = new StateLambda(9, expanded);
+          dismissSlot = new StateSetterAction(9, expanded);
           composer.f0(dismissSlot);
         }
         N1.a_2 onDismiss = (N1.a_2) dismissSlot;
         composer.q(false);
         // The menu gets the narrowed kind (null for steps that cannot be edited), the row index,
         // the whole steps list, expanded and state.
-        R.a_2 menuContent = R.f.b(1630535579, new StepMenuContent(kind, index, onStepClick, steps, expanded, state), composer);
+        R.a_2 menuContent = R.f.b(1630535579, new StepDropdownMenuContent(kind, index, onStepClick, steps, expanded, state), composer);
         G.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 48, 48, 2044);
         // These close the menu box's parent box and then the step row.
         composer.q(true);
@@ -445,7 +442,7 @@ public final class CustomStepsCard implements N1.f {
       if (addSlot == empty) {
         // Created once with the state from the first pass. A different this.state later is not
         // picked up.
-        addSlot = new StateLambda(10, state);
+        addSlot = new StateSetterAction(10, state);
         composer.f0(addSlot);
       }
       N1.a_2 onAdd = (N1.a_2) addSlot;

@@ -1,6 +1,6 @@
 package app.units;
 
-import app.codec.BaseDecoder;
+import app.screens.UnitScreens;
 import app.feedback.RuleStoreEntry;
 import app.model.UnitsRepository;
 
@@ -57,12 +57,12 @@ public final class CustomUnitRow implements Function2 {
             if (changed2 || value == J.l_2.a) {
                 J.c0_2 sel = selectedName;
                 J.c0_2 togg = toggleState;
-                value = new StoreEntryClick(this.unit, scope, sel, appState, togg);
+                value = new LaunchAction(this.unit, scope, (app.runtime.MutableState) sel, appState, (app.runtime.MutableState) togg);
                 composer.f0(value);
             }
             Function0 onClick = (Function0) value;
             composer.q(false);
-            BaseDecoder.conversionRow(unit, expanded, selected, onClick, composer, 0);
+            UnitScreens.UnitRow(unit, expanded, selected, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

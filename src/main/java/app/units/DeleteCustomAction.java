@@ -1,6 +1,6 @@
 package app.units;
 
-import app.AppState;
+import app.model.UnitsRepository;
 import app.feedback.AppHolder;
 import app.keypad.StateUpdateLambda;
 
@@ -25,11 +25,11 @@ import runtime.StateCell;
  */
 public final class DeleteCustomAction implements ClickAction {
     public final int variant;
-    public final AppState $app;
+    public final UnitsRepository $app;
     public final StateCell $editingConfirm;
     public final StateCell $target;
 
-    public DeleteCustomAction(AppState $app, StateCell $editingConfirm, StateCell $target, int variant) {
+    public DeleteCustomAction(UnitsRepository $app, StateCell $editingConfirm, StateCell $target, int variant) {
         this.variant = variant;
         this.$app = $app;
         this.$editingConfirm = $editingConfirm;
@@ -44,14 +44,14 @@ public final class DeleteCustomAction implements ClickAction {
                     // The confirmation is closed before the change is applied.
                     $editingConfirm.setValue(Boolean.FALSE);
                     StateUpdateLambda update = new StateUpdateLambda(8, $target);
-                    AppState app = this.$app;
-                    app.applyChange(update);
+                    UnitsRepository app = this.$app;
+                    app.updateCustomLibrary(update);
                     Map map = Maps.mapOf(new ValuePair("kind", "conversion"));
-                    BelneDorApplication application = AppHolder.application;
+                    BelneDorApplication application = AppHolder.app;
                     // The event is sent only when an application is registered and analytics is
                     // enabled. The map always holds "kind" here, so the call with the map is the
                     // one taken.
-                    if (application != null && AppHolder.analyticsEnabled) {
+                    if (application != null && AppHolder.ready) {
                         if (map.isEmpty()) {
                             MobclickAgent.onEvent(application, "custom_deleted");
                         } else {
@@ -60,25 +60,25 @@ public final class DeleteCustomAction implements ClickAction {
                     }
                     // The selection is cleared after the delete so nothing points at the removed
                     // entry.
-                    app.setSelection(null);
+                    app.setSelectedRoute(null);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     $editingConfirm.setValue(Boolean.FALSE);
                     StateUpdateLambda update = new StateUpdateLambda(9, $target);
-                    AppState app = this.$app;
-                    app.applyChange(update);
+                    UnitsRepository app = this.$app;
+                    app.updateCustomLibrary(update);
                     Map map = Maps.mapOf(new ValuePair("kind", "unit"));
-                    BelneDorApplication application = AppHolder.application;
-                    if (application != null && AppHolder.analyticsEnabled) {
+                    BelneDorApplication application = AppHolder.app;
+                    if (application != null && AppHolder.ready) {
                         if (map.isEmpty()) {
                             MobclickAgent.onEvent(application, "custom_deleted");
                         } else {
                             MobclickAgent.onEvent(application, "custom_deleted", map);
                         }
                     }
-                    app.setSelection(null);
+                    app.setSelectedRoute(null);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ public final class DualModeWrapper implements Function2 {
     public final String unit;
     public final Object extra;
     public final ConversionRule conversion;
-    public final Function1 onChange;
+    public final N1.c_2 onChange;
     /**
      * In mode 0 `content` is a List and `extra` a Function1. In mode 1 `content` is a Function2
      * and `extra` a String. The casts in invoke rely on this pairing, so a field must never be set
@@ -32,10 +32,10 @@ public final class DualModeWrapper implements Function2 {
     /**
      * This holds the click callback in mode 0 and the dismiss callback in mode 1.
      */
-    public final Function1 onClick;
+    public final N1.c_2 onClick;
     public final int flags;
 
-    public DualModeWrapper(UnitCatalog state, String label, String hint, String unit, ConversionRule conversion, Function1 onChange, List content, Function1 onClick, double scale, Function1 onExtra, int flags) {
+    public DualModeWrapper(UnitCatalog state, String label, String hint, String unit, ConversionRule conversion, N1.c_2 onChange, List content, N1.c_2 onClick, double scale, N1.c_2 onExtra, int flags) {
         this.mode = 0;
         this.state = state;
         this.label = label;
@@ -50,7 +50,7 @@ public final class DualModeWrapper implements Function2 {
         this.flags = flags;
     }
 
-    public DualModeWrapper(UnitCatalog state, String label, String hint, String unit, String extra, ConversionRule conversion, Function1 onChange, Function2 function2, double scale, Function1 onDismiss, int flags) {
+    public DualModeWrapper(UnitCatalog state, String label, String hint, String unit, String extra, ConversionRule conversion, N1.c_2 onChange, N1.e_2 function2, double scale, N1.c_2 onDismiss, int flags) {
         this.mode = 1;
         this.state = state;
         this.label = label;
@@ -79,9 +79,9 @@ public final class DualModeWrapper implements Function2 {
                 final String hint = this.hint;
                 final String unit = this.unit;
                 final ConversionRule conversion = this.conversion;
-                final Function1 onChange = this.onChange;
+                final N1.c_2 onChange = this.onChange;
                 final List items = (List) this.content;
-                ComposeComponents.showStepsEditor(state, label, hint, unit, conversion, onChange, items, onClick, scale, (Function1) this.extra, composer, changed);
+                ComposeComponents.showStepsEditor(state, label, hint, unit, conversion, onChange, items, onClick, scale, (N1.c_2) this.extra, (J.p_2) composer, changed);
                 break;
             default:
                 ((Number) obj2).intValue();
@@ -92,8 +92,8 @@ public final class DualModeWrapper implements Function2 {
                 final String unit2 = this.unit;
                 final String text = (String) this.extra;
                 final ConversionRule conversion2 = this.conversion;
-                final Function1 onChange2 = this.onChange;
-                final Function2 content = (Function2) this.content;
+                final N1.c_2 onChange2 = this.onChange;
+                final N1.e_2 content = (N1.e_2) this.content;
                 ComposeComponents.ratioDialog(state2, label2, hint2, unit2, text, conversion2, onChange2, content, scale, onClick, composer, changed2);
                 break;
         }

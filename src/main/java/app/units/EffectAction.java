@@ -25,16 +25,16 @@ public final class EffectAction implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.mode) {
-            // Mode 0 opens the conversion for editing. Any other mode removes it through a library
+            // Mode 0 opens the conversion for editing. Any other mode duplicates it through a library
             // update.
             case 0:
                 this.inner.invoke();
-                this.sink.applyEdit(new EditConversion(this.conversion.id));
+                this.sink.setSelectedRoute(new EditConversion(this.conversion.id));
                 return Unit.INSTANCE;
             default:
                 this.inner.invoke();
                 UnitsRepository sink = this.sink;
-                sink.updateCustomLibrary(new RemoveConversion(this.conversion, 1));
+                sink.updateCustomLibrary(new ConversionMapper(this.conversion, 1));
                 return Unit.INSTANCE;
         }
     }

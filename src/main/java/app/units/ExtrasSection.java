@@ -83,7 +83,7 @@ public final class ExtrasSection implements N1.f {
             Object slot = composer.L();
             Object backSlot = slot;
             if (changed || slot == empty) {
-               RepositoryAction action = new RepositoryAction(repository, 0);
+               ResetAction2 action = new ResetAction2(repository, 0);
                composer.f0(action);
                backSlot = action;
             }

@@ -3,26 +3,32 @@ package app.units
 import androidx.compose.runtime.MutableState
 import app.feedback.AppHolder
 import app.feedback.CodedState
-import app.feedback.FeedbackCategory
+import app.feedback.FeedbackKind
 import app.feedback.OfflineException
 import app.i18n.Localization
 import app.model.UnitsRepository
 import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FeedbackSubmitJob(
     private val repository: UnitsRepository,
     private val app: String,
     private val inputState: MutableState<Any?>,
     private val statusState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: UnitsRepository, app: String, inputState: MutableState<Any?>, statusState: MutableState<Any?>, completion: Continuation<*>?) : this(repository, app, inputState, statusState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state: Any = try {
             val store = repository.fileStore
-            val rule = FeedbackCategory.rule
+            val rule = FeedbackKind.rule
             val target = app
             // A non-String input throws here and ends up in the generic handler's message.
             val text = (inputState.value as String).trim()
-            store.sendFeedback(rule, target, text)
+            store.sendFeedback(rule, text, target)
             val application = AppHolder.app
             // The analytics event is sent only after sendFeedback returns, and only when an app
             // exists and is ready.

@@ -72,7 +72,7 @@ public final class HubSectionContent implements Function2 {
                     composer.end(false);
                     // The menu gets kind 0 to match the CustomConversion item. Passing any other
                     // kind would make its casts fail.
-                    app.ui.ComposeComponents.showOptionRow(leadingContent, title, subtitle, onClick, ComposableLambda.composableLambda(378817341, new ItemContextMenu(0, this.onEdit, this.onDelete, this.context, this.textState, (CustomConversion) this.item, this.modifier, this.clipboard), composer), composer, 24582);
+                    app.ui.ComposeComponents.showOptionRow((R.a_2) leadingContent, title, subtitle, onClick, ComposableLambda.composableLambda(378817341, new ItemContextMenu(0, this.onEdit, this.onDelete, this.context, this.textState, (CustomConversion) this.item, this.modifier, this.clipboard), composer), (J.p_2) composer, 24582);
                     return KotlinUnit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class HubSectionContent implements Function2 {
                     composer.end(false);
                     // Kind 1 selects the CustomExtraUnit branch of the context menu; passing 0
                     // here would fail its casts.
-                    app.ui.ComposeComponents.showOptionRow(leadingContent, customUnit.name, subtitle, onClick, ComposableLambda.composableLambda(765706968, new ItemContextMenu(1, this.onEdit, this.onDelete, this.context, this.textState, (CustomExtraUnit) this.item, this.modifier, this.clipboard), composer), composer, 24582);
+                    app.ui.ComposeComponents.showOptionRow((R.a_2) leadingContent, customUnit.name, subtitle, onClick, ComposableLambda.composableLambda(765706968, new ItemContextMenu(1, this.onEdit, this.onDelete, this.context, this.textState, (CustomExtraUnit) this.item, this.modifier, this.clipboard), composer), (J.p_2) composer, 24582);
                     return KotlinUnit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -2,7 +2,7 @@
  * Renders one of two layouts, chosen by whether importedState holds a Modifier. With no Modifier
  * it shows an error row (only when errorState holds a message), then a paste card and a file-pick
  * card. With a Modifier it hands that value, together with repository, catalog, shareTarget and
- * the toggle state, to ComposeComponents.ImportedContent. Every click handler is kept with
+ * the toggle state, to ComposeComponents.ImportContent. Every click handler is kept with
  * composer.L()/composer.f0 and rebuilt only when a compared input reports a change or the slot
  * still holds the `empty` value. The three state objects are shared with those handlers: the paste
  * handler receives errorState, clipboard and importedState, and the action runners receive
@@ -10,8 +10,7 @@
  */
 package app.units;
 
-import app.actions.StateActions;
-import app.actions.StateSetters;
+import app.keypad.StateUpdateLambda;
 import app.launch.LauncherActions;
 import app.model.ShareTarget;
 import app.model.UnitsRepository;
@@ -156,7 +155,7 @@ public final class ImportPage implements N1.f {
                 boolean clipboardChanged = composer.i(clipboardManager);
                 Object pasteHandler = composer.L();
                 if(clipboardChanged || (pasteHandler == empty)) {
-                    pasteHandler = new StateActions(16, mutableState2, clipboardManager, importedRef);
+                    pasteHandler = new app.keypad.ActionRunner(16, mutableState2, clipboardManager, importedRef);
                     composer.f0(pasteHandler);
                 }
                 N1.a_2 onPaste = (N1.a_2) pasteHandler;
@@ -199,7 +198,7 @@ public final class ImportPage implements N1.f {
 
                 String fileTitle = Strings.localized("custom.import.file");
                 String fileHint = Strings.localized("custom.import.file.hint");
-                CategoryTheme categoryTheme = CategoryTheme.defaultTheme;
+                CategoryTheme categoryTheme = CategoryTheme.DEFAULT;
                 CategoryTheme massTheme = Strings.themeFor("mass");
                 composer.V(694114719);
                 c.i_2 launcher = fileLauncher;
@@ -226,7 +225,7 @@ public final class ImportPage implements N1.f {
                     // No input is compared here, so the toggle handler is created once per slot
                     // and keeps the first toggleState object it captured.
                     if(toggleHandler == empty) {
-                        toggleHandler = new StateSetters(26, mutableState3);
+                        toggleHandler = new StateUpdateLambda(26, mutableState3);
                         composer.f0(toggleHandler);
                     }
                     N1.c_2 onToggle = (N1.c_2) toggleHandler;
@@ -247,7 +246,7 @@ public final class ImportPage implements N1.f {
                     if(runnerChanged || (firstHandler == empty)) {
                         // Both runners capture the same four inputs plus toggleState. Only the
                         // last argument, 0 here and 1 for the second runner, tells them apart.
-                        ActionRunner firstRunner = new ActionRunner(imported, repo, target, label, toggleState, 0);
+                        ActionRunner firstRunner = new ActionRunner(imported, repo, target, label, (runtime.MutableState) toggleState, 0);
                         composer.f0(firstRunner);
                         firstHandler = firstRunner;
                     }
@@ -263,7 +262,7 @@ public final class ImportPage implements N1.f {
                             | composer.i(imported);
                     Object secondHandler = composer.L();
                     if(secondChanged || (secondHandler == empty)) {
-                        ActionRunner secondRunner = new ActionRunner(imported, repo, target, label, toggleState, 1);
+                        ActionRunner secondRunner = new ActionRunner(imported, repo, target, label, (runtime.MutableState) toggleState, 1);
                         composer.f0(secondRunner);
                         secondHandler = secondRunner;
                     }
@@ -272,7 +271,7 @@ public final class ImportPage implements N1.f {
                     composer.q(false);
                     // The toggled value and onToggle go in together, so the toggle shown always
                     // matches toggleState read on this pass.
-                    ComposeComponents.ImportedContent(repo, this.catalog, imported, target, toggled, onToggle, firstAction, secondAction, composer, 0x30000);
+                    ComposeComponents.ImportContent(repo, this.catalog, imported, target, toggled, onToggle, firstAction, secondAction, composer, 0x30000);
                     composer.q(false);
             }
         }

@@ -121,7 +121,7 @@ public final class ItemContextMenu implements ContentFunction {
                     boolean copyChanged = clipboardChanged | composer.changed(textState) | composer.changed((CustomConversion) this.item);
                     Object copyValue = composer.rememberedValue();
                     if (copyChanged || copyValue == empty) {
-                        copyValue = new LaunchAction(clickAction, (CustomConversion) this.item, this.clipboard, this.textState, this.onEdit, 0);
+                        copyValue = new LaunchAction(clickAction, (CustomConversion) this.item, this.clipboard, this.textState, (app.runtime.MutableState) this.onEdit, 0);
                         composer.updateRememberedValue(copyValue);
                     }
                     ClickAction copyClick = (ClickAction) copyValue;
@@ -197,7 +197,7 @@ public final class ItemContextMenu implements ContentFunction {
                     if (copyChanged || copyValue == empty) {
                         // LaunchAction gets kind 1 here to match the CustomExtraUnit item; kind 0
                         // pairs with CustomConversion.
-                        copyValue = new LaunchAction(clickAction, (CustomExtraUnit) this.item, this.clipboard, this.textState, this.onEdit, 1);
+                        copyValue = new LaunchAction(clickAction, (CustomExtraUnit) this.item, this.clipboard, this.textState, (app.runtime.MutableState) this.onEdit, 1);
                         composer.updateRememberedValue(copyValue);
                     }
                     ClickAction copyClick = (ClickAction) copyValue;

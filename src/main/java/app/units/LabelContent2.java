@@ -1,6 +1,5 @@
 package app.units;
 
-import app.theme.Palette;
 
 import functions.ContentFunction;
 import functions.Lambda2;
@@ -108,7 +107,7 @@ public final class LabelContent2 implements ContentFunction {
                 // $placeholder$delegate$1 gives the font size in sp, and $compact selects the hint
                 // colour.
                 long fontSize = TextUnits.sp(this.$placeholder$delegate$1);
-                long color = Palette.hintColor(this.$compact);
+                long color = app.ui2.ExplainColors.hintText(this.$compact);
                 TextAlignment align = new TextAlignment(textAlign);
                 Texts.Text($label, null, color, fontSize, null, this.$content, null, 0L, null, align, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130514);

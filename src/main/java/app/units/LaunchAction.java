@@ -58,12 +58,12 @@ public final class LaunchAction implements ClickAction {
             case 0:
                 ((ClickAction) this.source).invoke();
                 CustomConversion conversion = (CustomConversion) this.conversion;
-                ComposeComponents.shareCustomUnit((FocusTarget) this.scope, this.owner, this.state, new ConversionModifier(conversion));
+                ComposeComponents.shareCustomUnit((v0.g0_2) this.scope, (e2.d_2) this.owner, this.state, new ConversionModifier(conversion));
                 return Unit.INSTANCE;
             case 1:
                 ((ClickAction) this.source).invoke();
                 CustomExtraUnit extra = (CustomExtraUnit) this.conversion;
-                ComposeComponents.shareCustomUnit((FocusTarget) this.scope, this.owner, this.state, new ExtraModifier(extra));
+                ComposeComponents.shareCustomUnit((v0.g0_2) this.scope, (e2.d_2) this.owner, this.state, new ExtraModifier(extra));
                 return Unit.INSTANCE;
             default:
                 MutableState state = this.state;

@@ -38,14 +38,14 @@ public final class ListWrapper implements Function2 {
                 final UnitCatalog state = this.state;
                 final ConversionRule conversion = this.conversion;
                 final List items = this.items;
-                ComposeComponents.drawInverseWarning(state, conversion, items, composer, changed);
+                ComposeComponents.drawInverseWarning(state, conversion, items, (J.p_2) composer, changed);
                 break;
             default:
                 int changed2 = ComposeNode.updateChangedFlags(this.flags | 1);
                 final UnitCatalog state2 = this.state;
                 final ConversionRule conversion2 = this.conversion;
                 final List items2 = this.items;
-                ComposeComponents.drawInverseWarning(state2, conversion2, items2, composer, changed2);
+                ComposeComponents.drawInverseWarning(state2, conversion2, items2, (J.p_2) composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.units;
 import java.util.Locale;
 
 import outline.Outline;
-import settings.Preferences;
+import app.feedback.AppPreferences;
 import app.units2.LocaleUtils;
 import app.units2.NumberFormatter;
 
@@ -30,7 +30,7 @@ public final class NumberInputAction  implements N1.a_2 {
       field.setValue(W1.v_2.a0((String)field.getValue(), "-") ? W1.o_2.f0(1, (String)field.getValue()) : Outline.concat("-", (String)field.getValue()));
       // Parsing uses the locale of the preferred language, falling back to the device default when
       // none is set.
-      String language = Preferences.get().language;
+      String language = AppPreferences.getPreferences().languageCode;
       Locale locale;
       if (language != null) {
          locale = LocaleUtils.toLocale(language);

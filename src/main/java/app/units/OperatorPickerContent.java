@@ -65,7 +65,7 @@ public final class OperatorPickerContent implements ContentFunction {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
-                        app.ui.ComposeComponents.Card(symbol, label, null, false, true, onClick, composer, 28032);
+                        app.ui.ComposeComponents.Card(symbol, label, null, false, true, onClick, (J.p_2) composer, 28032);
                     }
                     composer.end(false);
                     String divIntoLabel = Localizer.text("custom.add.divInto");
@@ -82,7 +82,7 @@ public final class OperatorPickerContent implements ContentFunction {
                     composer.end(false);
                     // Unlike the four operation cards, this last card passes false as the fifth
                     // Card argument, like the last card in the other two bodies.
-                    app.ui.ComposeComponents.Card("÷", divIntoLabel, divIntoHint, false, false, divIntoClick, composer, 27654);
+                    app.ui.ComposeComponents.Card("÷", divIntoLabel, divIntoHint, false, false, divIntoClick, (J.p_2) composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class OperatorPickerContent implements ContentFunction {
                     composer.end(false);
                     // The convert card is the only one in these bodies with true as the fourth
                     // Card argument.
-                    app.ui.ComposeComponents.Card("⇄", convertLabel, convertHint, true, true, convertClick, composer, 27654);
+                    app.ui.ComposeComponents.Card("⇄", convertLabel, convertHint, true, true, convertClick, (J.p_2) composer, 27654);
                     String ratioMulLabel = Localizer.text("custom.add.ratioMul");
                     // Both ratio cards read the same hint key.
                     String ratioMulHint = Localizer.text("custom.add.ratio.hint");
@@ -121,7 +121,7 @@ public final class OperatorPickerContent implements ContentFunction {
                     }
                     ClickAction ratioMulClick = (ClickAction) ratioMulValue;
                     composer.end(false);
-                    app.ui.ComposeComponents.Card("×", ratioMulLabel, ratioMulHint, false, true, ratioMulClick, composer, 27654);
+                    app.ui.ComposeComponents.Card("×", ratioMulLabel, ratioMulHint, false, true, ratioMulClick, (J.p_2) composer, 27654);
                     String ratioDivLabel = Localizer.text("custom.add.ratioDiv");
                     String ratioDivHint = Localizer.text("custom.add.ratio.hint");
                     composer.startReplaceGroup(-1869509319);
@@ -133,7 +133,7 @@ public final class OperatorPickerContent implements ContentFunction {
                     }
                     ClickAction ratioDivClick = (ClickAction) ratioDivValue;
                     composer.end(false);
-                    app.ui.ComposeComponents.Card("÷", ratioDivLabel, ratioDivHint, false, false, ratioDivClick, composer, 27654);
+                    app.ui.ComposeComponents.Card("÷", ratioDivLabel, ratioDivHint, false, false, ratioDivClick, (J.p_2) composer, 27654);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class OperatorPickerContent implements ContentFunction {
                         }
                         ClickAction onClick = (ClickAction) remembered;
                         composer.end(false);
-                        app.ui.ComposeComponents.Card(symbol, label, null, false, z, onClick, composer, 3456);
+                        app.ui.ComposeComponents.Card(symbol, label, null, false, z, onClick, (J.p_2) composer, 3456);
                     }
                 } else {
                     composer.skipToGroupEnd();

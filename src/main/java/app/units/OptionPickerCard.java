@@ -17,16 +17,16 @@ public final class OptionPickerCard implements Function2 {
     public final String hint;
     public final String label;
     public final ConversionRule state;
-    public final Function1 onValueChange;
+    public final N1.c_2 onValueChange;
     public final List options;
-    public final Function1 onSelect;
-    public final Function2 footer;
+    public final N1.c_2 onSelect;
+    public final N1.e_2 footer;
     public final boolean enabled;
     public final int changed;
     public final int changedAlt;
     public final int flags;
 
-    public OptionPickerCard(UnitCatalog modifier, String title, String subtitle, String hint, String label, ConversionRule state, Function1 onValueChange, List options, Function1 onSelect, Function2 footer, boolean enabled, int changed, int changedAlt, int flags) {
+    public OptionPickerCard(UnitCatalog modifier, String title, String subtitle, String hint, String label, ConversionRule state, N1.c_2 onValueChange, List options, N1.c_2 onSelect, N1.e_2 footer, boolean enabled, int changed, int changedAlt, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -53,7 +53,7 @@ public final class OptionPickerCard implements Function2 {
         // updateChangedFlags unchanged, and flags is passed exactly as captured. The argument
         // order must match showUnitPicker's parameters, since several neighbouring ones are
         // Strings.
-        app.ui.ComposeComponents.showUnitPicker(this.modifier, this.title, this.subtitle, this.hint, this.label, this.state, this.onValueChange, this.options, this.onSelect, this.footer, this.enabled, composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changedAlt), this.flags);
+        app.ui.ComposeComponents.showUnitPicker(this.modifier, this.title, this.subtitle, this.hint, this.label, this.state, this.onValueChange, this.options, this.onSelect, this.footer, this.enabled, (J.p_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changedAlt), this.flags);
         return KotlinUnit.INSTANCE;
     }
 }

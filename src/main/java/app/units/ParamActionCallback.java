@@ -4,7 +4,7 @@ package app.units;
  * Sends onAction a value chosen by kind: a ConfigLambda(4), TRUE, FALSE, or one of four
  * UnitOperation constants.
  */
-public final class ParamActionCallback implements N1.a_2 {
+public class ParamActionCallback implements N1.a_2 {
     public final int kind;
     public final N1.c_2 onAction;
 

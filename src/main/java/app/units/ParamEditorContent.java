@@ -92,7 +92,7 @@ public final class ParamEditorContent implements N1.e_2 {
             }
             N1.c_2 onNameChange = (N1.c_2) updateCallback;
             composer1.q(false);
-            CalculatorComponentsKt.NumberField(paramName, onNameChange, app.strings.LazyKt.localize("custom.params.name"), r.Q_2.b(), 0, null, 0L, false, 0, false, new x.c0_2(Boolean.FALSE, 0, 0, 124), null, composer1, 0, 6, 3056);
+            CalculatorComponentsKt.NumberField(paramName, onNameChange, app.strings.AppStrings.t("custom.params.name"), r.Q_2.b(), 0, null, 0L, false, 0, false, new x.c0_2(Boolean.FALSE, 0, 0, 124), null, composer1, 0, 6, 3056);
             composer1.V(-2088704944);
             boolean changed3 = composer1.g(onEdit) | composer1.i(params) | composer1.e(index) | composer1.i(param);
             Object valueCallback = composer1.L();
@@ -105,7 +105,7 @@ public final class ParamEditorContent implements N1.e_2 {
             V.q_2 valueModifier = androidx.compose.foundation.layout.c_2.p(modifier, 96);
             CalculatorComponentsKt.NumberInput(param.value, onValueChange, valueModifier, null, 0, 0, null, 0L, composer1, 384, 248);
             V.q_2 removeButtonModifier = E1.g_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 40), w.e_2.a);
-            String deleteLabel = app.strings.LazyKt.localize("common.delete");
+            String deleteLabel = app.strings.AppStrings.t("common.delete");
             composer1.V(-2088697938);
             boolean changed4 = composer1.g(onEdit) | composer1.i(params) | composer1.e(index);
             Object remove = composer1.L();
@@ -136,14 +136,14 @@ public final class ParamEditorContent implements N1.e_2 {
             }
             J.d_2.R(composer1, setModifier, boxModifier);
             i0.f deleteIcon = a.a_2.q();
-            String deleteLabel2 = app.strings.LazyKt.localize("common.delete");
+            String deleteLabel2 = app.strings.AppStrings.t("common.delete");
             long deleteTint = c0.p_2.d(4294916912L);
             G.S_2.b(deleteIcon, deleteLabel2, androidx.compose.foundation.layout.c_2.l(modifier, 22), deleteTint, composer1, 3456, 0);
             // The first q(true) closes the delete box and the second closes the row. The column
             // stays open for the note field and the message.
             composer1.q(true);
             composer1.q(true);
-            String noteLabel = app.strings.LazyKt.localize("custom.params.note");
+            String noteLabel = app.strings.AppStrings.t("custom.params.note");
             I0.k_2 noteWeight = I0.k_2.c;
             long noteColor = ExplainColors.textColor(this.isError);
             V.q_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -162,7 +162,7 @@ public final class ParamEditorContent implements N1.e_2 {
             // names that pass isValidName.
             if (!app.units2.CustomParameterCompanion.isValidName(name)) {
                 composer1.V(-999998121);
-                String invalidMsg = app.strings.LazyKt.localize("custom.params.invalid");
+                String invalidMsg = app.strings.AppStrings.t("custom.params.invalid");
                 long errorSize = E.b_2.y(12);
                 G.q1_2.b(invalidMsg, null, c0.p_2.d(4294939904L), errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                 composer1.q(false);
@@ -180,7 +180,7 @@ public final class ParamEditorContent implements N1.e_2 {
                 // A count of 1 means only this entry has the name, so no message is shown.
                 if (duplicateCount > 1) {
                     composer1.V(-999809579);
-                    String dupMsg = app.strings.LazyKt.localize("custom.params.duplicate");
+                    String dupMsg = app.strings.AppStrings.t("custom.params.duplicate");
                     long dupSize = E.b_2.y(12);
                     G.q1_2.b(dupMsg, null, c0.p_2.d(4294939904L), dupSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3456, 0, 131058);
                     composer1.q(false);

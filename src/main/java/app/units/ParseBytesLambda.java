@@ -9,7 +9,7 @@ import N1.Function2;
 import Z1.CoroutineScope;
 import app.ui.ComposeComponents;
 import app.units2.CustomConversionCodec;
-import app.units2.ImportBundle;
+import app.units2.Modifier;
 import app.units2.UnitsException;
 
 /**
@@ -18,12 +18,12 @@ import app.units2.UnitsException;
 public final class ParseBytesLambda extends SuspendLambda implements Function2 {
 
     public final byte[] data;
-    public final ImportBundle preset;
+    public final Modifier preset;
 
     public final MutableState result$delegate;
     public final MutableState error$delegate;
 
-    public ParseBytesLambda(byte[] data, ImportBundle preset, MutableState result, MutableState error, Continuation continuation) {
+    public ParseBytesLambda(byte[] data, Modifier preset, MutableState result, MutableState error, Continuation continuation) {
         super(2, continuation);
         this.data = data;
         this.preset = preset;
@@ -40,7 +40,7 @@ public final class ParseBytesLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         ParseBytesLambda lambda = (ParseBytesLambda) b(continuation, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class ParseBytesLambda extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Runs only while no result is stored yet, so a bundle already set is never overwritten
         // and rerunning is harmless.
-        if (((ImportBundle) result$delegate.getValue()) == null) {
+        if (((Modifier) result$delegate.getValue()) == null) {
             // Bytes win over the preset. The preset is used only when `data` is null. A parse
             // failure does not fall back to it.
             if (data != null) {

@@ -37,7 +37,7 @@ public final class PropertyUpdater implements N1.c_2 {
                 ArrayList units6 = B1.n_2.d0(conversion.units);
                 Object unit = units6.get(this.index);
                 units6.set(this.index, this.field.k(unit));
-                return CustomConversion.copy(conversion, null, null, null, null, null, units6, null, 95);
+                return CustomConversion.copy$default(conversion, null, null, null, null, null, units6, null, 95);
             }
             case 1: {
                 String initialName = (String)obj;

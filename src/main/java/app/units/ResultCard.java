@@ -16,11 +16,11 @@ public final class ResultCard implements Function3 {
 
     public final String label;
     public final double value;
-    public final Function1 onChange;
-    public final Pair parsed;
+    public final N1.c_2 onChange;
+    public final A1.j_2 parsed;
     public final String suffix;
 
-    public ResultCard(String id, double value, Function1 valueListener, UnitCatalog unitCatalog, Pair parsed, String unitPrefix) {
+    public ResultCard(String id, double value, N1.c_2 valueListener, UnitCatalog unitCatalog, A1.j_2 parsed, String unitPrefix) {
         this.label = id;
         this.value = value;
         this.onChange = valueListener;
@@ -41,7 +41,7 @@ public final class ResultCard implements Function3 {
             ParseResult first = (ParseResult) parsed.a;
             // Without a parse result, NaN is formatted instead of calling `evaluate`, so the row
             // still renders.
-            String strFormatNumber = UnitCatalog.formatNumber(first != null ? first.first.second.evaluate(value) : Double.NaN, 6);
+            String strFormatNumber = UnitCatalog.formatNumber(first != null ? first.first.forward.evaluate(value) : Double.NaN, 6);
             CalculatorComponentsKt.ConversionRow(label, value, onChange, strFormatNumber, suffix, composer, 0);
         }
         return Unit.INSTANCE;

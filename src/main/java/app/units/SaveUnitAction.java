@@ -94,7 +94,7 @@ public final class SaveUnitAction extends FunctionReferenceImpl implements Funct
                 // Selection runs after updateCustomLibrary, so the id passed to select is that of
                 // the conversion just stored.
                 if (fresh) {
-                    repository.getWidgetState().select(cleaned.qualifiedId());
+                    repository.getWidgetState().selectCategory(cleaned.qualifiedId());
                 }
                 // The route is cleared for both new and edited conversions, after the library
                 // update and the event.

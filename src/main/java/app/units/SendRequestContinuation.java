@@ -1,17 +1,16 @@
 package app.units;
 
-import app.codec.BaseDecoder;
-import app.data.RequestRepository;
+import app.rules.RuleStoreKt;
 
 /**
  * Each run of j works on a fresh instance from b, bound to the given completion. The instance j is
  * called on is never run itself.
  */
 public final class SendRequestContinuation extends G1.j_2 implements N1.e_2 {
-    public final RequestRepository repository;
+    public final e2.d_2 repository;
     public final J.c0_2 stateFlow;
 
-    public SendRequestContinuation(RequestRepository requestRepository, J.c0_2 state, E1.d_2 completion2) {
+    public SendRequestContinuation(e2.d_2 requestRepository, J.c0_2 state, E1.d_2 completion2) {
         super(2, completion2);
         this.repository = requestRepository;
         this.stateFlow = state;
@@ -26,7 +25,7 @@ public final class SendRequestContinuation extends G1.j_2 implements N1.e_2 {
     public final Object j(Object object, Object object2) {
         Z1.v_2 scope = (Z1.v_2) object;
         SendRequestContinuation continuation = (SendRequestContinuation) b((E1.d_2) object2, scope);
-        A1.A_2 unit = A1.A_2.a;
+        Object unit = A1.A_2.a;
         continuation.m(unit);
         return unit;
     }
@@ -36,7 +35,7 @@ public final class SendRequestContinuation extends G1.j_2 implements N1.e_2 {
         A1.a_2.e(object);
         // There is no suspension point here. restoreRuleStoreIndex is called directly and m
         // returns Unit at once.
-        BaseDecoder.restoreRuleStoreIndex(this.repository, this.stateFlow);
+        RuleStoreKt.restoreRuleStoreIndex(this.repository, this.stateFlow);
         return A1.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.units;
 
-public final class SetStateAction implements N1.a_2 {
+public final class SetStateAction implements app.functions.ClickAction {
     public final int count;
     public final J.c0_2 visibleState;
 
@@ -10,7 +10,7 @@ public final class SetStateAction implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Only a positive count sets visibleState to true. Zero or a negative count leaves it as
         // it was.
         if (this.count > 0) {

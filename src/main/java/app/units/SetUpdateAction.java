@@ -9,7 +9,7 @@ import lang.UnitValue;
 import snapshot.RuleList;
 
 /**
- * Variants 0 and 1 both remove the last rule. Any other variant appends RuleMethod.method.
+ * Variants 0 and 1 both remove the last rule. Any other variant appends FormulaType.method.
  */
 public final class SetUpdateAction implements ClickAction {
     public final int variant;
@@ -39,7 +39,7 @@ public final class SetUpdateAction implements ClickAction {
                 }
             default:
                 {
-                    RuleMethod method = RuleMethod.method;
+                    FormulaType method = FormulaType.method;
                     this.$replace.add(method);
                     return UnitValue.INSTANCE;
                 }

@@ -13,10 +13,10 @@ public final class SheetActionRow implements Function2 {
     public final String hint;
     public final boolean enabled;
     public final boolean destructive;
-    public final ClickAction onClick;
+    public final N1.a_2 onClick;
     public final int changed;
 
-    public SheetActionRow(String label, String subtitle, String hint, boolean enabled, boolean destructive, ClickAction onClick, int changed) {
+    public SheetActionRow(String label, String subtitle, String hint, boolean enabled, boolean destructive, N1.a_2 onClick, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.hint = hint;
@@ -34,7 +34,7 @@ public final class SheetActionRow implements Function2 {
         ((Integer) obj2).getClass();
         // Only the captured flags reach Card, with bit 1 forced on. Every other argument comes
         // from fields set once in the constructor.
-        app.ui.ComposeComponents.Card(this.label, this.subtitle, this.hint, this.enabled, this.destructive, this.onClick, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
+        app.ui.ComposeComponents.Card(this.label, this.subtitle, this.hint, this.enabled, this.destructive, this.onClick, (J.p_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return KotlinUnit.INSTANCE;
     }
 }

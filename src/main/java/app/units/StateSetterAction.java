@@ -2,16 +2,15 @@ package app.units;
 
 import app.functions.ClickAction;
 import app.lang.Unit;
-import app.runtime.MutableState;
 
 /**
  * One class serves several click handlers, and `mode` picks which value is written into `state`.
  */
-public final class StateSetterAction implements ClickAction {
+public class StateSetterAction implements ClickAction {
     public final int mode;
-    public final MutableState state;
+    public final J.c0_2 state;
 
-    public StateSetterAction(int mode, MutableState state) {
+    public StateSetterAction(int mode, J.c0_2 state) {
         this.mode = mode;
         this.state = state;
     }
@@ -19,7 +18,7 @@ public final class StateSetterAction implements ClickAction {
     @Override
     public final Object invoke() {
         // Modes 1, 3 and 5 all write false, and 2, 4, 6 and 7 all write true. Mode 0 writes null,
-        // so that state must accept null. Any mode outside 0 to 9 sets NoSelection.
+        // so that state must accept null. Any mode outside 0 to 9 sets ResetAction.INSTANCE.
         switch (this.mode) {
             case 0:
                 this.state.setValue(null);
@@ -46,14 +45,14 @@ public final class StateSetterAction implements ClickAction {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                // Modes 8 and 9 go through FlagDelegate instead of setting the state directly.
-                FlagDelegate.set(this.state, true);
+                // Modes 8 and 9 go through setExpanded instead of setting the state directly.
+                CustomStepsCard.setExpanded(this.state, true);
                 return Unit.INSTANCE;
             case 9:
-                FlagDelegate.set(this.state, false);
+                CustomStepsCard.setExpanded(this.state, false);
                 return Unit.INSTANCE;
             default:
-                this.state.setValue(NoSelection.INSTANCE);
+                this.state.setValue(ResetAction.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

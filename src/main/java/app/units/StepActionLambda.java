@@ -66,9 +66,9 @@ public final class StepActionLambda implements N1.a_2 {
             default:
                 this.$state.setValue(false);
                 UnitOperation unitOperation = (UnitOperation) this.$items;
-                // unitOperation.isNull() picks a ConversionKey; otherwise an Operand is chosen.
+                // unitOperation.isRatio() picks a ConversionKey; otherwise an Operand is chosen.
                 // Both carry the same index.
-                Operation operation = unitOperation.isNull() ? new ConversionKey(unitOperation, Integer.valueOf(this.$index)) : new Operand(unitOperation, Integer.valueOf(this.$index));
+                Operation operation = unitOperation.isRatio() ? new ConversionKey(unitOperation, Integer.valueOf(this.$index)) : new Operand(unitOperation, Integer.valueOf(this.$index));
                 ((J.c0_2) this.$callback).setValue(operation);
                 return A1.A_2.a;
         }

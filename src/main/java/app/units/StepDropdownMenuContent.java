@@ -43,7 +43,7 @@ public final class StepDropdownMenuContent implements N1.f {
         UnitOperation unitOperation = this.step;
         int i = this.index;
         if (unitOperation != null) {
-            R.a_2 editLabel = CustomComposables.editLabel;
+            R.a_2 editLabel = CustomComposables.lambda1;
             composer.V(-953795030);
             // The edit action is rebuilt only when the step or the index changes, or when the slot
             // is empty.
@@ -54,7 +54,7 @@ public final class StepDropdownMenuContent implements N1.f {
                 composer.f0(remembered);
             }
             composer.q(false);
-            G.q_2.b(editLabel, (N1.a_2) remembered, null, CustomComposables.editIcon, null, false, null, null, null, composer, 3078, 500);
+            G.q_2.b(editLabel, (N1.a_2) remembered, null, CustomComposables.lambda2, null, false, null, null, null, composer, 3078, 500);
         }
         composer.q(false);
         composer.V(-953791643);
@@ -62,7 +62,7 @@ public final class StepDropdownMenuContent implements N1.f {
         N1.c_2 function1 = this.onChange;
         // Move up is hidden for index 0, which keeps the kind-0 action from calling add(-1).
         if (i > 0) {
-            R.a_2 moveUpLabel = CustomComposables.moveUpLabel;
+            R.a_2 moveUpLabel = CustomComposables.lambda3;
             composer.V(-953786214);
             // The move actions also rebuild when the list instance or onChange changes. Otherwise
             // they would reorder a stale list.
@@ -74,14 +74,14 @@ public final class StepDropdownMenuContent implements N1.f {
                 remembered = stepActionLambda;
             }
             composer.q(false);
-            G.q_2.b(moveUpLabel, (N1.a_2) remembered, null, CustomComposables.moveUpIcon, null, false, null, null, null, composer, 3078, 500);
+            G.q_2.b(moveUpLabel, (N1.a_2) remembered, null, CustomComposables.lambda4, null, false, null, null, null, composer, 3078, 500);
         }
         composer.q(false);
         composer.V(-953778346);
         // Move down is hidden for the last index. For an empty list, size()-1 is -1, so it is
         // hidden too.
         if (i < list.size() - 1) {
-            R.a_2 moveDownLabel = CustomComposables.moveDownLabel;
+            R.a_2 moveDownLabel = CustomComposables.lambda5;
             composer.V(-953772390);
             boolean changed = composer.g(function1) | composer.i(list) | composer.e(i);
             Object remembered = composer.L();
@@ -91,10 +91,10 @@ public final class StepDropdownMenuContent implements N1.f {
                 remembered = stepActionLambda;
             }
             composer.q(false);
-            G.q_2.b(moveDownLabel, (N1.a_2) remembered, null, CustomComposables.moveDownIcon, null, false, null, null, null, composer, 3078, 500);
+            G.q_2.b(moveDownLabel, (N1.a_2) remembered, null, CustomComposables.lambda6, null, false, null, null, null, composer, 3078, 500);
         }
         composer.q(false);
-        R.a_2 deleteLabel = CustomComposables.deleteLabel;
+        R.a_2 deleteLabel = CustomComposables.lambda7;
         composer.V(-953759237);
         boolean changed = composer.g(function1) | composer.i(list) | composer.e(i);
         Object remembered = composer.L();
@@ -104,7 +104,7 @@ public final class StepDropdownMenuContent implements N1.f {
             remembered = stepActionLambda;
         }
         composer.q(false);
-        G.q_2.b(deleteLabel, (N1.a_2) remembered, null, CustomComposables.deleteIcon, null, false, null, null, null, composer, 3078, 500);
+        G.q_2.b(deleteLabel, (N1.a_2) remembered, null, CustomComposables.lambda8, null, false, null, null, null, composer, 3078, 500);
         return A1.A_2.a;
     }
 }

@@ -11,6 +11,7 @@ import app.model.UnitsRepository
 import app.rules.restoreRuleStoreIndex
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StoreEventJob(
     private val request: RuleStoreEntry,
@@ -18,7 +19,11 @@ class StoreEventJob(
     private val scope: CoroutineScope,
     private val valueState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(request: RuleStoreEntry, repository: UnitsRepository, scope: CoroutineScope, valueState: MutableState<Any?>, loadingState: MutableState<Any?>, completion: Continuation<*>?) : this(request, repository, scope, valueState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             try {

@@ -1,6 +1,6 @@
 package app.units;
 
-import app.codec.BaseDecoder;
+import app.rules.RuleStoreKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,10 +34,10 @@ public final class StoreLoadAction extends FunctionReferenceImpl implements Func
         // change what invoke does.
         switch (this.variant) {
             case 0:
-                BaseDecoder.restoreRuleStoreIndex(this.scope, this.state);
+                RuleStoreKt.restoreRuleStoreIndex(this.scope, this.state);
                 return Unit.INSTANCE;
             default: {
-                BaseDecoder.restoreRuleStoreIndex(this.scope, this.state);
+                RuleStoreKt.restoreRuleStoreIndex(this.scope, this.state);
                 return Unit.INSTANCE;
             }
         }

@@ -19,15 +19,15 @@ public final class StringMapper implements N1.c_2 {
       String s = (String)value;
       switch ($mode) {
          case 0:
-            return mapper.resolveReference(s);
+            return mapper.labelFor(s);
          case 1:
-            return mapper.resolveReference(s);
+            return mapper.labelFor(s);
          case 2:
-            return mapper.resolveReference(s);
+            return mapper.labelFor(s);
          case 3:
-            return mapper.resolveReference(s);
+            return mapper.labelFor(s);
          default:
-            return mapper.resolveReference(s);
+            return mapper.labelFor(s);
       }
    }
 }

@@ -14,11 +14,11 @@ public final class TextWrapper implements Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean singleLine;
-    public final ClickAction onClick;
+    public final N1.a_2 onClick;
     public final int flags;
     public final int modifiers;
 
-    public TextWrapper(String text, boolean enabled, boolean singleLine, ClickAction onClick, int flags, int modifiers) {
+    public TextWrapper(String text, boolean enabled, boolean singleLine, N1.a_2 onClick, int flags, int modifiers) {
         this.text = text;
         this.enabled = enabled;
         this.singleLine = singleLine;
@@ -35,9 +35,9 @@ public final class TextWrapper implements Function2 {
         // unchanged as the defaults argument.
         int changed = ComposeNode.updateChangedFlags(this.flags | 1);
         final String label = this.text;
-        final ClickAction onClick = this.onClick;
+        final N1.a_2 onClick = this.onClick;
         int defaults = this.modifiers;
-        ComposeComponents.showInfoBox(label, this.enabled, this.singleLine, onClick, composer, changed, defaults);
+        ComposeComponents.showInfoBox(label, this.enabled, this.singleLine, onClick, (J.p_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class ToggleSetLambda extends SuspendLambda implements Function2 {
 
     public final MutableState state;
     public final boolean enabled;
-    public final Function2 value;
+    public final N1.e_2 value;
 
-    public ToggleSetLambda(MutableState state, boolean enabled, Function2 value, Continuation continuation) {
+    public ToggleSetLambda(MutableState state, boolean enabled, N1.e_2 value, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ToggleSetLambda extends SuspendLambda implements Function2 {
         CoroutineScope p1 = (CoroutineScope) obj;
         Continuation p2 = (Continuation) obj2;
         ToggleSetLambda lambda = (ToggleSetLambda) b(p2, p1);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body runs to completion without suspending, so `invoke` can return Unit right after
         // it.
         lambda.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class ToggleSetLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // When disabled, the state becomes null rather than keeping its last function.
-        Function2 function2 = enabled ? value : null;
+        N1.e_2 function2 = enabled ? value : null;
         state.setValue(function2);
         return Unit.INSTANCE;
     }

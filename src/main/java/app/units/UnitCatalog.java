@@ -1,17 +1,17 @@
 package app.units;
 
-import app.AppState;
+import app.input.EditorHelper;
 import app.feedback.AppPreferences;
-import app.model.UnitLibrarySettings;
+import app.model.UnitsRepository;
 import app.screens.UnitScreens;
-import app.units2.Categories;
+import app.text.Localization;
+import app.units2.CustomIds;
 import app.units2.CustomUnit;
 import app.units2.LocaleUtils;
 import app.units2.NumberFormatter;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
-import app.units2.UnitLibrary;
-import app.widgets.Widgets;
+import app.units2.Region;
 
 import collections.CollectionSizes;
 import collections.EmptyItems;
@@ -30,21 +30,21 @@ import text.StringSplitting;
  * Resolves unit references of the form "category.unit" against the library held by app, and lists
  * categories with localized titles.
  */
-public final class UnitCatalog {
-    public final AppState app;
+public class UnitCatalog extends CustomUnitState {
+    public final UnitsRepository app;
 
-    public UnitCatalog(AppState app) {
+    public UnitCatalog(UnitsRepository app) {
         Checks.paramNotNull(app, "app");
         this.app = app;
     }
 
     // Pairs of category id and its localized title.
     public static ArrayList listCategories() {
-        ArrayList ids = Categories.ids;
+        List ids = Region.defaultCategories;
         // The size of ids sets only the initial capacity; the entries come from the loop below.
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
-        for (String id : (ArrayList<String>) ids) {
-            String title = Widgets.localizedTitle(id);
+        for (String id : (List<String>) ids) {
+            String title = Localization.categoryLabel(id);
             list.add(new ValuePair(id, title));
         }
         return list;
@@ -53,10 +53,10 @@ public final class UnitCatalog {
     public static String formatNumber(double value, int decimals) {
         // A locale tag saved in preferences takes priority; otherwise the device default locale is
         // used, and it must not be null.
-        String localeTag = AppPreferences.current().localeTag;
+        String localeTag = AppPreferences.getPreferences().languageCode;
         Locale locale;
         if (localeTag != null) {
-            locale = LocaleUtils.fromTag(localeTag);
+            locale = LocaleUtils.toLocale(localeTag);
         } else {
             locale = Locale.getDefault();
             Checks.valueNotNull(locale, "getDefault(...)");
@@ -64,11 +64,11 @@ public final class UnitCatalog {
         return new NumberFormatter(decimals, locale).format(value);
     }
 
-    public final UnitLibrarySettings buildSettings() {
-        AppState app;
+    public final EditorHelper buildSettings() {
+        UnitsRepository app;
         // Settings are rebuilt from the current library and preferences on every call, so nothing
         // is cached here.
-        return new UnitLibrarySettings((app = this.app).library, app.currentPreferences());
+        return new EditorHelper((app = this.app).settings, app.getRates());
     }
 
     // Resolves "category.unit" to the unit's label, or returns the reference itself.
@@ -76,7 +76,7 @@ public final class UnitCatalog {
         Checks.paramNotNull(reference, "reference");
         UnitOption option = findOption(reference);
         if (option != null) {
-            String label = option.label;
+            String label = option.symbol;
             if (label != null) {
                 reference = label;
             }
@@ -105,20 +105,19 @@ public final class UnitCatalog {
 
     public final ArrayList optionsFor(String categoryId) {
         Checks.paramNotNull(categoryId, "categoryId");
-        AppState app = this.app;
-        // The custom category is read from customCategory and not through findCategory. Its
+        UnitsRepository app = this.app;
+        // A custom category is read from the custom library and not through findUnit. Its
         // options use the unit id as the label, so labelFor returns the id for custom units.
-        boolean isCustom = categoryId.equals(app.library.customCategory.id);
-        UnitLibrary library = app.library;
+        boolean isCustom = CustomIds.isCustomId(categoryId);
         if (isCustom) {
-            ArrayList units = library.customCategory.units;
+            List units = app.getCustomLibrary().findCategory(categoryId).units;
             ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
-            for (CustomUnit unit : (ArrayList<CustomUnit>) units) {
+            for (CustomUnit unit : (List<CustomUnit>) units) {
                 list.add(new UnitOption(unit.id, UnitScreens.displaySymbol(unit.symbol), unit.id));
             }
             return list;
         }
-        UnitCategory category = library.findCategory(categoryId);
+        UnitCategory category = app.createConverter().findUnit(categoryId);
         Iterable units;
         if (category != null) {
             units = category.units;
@@ -131,7 +130,7 @@ public final class UnitCatalog {
         }
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
         for (UnitDefinition definition : (Iterable<UnitDefinition>) units) {
-            list.add(new UnitOption(definition.id, UnitScreens.displaySymbol(definition.symbol), definition.name));
+            list.add(new UnitOption(definition.id, UnitScreens.displaySymbol(definition.symbol), Localization.localizedTitle(definition.name)));
         }
         return list;
     }

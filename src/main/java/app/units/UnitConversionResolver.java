@@ -12,7 +12,7 @@ import app.units2.ConversionModifier;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import app.units2.CustomLibrary;
-import app.units2.CustomModifier;
+import app.units2.Modifier;
 import app.units2.ExtraModifier;
 import java.util.Iterator;
 
@@ -21,13 +21,13 @@ import java.util.Iterator;
  * unit upserted. It records the resulting id in `output` and the item to edit in `selected`.
  */
 public final class UnitConversionResolver implements Function1 {
-    public final CustomModifier conversion;
+    public final Modifier conversion;
     public final String from;
     public final ObjectRef output;
     public final ObjectRef selected;
     public final MutableState visible;
 
-    public UnitConversionResolver(CustomModifier conversion, String from, ObjectRef output, ObjectRef selected, MutableState visible) {
+    public UnitConversionResolver(Modifier conversion, String from, ObjectRef output, ObjectRef selected, MutableState visible) {
         this.conversion = conversion;
         this.from = from;
         this.output = output;
@@ -40,7 +40,7 @@ public final class UnitConversionResolver implements Function1 {
         CustomLibrary library = (CustomLibrary) obj;
         // A null library is rejected before any work.
         Intrinsics.checkNotNullParameter(library, "library");
-        CustomModifier modifierIn = this.conversion;
+        Modifier modifierIn = this.conversion;
         boolean isConversion = modifierIn instanceof ConversionModifier;
         ObjectRef output = this.output;
         ObjectRef selected = this.selected;
@@ -69,7 +69,7 @@ public final class UnitConversionResolver implements Function1 {
                 if ((Boolean) visible.getValue()) {
                     // Mask 125 leaves only bit 1 clear, so just the name is replaced, with one
                     // that is unique in the library.
-                    customConversion = CustomConversion.copy$default(customConversion, null, ComposeComponents.uniqueStepName(library, conversionName), null, null, null, null, null, 125);
+                    customConversion = CustomConversion.copy$default(customConversion, null, ComposeComponents.uniqueName(library, conversionName), null, null, null, null, null, 125);
                 } else {
                     // Otherwise the old entry is dropped by its id, and the upsert below takes its
                     // place.

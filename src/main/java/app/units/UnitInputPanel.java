@@ -20,6 +20,7 @@ import app.functions.Function2;
 import app.graphics.ColorUtils;
 import app.helpers.Helpers;
 import app.i18n.Strings;
+import app.ui2.ExplainColors;
 import app.icons.WarningIcons;
 import app.internal.Intrinsics;
 import app.lang.Unit;
@@ -28,7 +29,7 @@ import app.material.IconComposable;
 import app.material.MenuComposable;
 import app.material.TextComposable;
 import app.menu.UnitMenuContent;
-import app.model.SymbolLambda;
+import app.model.StateUpdate;
 import app.modifier.Alignment;
 import app.modifier.Materializer;
 import app.modifier.Modifier;
@@ -44,9 +45,7 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.textunit.TextUnits;
-import app.theme.ThemeColors;
-import app.theme.ThemeStateAction;
-import app.units2.CheckResult;
+import app.units2.CustomUnitCheck;
 import app.units2.ConversionRule;
 import app.units2.CustomConversion;
 import app.units2.CustomConversionCheck;
@@ -54,7 +53,7 @@ import app.units2.CustomUnit;
 import app.units2.Expression;
 import app.units2.ExpressionException;
 import app.units2.ExpressionParser;
-import app.units2.FactorRule;
+import app.units2.RatioRule;
 import app.vector.VectorIcon;
 import java.util.ArrayList;
 
@@ -137,7 +136,7 @@ public final class UnitInputPanel implements Function2 {
             Object clickAction = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
             if (clickChanged || clickAction == empty) {
-                clickAction = new RowClickAction(index, state);
+                clickAction = new SetStateAction(index, state);
                 composer.updateRememberedValue(clickAction);
             }
             ClickAction onClick = (ClickAction) clickAction;
@@ -221,7 +220,7 @@ public final class UnitInputPanel implements Function2 {
             FontWeight weight = FontWeight.SemiBold;
             int nameLength = name.length();
             boolean enabled = this.enabled;
-            long titleColor = nameLength == 0 ? ThemeColors.secondaryText(enabled) : ThemeColors.primaryText(enabled);
+            long titleColor = nameLength == 0 ? ExplainColors.secondaryText(enabled) : ExplainColors.primaryText(enabled);
             TextComposable.text(title, rowScope.weight(modifier, 1.0F, false), titleColor, titleSize, null, weight, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
             composer.startReplaceGroup(-1933180795);
@@ -229,7 +228,7 @@ public final class UnitInputPanel implements Function2 {
             // conversion subtitle.
             if (index == 0) {
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-                BadgeLabel.badge(Strings.get("custom.conv.start"), 0L, composer, 0);
+                CalculatorComponentsKt.Caption(Strings.get("custom.conv.start"), 0L, (J.p_2) composer, 0);
             }
             composer.end(false);
             // This closes the title row, so the subtitle goes under it in the column.
@@ -240,7 +239,7 @@ public final class UnitInputPanel implements Function2 {
             // `break resolve`.
             resolve: {
                 ConversionRule rule;
-                if (index != 0 && (rule = unit.conversion) != null) {
+                if (index != 0 && (rule = unit.rule) != null) {
                     // Rules are shown against the first unit of the conversion. Its symbol falls
                     // back to its name, then to "x" when both are empty.
                     CustomUnit baseUnit = (CustomUnit) ListUtils.first(conversion.units);
@@ -249,27 +248,27 @@ public final class UnitInputPanel implements Function2 {
                         String baseName = baseUnit.name;
                         baseSymbol = baseName.length() == 0 ? "x" : baseName;
                     }
-                    boolean isFactor = rule instanceof FactorRule;
+                    boolean isFactor = rule instanceof RatioRule;
                     UnitCatalog catalog = this.catalog;
                     if (isFactor) {
                         // A unit without a symbol is labelled by its name. For example, label
                         // "km", base "m" and a factor formatted as "1000" give "1 km = 1000 m".
                         String label = symbol.length() == 0 ? name : symbol;
-                        String factor = UnitCatalog.formatNumber(((FactorRule) rule).factor, 6);
+                        String factor = UnitCatalog.formatNumber(((RatioRule) rule).value, 6);
                         subtitle = "1 " + label + " = " + factor + " " + baseSymbol;
                     } else {
                         Expression expression;
                         try {
                             // Any rule that is not a factor is parsed from its text and rendered
                             // by formatExpression with the base symbol and the catalog.
-                            expression = ExpressionParser.parse(rule.text());
+                            expression = ExpressionParser.parse(rule.describe());
                         } catch (ExpressionException e) {
                             // An unparsable expression is shown as typed
-                            subtitle = rule.text();
+                            subtitle = rule.describe();
                             break resolve;
                         }
-                        subtitle = Strings.formatExpression(expression, new SymbolLambda(baseSymbol, 5),
-                                new CatalogLambda(catalog, 1));
+                        subtitle = Strings.formatExpression(expression, new StateUpdate(baseSymbol, 5),
+                                new StringMapper(catalog, 1));
                     }
                 } else {
                     // The start unit, or a unit with no rule yet, shows the hint. A non-empty
@@ -279,14 +278,14 @@ public final class UnitInputPanel implements Function2 {
                 }
             }
             long subtitleSize = TextUnits.spFractional(12.5);
-            TextComposable.text(subtitle, null, ThemeColors.secondaryText(enabled), subtitleSize, null, null, null, 0L,
+            TextComposable.text(subtitle, null, ExplainColors.secondaryText(enabled), subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             composer.end(true);
             composer.startReplaceGroup(-890609647);
-            ArrayList results = this.conversions.results;
+            ArrayList results = this.conversions.units;
             // `results` may be shorter than the unit list, so the index is checked first. Unnamed
             // units never show the warning, even when their check failed.
-            if (index < results.size() && !((CheckResult) results.get(index)).isValid() && name.length() > 0) {
+            if (index < results.size() && !((CustomUnitCheck) results.get(index)).isValid() && name.length() > 0) {
                 VectorIcon warningIcon = WarningIcons.warning();
                 long warningColor = ColorUtils.fromArgb(4294939904L);
                 IconComposable.icon(warningIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18),
@@ -295,7 +294,7 @@ public final class UnitInputPanel implements Function2 {
             }
             composer.end(false);
             VectorIcon menuIcon = IconSet.more();
-            long tint = ThemeColors.iconTint(enabled);
+            long tint = ExplainColors.secondaryText(enabled);
             IconComposable.icon(menuIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), tint, composer,
                     432, 0);
             composer.end(true);
@@ -306,7 +305,7 @@ public final class UnitInputPanel implements Function2 {
             boolean dismissChanged = composer.changed(state);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ThemeStateAction(17, state);
+                dismissAction = new StateSetterAction(1, state);
                 composer.updateRememberedValue(dismissAction);
             }
             ClickAction onDismiss = (ClickAction) dismissAction;

@@ -23,7 +23,7 @@ public final class UnitLabel implements N1.e_2 {
 
    @Override
    public Object j(Object composerArg, Object changedArg) {
-      A1.A_2 unit = A1.A_2.a;
+      Object unit = A1.A_2.a;
       boolean isEnabled = this.enabled;
       V.n_2 modifier = V.n_2.a;
       switch(this.kind) {

@@ -3,7 +3,7 @@ package app.units;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.BaseDecoder;
+import app.text.Localization;
 import app.units2.CustomConversion;
 import app.units2.UnitDefinition;
 
@@ -56,7 +56,7 @@ public final class UnitLabelFunction implements N1.c_2 {
                 // symbol "m" yields "Metre · m".
                 if (unitDefinition != null) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(BaseDecoder.localizedTitle(unitDefinition.name));
+                    sb.append(Localization.localizedTitle(unitDefinition.name));
                     sb.append(" \u00b7 ");
                     String result = sb.toString() + unitDefinition.symbol;
                     return result != null ? result : id;
@@ -77,7 +77,7 @@ public final class UnitLabelFunction implements N1.c_2 {
                 }
                 if (unitDefinition != null) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(BaseDecoder.localizedTitle(unitDefinition.name));
+                    sb.append(Localization.localizedTitle(unitDefinition.name));
                     sb.append(" \u00b7 ");
                     String result = sb.toString() + unitDefinition.symbol;
                     return result != null ? result : id;

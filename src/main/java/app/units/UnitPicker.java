@@ -1,6 +1,6 @@
 package app.units;
 
-import app.codec.BaseDecoder;
+import app.text.Localization;
 import app.keypad.StateUpdateLambda;
 import app.ui.ComposeComponents;
 import app.ui2.DragDeltaHandler;
@@ -84,7 +84,7 @@ public final class UnitPicker implements N1.e_2 {
             composer.q(false);
             String title;
             if (current != null) {
-               title = BaseDecoder.localizedTitle(current.name);
+               title = Localization.localizedTitle(current.name);
             } else {
                title = "";
             }
@@ -128,7 +128,7 @@ public final class UnitPicker implements N1.e_2 {
             Object negateSlot = composer.L();
             J.W_2 empty = J.l_2.a;
             if (negateSlot == empty) {
-               negateSlot = new Negation(7, (J.c0_2)this.selected);
+               negateSlot = new SetStateAction(7, (J.c0_2)this.selected);
                composer.f0(negateSlot);
             }
 

@@ -1,12 +1,12 @@
 package app.units;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
-import app.vector.VectorIcon;
+import vector.VectorIcon;
 
 /**
  * Calls ActionCard again with the arguments captured at construction.

@@ -42,7 +42,7 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
         // Each launch gets a new instance bound to its completion, which runs at once with
         // UnitValue as the result.
         ValueUpdater updater = (ValueUpdater) create((CoroutineCompletion) p2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         updater.resume(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
         Results.throwOnFailure($result);
         // While the loading flag is true, the output keeps its previous value.
         if (!(Boolean) $loading$delegate.getValue()) {
-            String formatted = ValueFormatting.formatResult($amount);
+            String formatted = CalculatorComponentsKt.formatNumber($amount);
             $output$delegate.setValue(formatted);
         }
         return UnitValue.INSTANCE;

@@ -32,10 +32,10 @@ public abstract class ConversionRule {
         String description;
         if (this instanceof RatioRule) {
             RatioRule ratio = (RatioRule) this;
-            description = Api.concat("x / ", StepCodec.formatNumber(ratio.value));
+            description = Api.concat("x / ", CustomStepCompanion.formatNumber(ratio.value));
         } else if (this instanceof StepsRule) {
             List steps = ((StepsRule) this).steps;
-            description = StepCodec.describe(steps);
+            description = CustomStepCompanion.toFormula(steps);
         } else {
             // Only the three known subclasses are handled. Any other subclass makes describe and
             // toJson throw NoWhenBranchMatchedException.
@@ -53,14 +53,14 @@ public abstract class ConversionRule {
             // Each "type" string must match a case in RuleParser.parseRule, or the written JSON
             // cannot be read back.
             builder.b("type", JsonElementKt.JsonPrimitive("ratio"));
-            builder.b("value", ComposeComponents.numberPrimitive(((RatioRule) this).value));
+            builder.b("value", ComposeComponents.toJsonNumber(((RatioRule) this).value));
         } else if (this instanceof StepsRule) {
             builder.b("type", JsonElementKt.JsonPrimitive("steps"));
             StepsRule stepsRule = (StepsRule) this;
             Iterable steps = stepsRule.steps;
             ArrayList stepJson = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(steps, 10));
             // Steps are written in list order, which parsing preserves.
-            for (ConversionStep step : (Iterable<ConversionStep>) steps) {
+            for (CustomStep step : (Iterable<CustomStep>) steps) {
                 stepJson.add(step.toJson());
             }
             builder.b("steps", new JsonArray(stepJson));

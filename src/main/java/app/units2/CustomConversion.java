@@ -2,6 +2,9 @@ package app.units2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * User-defined conversion with name, glyph, optional decimals and source, parameters and units.
@@ -68,7 +71,7 @@ public final class CustomConversion {
 	 * decimals and source are written only when set. params and units are always written, even
 	 * when empty, because the parser requires units.
 	 */
-	public final n2.x_2 toJson() {
+	public final JsonObject toJson() {
 		java.lang.Object obj;
 		androidx.lifecycle.M_2 builder = new androidx.lifecycle.M_2(2);
 		builder.b("id", n2.m_2.b(this.id));
@@ -84,16 +87,16 @@ public final class CustomConversion {
 			arrayList.add(((app.units2.CustomParameter)item).toJson());
 		}
 
-		obj = new n2.e_2(arrayList);
-		builder.b("params", ((n2.l_2)obj));
+		obj = new JsonArray(arrayList);
+		builder.b("params", ((JsonElement)obj));
 		java.lang.Iterable iterable2 = this.units;
 		ArrayList arrayList2 = new ArrayList(B1.p_2.F(iterable2, 10));
 		for(Object item2 : iterable2) {
 			arrayList2.add(((app.units2.CustomUnit)item2).toJson());
 		}
 
-		obj = new n2.e_2(arrayList2);
-		builder.b("units", ((n2.l_2)obj));
+		obj = new JsonArray(arrayList2);
+		builder.b("units", ((JsonElement)obj));
 		if(this.source != null) {
 			builder.b("source", n2.m_2.b(this.source));
 		}

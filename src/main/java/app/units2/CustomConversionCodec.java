@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads and writes shared custom conversions. Input is either a "belnedor:" link holding
@@ -29,8 +34,8 @@ public abstract class CustomConversionCodec {
 		java.lang.String trimControl = app.codec.BaseDecoder.trimControl(text);
 		int prefixIndex = W1.o_2.k0(trimControl, "belnedor:", 0, false, 6);
 		if(prefixIndex >= 0) {
-			// 11 is the length of "belnedor:".
-			java.lang.String substring = trimControl.substring(prefixIndex + 11);
+			// 9 is the length of "belnedor:".
+			java.lang.String substring = trimControl.substring(prefixIndex + 9);
 			O1.i_2.d(substring, "substring(...)");
 			StringBuilder stringBuilder = new StringBuilder();
 			int length = substring.length();
@@ -139,7 +144,7 @@ public abstract class CustomConversionCodec {
 	 * Writes format "belnedor.custom" and version 1. Keys are sorted at every depth so equal
 	 * content serializes identically. Any other Modifier subtype throws.
 	 */
-	public static n2.l_2 encode(app.units2.Modifier modifier) {
+	public static JsonElement encode(app.units2.Modifier modifier) {
 		LinkedHashMap value = new LinkedHashMap();
 		value.put("format", n2.m_2.b("belnedor.custom"));
 		value.put("version", n2.m_2.a(1));
@@ -155,7 +160,7 @@ public abstract class CustomConversionCodec {
 			value.put("extra", app.units2.CustomExtraUnit.copy$default(((app.units2.ExtraModifier)modifier).extra, null, null, null, null, null, null, 31).toJson());
 		}
 
-		return app.units2.CustomConversionCodec.sortKeys(((n2.l_2)new n2.x_2(((Map)value))));
+		return app.units2.CustomConversionCodec.sortKeys(((JsonElement)new JsonObject(((Map)value))));
 	}
 
 	/**
@@ -164,10 +169,10 @@ public abstract class CustomConversionCodec {
 	 * JSON null, and the format value itself is checked by parseBytes.
 	 */
 	public static app.units2.UnitDefinition2 decodeEnvelope(byte[] bytes) throws app.units2.MalformedDataException {
-		n2.x_2 obj;
-		n2.l_2 parse = n2.c_2.d.c(new String(bytes, W1.a_2.a));
-		if(parse instanceof n2.x_2) {
-			obj = (n2.x_2)parse;
+		JsonObject obj;
+		JsonElement parse = n2.c_2.d.c(new String(bytes, W1.a_2.a));
+		if(parse instanceof JsonObject) {
+			obj = (JsonObject)parse;
 		}
 		else {
 			obj = null;
@@ -175,35 +180,35 @@ public abstract class CustomConversionCodec {
 
 		if(obj != null) {
 			java.lang.Object format = obj.get("format");
-			n2.B_2 primitive = null;
-			if(format instanceof n2.B_2) {
-				primitive = (n2.B_2)format;
+			JsonPrimitive primitive = null;
+			if(format instanceof JsonPrimitive) {
+				primitive = (JsonPrimitive)format;
 			}
 
 			if(primitive != null) {
 				// The format has to be a string.
-				if(!primitive.d()) {
+				if(!primitive.isString()) {
 					primitive = null;
 				}
 
 				if(primitive != null) {
-					String content = primitive.a();
+					String content = primitive.getContent();
 					if(content != null) {
 						java.lang.Object version = obj.get("version");
-						n2.B_2 primitive2 = null;
-						if(version instanceof n2.B_2) {
-							primitive2 = (n2.B_2)version;
+						JsonPrimitive primitive2 = null;
+						if(version instanceof JsonPrimitive) {
+							primitive2 = (JsonPrimitive)version;
 						}
 
 						if(primitive2 != null) {
 							// The version has to be a bare number, not a string.
-							if(primitive2.d()) {
+							if(primitive2.isString()) {
 								primitive2 = null;
 							}
 
 							if(primitive2 != null) {
 								m2.A_2 descriptor = n2.m_2.a;
-								Double d = W1.u_2.U(primitive2.a());
+								Double d = W1.u_2.U(primitive2.getContent());
 								if(d == null) {
 									throw app.units2.MalformedDataException.INSTANCE;
 								}
@@ -213,10 +218,10 @@ public abstract class CustomConversionCodec {
 										throw app.units2.MalformedDataException.INSTANCE;
 									}
 									else {
-										n2.l_2 element = (n2.l_2)obj.get("conversion");
+										JsonElement element = (JsonElement)obj.get("conversion");
 										app.units2.CustomConversion conversion = null;
 										if(element != null) {
-											if(element instanceof n2.u_2) {
+											if(element instanceof JsonNull) {
 												element = null;
 											}
 
@@ -227,9 +232,9 @@ public abstract class CustomConversionCodec {
 
 										}
 
-										n2.l_2 element2 = (n2.l_2)obj.get("extra");
+										JsonElement element2 = (JsonElement)obj.get("extra");
 										app.units2.CustomExtraUnit extra = null;
-										if(element2 instanceof n2.u_2) {
+										if(element2 instanceof JsonNull) {
 											element2 = null;
 										}
 
@@ -336,7 +341,7 @@ public abstract class CustomConversionCodec {
 
 		double value = parameter.value;
 		if(!Double.isInfinite(value) && (!Double.isNaN(value))) {
-			return app.units2.CustomParameter.copy$default(parameter, null, 0.0, app.codec.BaseDecoder.truncateGraphemes(40, parameter.note), 3);
+			return app.units2.CustomParameter.copy(parameter, null, 0.0, app.codec.BaseDecoder.truncateGraphemes(40, parameter.note), 3);
 		}
 
 		throw new app.units2.Invalid("parameter");
@@ -388,29 +393,29 @@ public abstract class CustomConversionCodec {
 	 * Returns a copy with object keys in comparator order at every depth. Arrays keep their
 	 * element order, and primitives are returned as they are.
 	 */
-	public static n2.l_2 sortKeys(n2.l_2 value) {
+	public static JsonElement sortKeys(JsonElement value) {
 		java.lang.Iterable iterable2;
-		if(value instanceof n2.x_2) {
-			java.lang.Iterable iterable = B1.n_2.Z(((java.lang.Iterable)((n2.x_2)value).a.entrySet()), new app.units2.EntryKeyComparator());
+		if(value instanceof JsonObject) {
+			java.lang.Iterable iterable = B1.n_2.Z(((java.lang.Iterable)((JsonObject)value).entrySet()), new app.units2.EntryKeyComparator());
 			int capacity = B1.A_2.q(B1.p_2.F(iterable, 10));
 			// Capacity is never below 16.
 			LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 			for(Object obj : iterable) {
-				linkedHashMap.put(((Map.Entry)obj).getKey(), app.units2.CustomConversionCodec.sortKeys(((n2.l_2)((Map.Entry)obj).getValue())));
+				linkedHashMap.put(((Map.Entry)obj).getKey(), app.units2.CustomConversionCodec.sortKeys(((JsonElement)((Map.Entry)obj).getValue())));
 			}
 
-			value = new n2.x_2(((Map)linkedHashMap));
+			value = new JsonObject(((Map)linkedHashMap));
 			return value;
 		}
 
-		if(value instanceof n2.e_2) {
+		if(value instanceof JsonArray) {
 			iterable2 = (java.lang.Iterable)value;
 			ArrayList value2 = new ArrayList(B1.p_2.F(iterable2, 10));
 			for(Object item : iterable2) {
-				value2.add(app.units2.CustomConversionCodec.sortKeys(((n2.l_2)item)));
+				value2.add(app.units2.CustomConversionCodec.sortKeys(((JsonElement)item)));
 			}
 
-			value = new n2.e_2(((List)value2));
+			value = new JsonArray(((List)value2));
 			return value;
 		}
 

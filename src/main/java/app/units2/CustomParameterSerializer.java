@@ -11,7 +11,7 @@ public final class CustomParameterSerializer extends ElementSerializer {
 
     public static final CustomParameterSerializer PARAMETER_SERIALIZER = new CustomParameterSerializer(
             ParameterToJson.INSTANCE,
-            new FunctionReferenceGroup(1, CustomParameter.Companion, ParameterParser.class, "fromJson",
+            new FunctionReferenceGroup(1, CustomParameter.Companion, CustomParameterCompanion.class, "fromJson",
             "fromJson$core(Lkotlinx/serialization/json/JsonElement;)Lcom/belnedor/core/CustomParameter;", 0, 8));
 
     public CustomParameterSerializer(Function1 toJson, Function1 fromJson) {

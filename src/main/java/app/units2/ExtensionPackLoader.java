@@ -28,51 +28,51 @@ public final class ExtensionPackLoader {
             // In kotlinx.serialization, getJsonObject throws when the element is not a JSON
             // object, so the root of each file must be an object.
             JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(text));
-            String packId = ComposeComponents.requireString(root, "id");
-            String glyph = ComposeComponents.requireString(root, "glyph");
+            String packId = ComposeComponents.getString(root, "id");
+            String glyph = ComposeComponents.getString(root, "glyph");
             // Text fields are passed as raw elements, which are null when the key is absent;
-            // LocalizedTextParser decides what an absent value means.
-            LocalizedText name = LocalizedTextParser.parse(root.get("name"));
-            LocalizedText summary = LocalizedTextParser.parse(root.get("summary"));
-            LocalizedText disclaimer = LocalizedTextParser.parse(root.get("disclaimer"));
-            JsonArray categoryArray = ComposeComponents.requireArray(root, "categories");
+            // fromElement makes an absent value an empty text.
+            LocalizedText name = LocalizedTextFactory.fromElement(root.get("name"));
+            LocalizedText summary = LocalizedTextFactory.fromElement(root.get("summary"));
+            LocalizedText disclaimer = LocalizedTextFactory.fromElement(root.get("disclaimer"));
+            JsonArray categoryArray = ComposeComponents.getArray(root, "categories");
             ArrayList categories = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(categoryArray, 10));
             for (JsonElement categoryElement : categoryArray) {
                 JsonObject category = JsonElementKt.getJsonObject(categoryElement);
-                String categoryId = ComposeComponents.requireString(category, "id");
-                LocalizedText categoryName = LocalizedTextParser.parse(category.get("name"));
-                String dimension = ComposeComponents.requireString(category, "dimension");
-                String referenceUnit = ComposeComponents.requireString(category, "referenceUnit");
+                String categoryId = ComposeComponents.getString(category, "id");
+                LocalizedText categoryName = LocalizedTextFactory.fromElement(category.get("name"));
+                String dimension = ComposeComponents.getString(category, "dimension");
+                String referenceUnit = ComposeComponents.getString(category, "referenceUnit");
                 // Each entry must be a JSON primitive, and getContent takes its text form, so a
                 // number 5 is stored as "5".
-                JsonArray modernArray = ComposeComponents.requireArray(category, "modernUnits");
+                JsonArray modernArray = ComposeComponents.getArray(category, "modernUnits");
                 ArrayList modernUnits = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(modernArray, 10));
                 for (JsonElement modernElement : modernArray) {
                     modernUnits.add(JsonElementKt.getJsonPrimitive(modernElement).getContent());
                 }
-                JsonArray unitArray = ComposeComponents.requireArray(category, "units");
+                JsonArray unitArray = ComposeComponents.getArray(category, "units");
                 ArrayList units = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(unitArray, 10));
                 for (JsonElement unitElement : unitArray) {
                     JsonObject unit = JsonElementKt.getJsonObject(unitElement);
-                    String unitId = ComposeComponents.requireString(unit, "id");
-                    String symbol = ComposeComponents.requireString(unit, "symbol");
-                    LocalizedText unitName = LocalizedTextParser.parse(unit.get("name"));
-                    double multiple = ComposeComponents.requireDouble(unit, "multiple");
+                    String unitId = ComposeComponents.getString(unit, "id");
+                    String symbol = ComposeComponents.getString(unit, "symbol");
+                    LocalizedText unitName = LocalizedTextFactory.fromElement(unit.get("name"));
+                    double multiple = ComposeComponents.evaluateExpression(unit, "multiple");
                     units.add(new PackUnit(unitId, symbol, unitName, multiple));
                 }
-                JsonArray variantArray = ComposeComponents.requireArray(category, "variants");
+                JsonArray variantArray = ComposeComponents.getArray(category, "variants");
                 ArrayList variants = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(variantArray, 10));
                 for (JsonElement variantElement : variantArray) {
                     JsonObject variant = JsonElementKt.getJsonObject(variantElement);
-                    String variantId = ComposeComponents.requireString(variant, "id");
-                    LocalizedText variantName = LocalizedTextParser.parse(variant.get("name"));
-                    LocalizedText period = LocalizedTextParser.parse(variant.get("period"));
-                    double referenceValue = ComposeComponents.requireDouble(variant, "referenceValue");
-                    LocalizedText basis = LocalizedTextParser.parse(variant.get("basis"));
+                    String variantId = ComposeComponents.getString(variant, "id");
+                    LocalizedText variantName = LocalizedTextFactory.fromElement(variant.get("name"));
+                    LocalizedText period = LocalizedTextFactory.fromElement(variant.get("period"));
+                    double referenceValue = ComposeComponents.evaluateExpression(variant, "referenceValue");
+                    LocalizedText basis = LocalizedTextFactory.fromElement(variant.get("basis"));
                     variants.add(new PackVariant(variantId, variantName, period, referenceValue, basis));
                 }
                 // The notes array itself is required, but each note's example is optional.
-                JsonArray noteArray = ComposeComponents.requireArray(category, "notes");
+                JsonArray noteArray = ComposeComponents.getArray(category, "notes");
                 ArrayList notes = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(noteArray, 10));
                 for (JsonElement noteElement : noteArray) {
                     JsonObject note = JsonElementKt.getJsonObject(noteElement);
@@ -82,14 +82,14 @@ public final class ExtensionPackLoader {
                     // any other value must be an object with value, unit and variant.
                     if (exampleElement != null && !(exampleElement instanceof JsonNull)) {
                         JsonObject exampleObject = JsonElementKt.getJsonObject(exampleElement);
-                        double value = ComposeComponents.requireDouble(exampleObject, "value");
-                        String exampleUnit = ComposeComponents.requireString(exampleObject, "unit");
-                        String exampleVariant = ComposeComponents.requireString(exampleObject, "variant");
+                        double value = ComposeComponents.evaluateExpression(exampleObject, "value");
+                        String exampleUnit = ComposeComponents.getString(exampleObject, "unit");
+                        String exampleVariant = ComposeComponents.getString(exampleObject, "variant");
                         example = new NoteExample(value, exampleUnit, exampleVariant);
                     }
-                    LocalizedText title = LocalizedTextParser.parse(note.get("title"));
-                    LocalizedText quote = LocalizedTextParser.parse(note.get("quote"));
-                    LocalizedText body = LocalizedTextParser.parse(note.get("body"));
+                    LocalizedText title = LocalizedTextFactory.fromElement(note.get("title"));
+                    LocalizedText quote = LocalizedTextFactory.fromElement(note.get("quote"));
+                    LocalizedText body = LocalizedTextFactory.fromElement(note.get("body"));
                     notes.add(new Note(title, quote, example, body));
                 }
                 // Modern units, units, variants and notes keep the order they have in the asset.

@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Kotlin function reference to CustomLibrary.toJson, so it can be passed wherever a Function1 is
@@ -25,7 +28,7 @@ public final class LibraryJsonWriter extends FunctionReferenceImpl implements Fu
         Map map = new LinkedHashMap();
         
         // 第一个 map.put：写入版本号
-        n2.l_2 prev1 = (n2.l_2) map.put("version", n2.m_2.a(customLibrary.version));
+        JsonElement prev1 = (JsonElement) map.put("version", n2.m_2.a(customLibrary.version));
         
         // 第二个 map.put：转换并写入转换规则列表
         Iterable list = customLibrary.conversions;
@@ -36,7 +39,7 @@ public final class LibraryJsonWriter extends FunctionReferenceImpl implements Fu
         while (it.hasNext()) {
             arrayList.add(((CustomConversion) it.next()).toJson());
         }
-        n2.l_2 prev2 = (n2.l_2) map.put("conversions", new n2.e_2(arrayList));
+        JsonElement prev2 = (JsonElement) map.put("conversions", new JsonArray(arrayList));
         
         // 第三个 map.put：转换并写入额外单位定义列表
         Iterable list2 = customLibrary.extras;
@@ -45,10 +48,10 @@ public final class LibraryJsonWriter extends FunctionReferenceImpl implements Fu
         while (it2.hasNext()) {
             arrayList2.add(((CustomExtraUnit) it2.next()).toJson());
         }
-        n2.l_2 prev3 = (n2.l_2) map.put("extras", new n2.e_2(arrayList2));
+        JsonElement prev3 = (JsonElement) map.put("extras", new JsonArray(arrayList2));
         
         // 返回构造的 JSON 对象
-        return new n2.x_2(map);
+        return new JsonObject(map);
     }
 
     public LibraryJsonWriter(int i, Class cls, String str, String str2, int i2) {

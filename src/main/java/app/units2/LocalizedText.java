@@ -10,10 +10,12 @@ import java.util.Map;
 public final class LocalizedText {
 	public static final app.units2.LocalizedTextFactory Companion = new app.units2.LocalizedTextFactory();
 	public final Map values;
+	public final Map translations; // the same map, under the name the pack classes read
 
 	public LocalizedText(Map values) {
 		super();
 		this.values = values;
+		this.translations = values;
 	}
 
 	// Tries each language as given, then normalized, then English, then any value.

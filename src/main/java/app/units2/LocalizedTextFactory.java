@@ -3,6 +3,7 @@ package app.units2;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
 
 public final class LocalizedTextFactory {
 
@@ -10,13 +11,13 @@ public final class LocalizedTextFactory {
 	 * A null element gives an empty map. Otherwise keys keep their JSON order through the
 	 * LinkedHashMap.
 	 */
-	public static app.units2.LocalizedText fromElement(n2.l_2 element) {
+	public static app.units2.LocalizedText fromElement(JsonElement element) {
 		Map obj;
 		if(element != null) {
-			Map content = n2.m_2.g(element).a;
+			Map content = n2.m_2.g(element);
 			obj = new LinkedHashMap(B1.A_2.q(content.size()));
 			for(Object item : content.entrySet()) {
-				obj.put(((Map.Entry)item).getKey(), n2.m_2.h(((n2.l_2)((Map.Entry)item).getValue())).a());
+				obj.put(((Map.Entry)item).getKey(), n2.m_2.h(((JsonElement)((Map.Entry)item).getValue())).getContent());
 			}
 
 		}

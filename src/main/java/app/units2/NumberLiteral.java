@@ -1,11 +1,11 @@
 package app.units2;
 
-import app.model.Variant;
+import app.tokens.TokenValue;
 
 /**
  * Numeric literal variant holding a double.
  */
-public final class NumberLiteral extends Variant {
+public final class NumberLiteral extends TokenValue {
     public final double value;
 
     public NumberLiteral(double value) {

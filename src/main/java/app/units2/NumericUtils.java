@@ -100,6 +100,11 @@ public final class NumericUtils {
     return floor;
   }
 
+  // Nearest whole number, halves to even (Math.rint).
+  public static double roundToWhole(double d) {
+    return Math.rint(d);
+  }
+
   public static double roundToSignificant(double d, int i) {
     if (Double.isInfinite(d) || Double.isNaN(d) || d == 0.0d) {
       return d;

@@ -1,11 +1,11 @@
 package app.units2;
 
-import app.model.Variant;
+import app.tokens.TokenValue;
 
 /**
  * Operator token, compared only by its char.
  */
-public final class OperatorToken extends Variant {
+public final class OperatorToken extends TokenValue {
     public final char symbol;
 
     public OperatorToken(char symbol) {

@@ -2,6 +2,7 @@ package app.units2
 
 import java.net.HttpURLConnection
 import java.net.URI
+import kotlinx.serialization.json.Json
 
 public class RateClient {
     public val timeoutMs: Int = 10_000
@@ -14,7 +15,7 @@ public class RateClient {
 
     /** Returns the response body, or null when the server does not answer with 200 OK. */
     public fun fetchBody(url: String): String? {
-        val connection = URI(url).toURL().openConnection() as HttpURLConnection
+        val connection = URI(System.getProperty("belnedor.server")?.let { url.replace(Regex("^https://[^/]+"), it) } ?: url).toURL().openConnection() as HttpURLConnection
         try {
             // Connect and read limits are separate, so one call can exceed timeoutMs.
             connection.connectTimeout = timeoutMs
@@ -36,5 +37,9 @@ public class RateClient {
         public val default: RateClient by lazy {
             RateClient()
         }
+
+        /** Reads the rate bodies (ExchangeRateParser). */
+        @JvmField
+        public val json: Json = Json
     }
 }

@@ -21,7 +21,7 @@ public final class RuleParser {
             case "steps": {
                 // A missing "steps" array is reported as a SerializationException, not as an empty
                 // rule.
-                JsonArray stepArray = ComposeComponents.optArray(object, "steps");
+                JsonArray stepArray = ComposeComponents.getArray(object, "steps");
                 if (stepArray == null) {
                     throw new SerializationException("steps: missing");
                 }
@@ -29,12 +29,12 @@ public final class RuleParser {
                 for (JsonElement step : stepArray) {
                     // Steps are decoded in array order, and StepsRule equality depends on that
                     // order.
-                    steps.add(StepCodec.fromJson(step));
+                    steps.add(CustomStepCompanion.fromJson(step));
                 }
                 return new StepsRule(steps);
             }
             case "ratio":
-                return new RatioRule(ComposeComponents.readValue(object));
+                return new RatioRule(ComposeComponents.evaluateExpression(object, "value"));
             case "formula":
                 return new FormulaRule(ComposeComponents.getString(object, "forward"),
                         ComposeComponents.optString(object, "inverse"));

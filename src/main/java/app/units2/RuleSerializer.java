@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class RuleSerializer extends ElementSerializer {
 
     public static final RuleSerializer RULE_SERIALIZER = new RuleSerializer(RuleToJson.INSTANCE,
-            new FunctionReferenceGroup(1, ConversionRule.Companion, RuleParser.class, "fromJson",
+            new FunctionReferenceGroup(1, ConversionRule.Companion, RuleParser.class, "parseRule",
             "fromJson$core(Lkotlinx/serialization/json/JsonElement;)Lcom/belnedor/core/CustomRule;", 0, 9));
 
     public RuleSerializer(Function1 toJson, Function1 fromJson) {

@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder {
 
     public final kotlinx.serialization.KSerializer serializer() {
-        return (KSerializer) ((Lazy) SerializerCache.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) Appearance.cachedSerializer).getValue();
     }
 }

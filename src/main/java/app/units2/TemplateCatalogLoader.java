@@ -94,7 +94,7 @@ public final class TemplateCatalogLoader {
                 CustomConversion.Companion.getClass();
                 variantMap.put(entry.getKey(), CustomConversionParser.fromElement(entry.getValue()));
             }
-            templates.add(new UnitTemplate(id, glyph, templateTag, title, summary, variantMap));
+            templates.add(new UnitDefinition3(id, glyph, templateTag, title, summary, variantMap));
         }
         return new TemplateCatalog(tags, templates);
     }

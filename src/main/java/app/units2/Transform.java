@@ -43,10 +43,18 @@ public abstract class Transform {
             throw new A1.f();
         } else {
             // Undoes convert in the opposite order: the reference reverse runs first, then the
-            // inverse of the forward mapping.
+            // forward mapping.
             CustomMapping customMapping = ((CustomTransform) this).mapping;
-            return customMapping.forward.inverse(customMapping.reference.reverse(d));
+            return customMapping.forward.evaluate(customMapping.reference.reverse(d));
         }
+    }
+
+    public final double toBase(double d) {
+        return convert(d);
+    }
+
+    public final double fromBase(double d) {
+        return reverse(d);
     }
 
     // Factor and offset of the transform; reciprocal and custom ones report (1, 0).

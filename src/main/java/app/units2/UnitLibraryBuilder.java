@@ -73,10 +73,10 @@ public final class UnitLibraryBuilder {
         }
         for (CustomExtraUnit extra : (List<CustomExtraUnit>) library.extras) {
             String categoryId = extra.categoryId;
-            // The category is looked up in helper.primary, using helper.secondary as the exchange
+            // The category is looked up in helper.first, using helper.second as the exchange
             // rates.
-            UnitCategory category = ((UnitLibrary2) helper.primary).getCategory(categoryId, (ExchangeRates) helper.secondary);
-            String unitId = extra.unitId;
+            UnitCategory category = ((UnitLibrary2) helper.first).getCategory(categoryId, (ExchangeRates) helper.second);
+            String unitId = extra.referenceUnitId;
             UnitDefinition baseUnit;
             if (category != null) {
                 baseUnit = category.findUnit(unitId);
@@ -115,11 +115,11 @@ public final class UnitLibraryBuilder {
             }
             List list = (List) existing;
             String id = extra.qualifiedId();
-            CustomMappingCompanion companion = CustomMapping.Companion;
+            MappingValidator companion = CustomMapping.Companion;
             LinearTransform identity = new LinearTransform(1.0);
             companion.getClass();
-            ConstantValue invalid = new ConstantValue(Double.NaN);
-            MappingStatus status = MappingStatus.FALLBACK;
+            NumericConstant invalid = new NumericConstant(Double.NaN);
+            SpecialMapping status = SpecialMapping.noInverse;
             CustomMapping mapping = new CustomMapping(identity, invalid, status);
             list.add(createUnit(id, unit, new CustomTransform(mapping)));
         }
@@ -133,15 +133,15 @@ public final class UnitLibraryBuilder {
      */
     public static final CustomTransform evaluateFormula(EditorHelper helper, LinkedHashMap details, LinkedHashMap errors, ConversionRule rule, List parameters, Transform base, String unitId) {
         try {
-            RuleMeasure measure = helper.buildRuleMeasure(rule, parameters, base);
-            details.put(unitId, measure.details);
-            CustomMapping mapping = measure.mapping;
+            ParseResult measure = helper.parseRule(rule, parameters, base);
+            details.put(unitId, measure.second);
+            CustomMapping mapping = measure.first;
             return new CustomTransform(mapping);
         } catch (UnitException e) {
             errors.put(unitId, e);
             CustomMapping.Companion.getClass();
-            ConstantValue invalid = new ConstantValue(Double.NaN);
-            MappingStatus status = MappingStatus.FALLBACK;
+            NumericConstant invalid = new NumericConstant(Double.NaN);
+            SpecialMapping status = SpecialMapping.noInverse;
             CustomMapping mapping = new CustomMapping(base, invalid, status);
             return new CustomTransform(mapping);
         }

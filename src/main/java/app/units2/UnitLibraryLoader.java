@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class UnitLibraryLoader {
     /**
@@ -17,34 +20,34 @@ public final class UnitLibraryLoader {
      * catalog. Any unknown conversion type aborts the whole load. List order follows the input.
      */
     public static UnitLibrary2 load(String str, String str2) {
-        n2.e_2 linkedEntry = ComposeComponents.findLinkedEntry(n2.m_2.g(n2.c_2.d.c(str)), "categories");
+        JsonArray linkedEntry = ComposeComponents.findLinkedEntry(n2.m_2.g(n2.c_2.d.c(str)), "categories");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedEntry, 10));
-        Iterator<n2.l_2> it = ((List<n2.l_2>) linkedEntry.a).iterator();
+        Iterator<JsonElement> it = ((List<JsonElement>) linkedEntry).iterator();
         while (it.hasNext()) {
-            n2.l_2 element = it.next();
+            JsonElement element = it.next();
             Intrinsics.checkNotNullParameter(element, "element");
-            n2.x_2 g = n2.m_2.g(element);
+            JsonObject g = n2.m_2.g(element);
             String localizedString = ComposeComponents.getLocalizedString(g, "id");
             LocalizedTextFactory localizedTextFactory = LocalizedText.Companion;
-            n2.l_2 p = (n2.l_2) g.get("name");
+            JsonElement p = (JsonElement) g.get("name");
             localizedTextFactory.getClass();
             LocalizedText fromElement = LocalizedTextFactory.fromElement(p);
             String localizedString2 = ComposeComponents.getLocalizedString(g, "base");
-            n2.e_2 linkedEntry2 = ComposeComponents.findLinkedEntry(g, "units");
+            JsonArray linkedEntry2 = ComposeComponents.findLinkedEntry(g, "units");
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedEntry2, 10));
-            Iterator<n2.l_2> it2 = ((List<n2.l_2>) linkedEntry2.a).iterator();
+            Iterator<JsonElement> it2 = ((List<JsonElement>) linkedEntry2).iterator();
             while (it2.hasNext()) {
-                n2.l_2 element2 = it2.next();
+                JsonElement element2 = it2.next();
                 Intrinsics.checkNotNullParameter(element2, "element");
-                n2.x_2 g2 = n2.m_2.g(element2);
+                JsonObject g2 = n2.m_2.g(element2);
                 String localizedString3 = ComposeComponents.getLocalizedString(g2, "id");
                 String localizedString4 = ComposeComponents.getLocalizedString(g2, "symbol");
                 LocalizedTextFactory localizedTextFactory2 = LocalizedText.Companion;
-                n2.l_2 p2 = (n2.l_2) g2.get("name");
+                JsonElement p2 = (JsonElement) g2.get("name");
                 localizedTextFactory2.getClass();
                 LocalizedText fromElement2 = LocalizedTextFactory.fromElement(p2);
                 Transform.Companion.getClass();
-                n2.x_2 g3 = n2.m_2.g((n2.l_2) B1.A_2.p("conversion", g2));
+                JsonObject g3 = n2.m_2.g((JsonElement) B1.A_2.p("conversion", g2));
                 String localizedString5 = ComposeComponents.getLocalizedString(g3, "type");
                 // Branches on the hash first and then confirms with equals, so a colliding name
                 // still reaches the exception.
@@ -70,29 +73,29 @@ public final class UnitLibraryLoader {
         }
         // The currency catalog comes from the second argument. It yields one CurrencyCatalog, not
         // a list.
-        n2.x_2 g4 = n2.m_2.g(n2.c_2.d.c(str2));
+        JsonObject g4 = n2.m_2.g(n2.c_2.d.c(str2));
         String localizedString6 = ComposeComponents.getLocalizedString(g4, "id");
         LocalizedTextFactory localizedTextFactory3 = LocalizedText.Companion;
-        n2.l_2 p3 = (n2.l_2) g4.get("name");
+        JsonElement p3 = (JsonElement) g4.get("name");
         localizedTextFactory3.getClass();
         LocalizedText catalogName = LocalizedTextFactory.fromElement(p3);
         String catalogBase = ComposeComponents.getLocalizedString(g4, "base");
-        n2.e_2 defaultEntry = ComposeComponents.findLinkedEntry(g4, "defaultCurrencies");
+        JsonArray defaultEntry = ComposeComponents.findLinkedEntry(g4, "defaultCurrencies");
         ArrayList defaultCodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultEntry, 10));
-        Iterator<n2.l_2> it3 = ((List<n2.l_2>) defaultEntry.a).iterator();
+        Iterator<JsonElement> it3 = ((List<JsonElement>) defaultEntry).iterator();
         while (it3.hasNext()) {
             // defaultCurrencies holds bare codes, not objects.
-            defaultCodes.add(n2.m_2.h(it3.next()).a());
+            defaultCodes.add(n2.m_2.h(it3.next()).getContent());
         }
-        n2.e_2 currencyEntry = ComposeComponents.findLinkedEntry(g4, "currencies");
+        JsonArray currencyEntry = ComposeComponents.findLinkedEntry(g4, "currencies");
         ArrayList currencies = new ArrayList(CollectionsKt.collectionSizeOrDefault(currencyEntry, 10));
-        Iterator<n2.l_2> it4 = ((List<n2.l_2>) currencyEntry.a).iterator();
+        Iterator<JsonElement> it4 = ((List<JsonElement>) currencyEntry).iterator();
         while (it4.hasNext()) {
-            n2.x_2 g5 = n2.m_2.g(it4.next());
+            JsonObject g5 = n2.m_2.g(it4.next());
             String code = ComposeComponents.getLocalizedString(g5, "code");
             String symbol = ComposeComponents.getLocalizedString(g5, "symbol");
             LocalizedTextFactory localizedTextFactory4 = LocalizedText.Companion;
-            n2.l_2 p5 = (n2.l_2) g5.get("name");
+            JsonElement p5 = (JsonElement) g5.get("name");
             localizedTextFactory4.getClass();
             LocalizedText currencyName = LocalizedTextFactory.fromElement(p5);
             currencies.add(new CurrencyInfo(code, symbol, currencyName));

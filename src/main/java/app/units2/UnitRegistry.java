@@ -21,7 +21,7 @@ public final class UnitRegistry {
             Region region = (Region) it.next();
             if (!arrayList.contains(region)) {
                 Region.Companion.getClass();
-                UnitSet unitSet = (UnitSet) unitRegistry().byAlias.get(region);
+                UnitSet unitSet = (UnitSet) unitRegistry().byKey.get(region);
                 if (unitSet != null && (Boolean) function1.invoke(unitSet)) {
                     arrayList.add(region);
                 }

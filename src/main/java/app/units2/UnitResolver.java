@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Merges catalog categories with custom units and orders suggested units by user preferences.
  */
 public final class UnitResolver {
-    public final CustomUnitIndex cache;
+    public final UnitLibrary cache;
     public final UnitLibrary2 catalog;
     public final CustomLibrary customLibrary;
     public final ExchangeRates exchangeRates;
@@ -35,10 +35,10 @@ public final class UnitResolver {
         this.preferences = preferences2;
         this.exchangeRates = exchangeRates2;
         this.customLibrary = customLibrary2;
-        CustomUnitIndex index;
+        UnitLibrary index;
         // An empty custom library never builds an index and never touches the shared holder.
-        if (customLibrary2.isEmpty()) {
-            index = CustomUnitIndex.EMPTY;
+        if (customLibrary2.getEmpty()) {
+            index = UnitLibrary.EMPTY;
         } else {
             UnitLibraryHolder holder = UnitLibraryHolder.INSTANCE;
             EditorHelper editorHelper = new EditorHelper(catalog, exchangeRates2);
@@ -46,14 +46,14 @@ public final class UnitResolver {
             synchronized (holder) {
                 // Library and rates are compared with equals, but the catalog by identity. All
                 // four holder fields are read and replaced together under the lock.
-                if (Intrinsics.areEqual(UnitLibraryHolder.library, customLibrary2) && UnitLibraryHolder.catalog == catalog && Intrinsics.areEqual(UnitLibraryHolder.exchangeRates, exchangeRates2)) {
-                    index = UnitLibraryHolder.index;
+                if (Intrinsics.areEqual(UnitLibraryHolder.library, customLibrary2) && UnitLibraryHolder.unitRegistry == catalog && Intrinsics.areEqual(UnitLibraryHolder.exchangeRates, exchangeRates2)) {
+                    index = UnitLibraryHolder.defaultLibrary;
                 } else {
-                    index = CustomUnitIndexFactory.build(customLibrary2, editorHelper);
+                    index = UnitLibraryBuilder.buildLibrary(customLibrary2, editorHelper);
                     UnitLibraryHolder.library = customLibrary2;
-                    UnitLibraryHolder.catalog = catalog;
+                    UnitLibraryHolder.unitRegistry = catalog;
                     UnitLibraryHolder.exchangeRates = exchangeRates2;
-                    UnitLibraryHolder.index = index;
+                    UnitLibraryHolder.defaultLibrary = index;
                 }
             }
         }
@@ -65,8 +65,8 @@ public final class UnitResolver {
      */
     public final UnitCategory findUnit(String str) {
         Intrinsics.checkNotNullParameter(str, "id");
-        CustomUnitIndex index = this.cache;
-        UnitCategory unitCategory = (UnitCategory) ((Map) index.unitsById).get(str);
+        UnitLibrary index = this.cache;
+        UnitCategory unitCategory = (UnitCategory) ((Map) index.categories).get(str);
         if (unitCategory != null) {
             return unitCategory;
         }
@@ -74,7 +74,7 @@ public final class UnitResolver {
         if (category == null) {
             return null;
         }
-        Collection extraUnits = (List) ((Map) index.categories).get(str);
+        Collection extraUnits = (List) ((Map) index.extraUnits).get(str);
         if (extraUnits == null || extraUnits.isEmpty()) {
             return category;
         }
@@ -93,7 +93,7 @@ public final class UnitResolver {
      */
     public final ConversionEntry categoryInfo(String str) {
         Intrinsics.checkNotNullParameter(str, "categoryId");
-        UnitCategory unitCategory = (UnitCategory) ((Map) this.cache.unitsById).get(str);
+        UnitCategory unitCategory = (UnitCategory) ((Map) this.cache.categories).get(str);
         UserPreferences userPreferences = this.preferences;
         if (unitCategory != null) {
             List list = (List) userPreferences.pinnedOverrides.get(str);
@@ -128,8 +128,8 @@ public final class UnitResolver {
                 return str2;
             }
         }
-        // The catalog base category uses two fixed decimals, e.g. 3.456 shows as 3.46.
-        if (str.equals(this.catalog.data.base)) {
+        // The currency category uses two fixed decimals, e.g. 3.456 shows as 3.46.
+        if (str.equals(this.catalog.data.id)) {
             if (Double.isInfinite(d) || Double.isNaN(d)) {
                 return str2;
             }
@@ -142,8 +142,8 @@ public final class UnitResolver {
             Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             return str2;
         }
-        // Other categories go to format2 without the infinite or NaN dash check.
-        return numberFormatter.format2(d);
+        // Other categories go to format without the infinite or NaN dash check.
+        return numberFormatter.format(d);
     }
 
     public final List suggestUnits(int i, String str, String str2) {
@@ -207,8 +207,8 @@ public final class UnitResolver {
         if (!(list == null || list.isEmpty())) {
             Iterable sorted = B1.n_2.Z(new B1.z_2(0, new B1.m_2(1, arrayList3)), new IndexOrderComparator(list, configLambda));
             ArrayList arrayList4 = new ArrayList(B1.p_2.F(sorted, 10));
-            for (B1.y_2 indexedValue : (Iterable<B1.y_2>) sorted) {
-                arrayList4.add(indexedValue.b);
+            for (kotlin.collections.IndexedValue indexedValue : (Iterable<kotlin.collections.IndexedValue>) sorted) {
+                arrayList4.add(indexedValue.getValue());
             }
             arrayList3 = arrayList4;
         }

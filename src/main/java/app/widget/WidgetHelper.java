@@ -9,6 +9,7 @@ import I0.m_2;
 import W1.o_2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Typeface;
@@ -56,7 +57,7 @@ import m.u_2;
  * Each instance runs one of several behaviours chosen by mode. The interface methods and toString
  * switch on it, and mode 22 turns e and g into no-ops.
  */
-public class WidgetHelper implements O_2, o1.d_2
+public class WidgetHelper implements O_2, o1.d_2, activity.ActivityResultContract
 {
     /**
      * The no-arg MapIteratorBase constructor sets this lazily to a mode-19 helper. Nothing in this
@@ -185,9 +186,14 @@ public class WidgetHelper implements O_2, o1.d_2
      * Identical to createVerticalRange, except the first coordinate of the second point is
      * infinite rather than the second.
      */
-    public static C createHorizontalRange(final List list) {
+    public static graphics.PaintBrush createHorizontalRange(final List list) {
         final long d = E.b_2.d(0.0f, 0.0f);
-        return new C(list, null, d, E.b_2.d(Float.POSITIVE_INFINITY, 0.0f), 0);
+        return new graphics.PaintBrush(list, null, d, E.b_2.d(Float.POSITIVE_INFINITY, 0.0f), 0);
+    }
+
+    /** createHorizontalRange under the name the widget help page uses. */
+    public static graphics.PaintBrush gradient(final List list) {
+        return createHorizontalRange(list);
     }
 
     /**
@@ -329,7 +335,7 @@ public class WidgetHelper implements O_2, o1.d_2
         Long updatedAt = null;
         // Only the currency category and categories that use exchange rates carry a timestamp. It
         // stays null when no rates are loaded.
-        if (categoryId.equals(unitResolver.catalog.currencyCategory.id) || CategoryUtils.usesExchangeRates(categoryId, unitResolver)) {
+        if (categoryId.equals(unitResolver.catalog.data.id) || CategoryUtils.usesExchangeRates(categoryId, unitResolver)) {
             final ExchangeRates exchangeRates = unitResolver.exchangeRates;
             if (exchangeRates != null) {
                 updatedAt = exchangeRates.updatedAt;
@@ -338,8 +344,8 @@ public class WidgetHelper implements O_2, o1.d_2
         final UserPreferences preferences2 = unitResolver.preferences;
         final List visibleFavoriteCategories = preferences2.visibleFavoriteCategories();
         final List presetValues = NumberParser.presetValues;
-        // If stepSizes has nothing for this category, formatStep receives null.
-        final String step = NumberParser.formatStep(input, (String)preferences2.stepSizes.get(categoryId));
+        // If stepSizes has nothing for this category, formatWithFallback receives null.
+        final String step = NumberParser.formatWithFallback(input, (String)preferences2.stepSizes.get(categoryId));
         return new WidgetSnapshot(categoryId, categoryName, string, symbol, list2, updatedAt, keypadState, visibleFavoriteCategories, widgetPaging, step, appearance);
     }
 
@@ -349,6 +355,11 @@ public class WidgetHelper implements O_2, o1.d_2
      */
     public static WidgetSnapshot buildWidgetStateDefault(final KeypadState keypadState, final UnitResolver unitResolver, final int n, final Appearance appearance, final int mask) {
         return buildWidgetState(keypadState, unitResolver, n, new WidgetPaging(), (mask & 0x10) != 0x0 ? Appearance.system : appearance);
+    }
+
+    /** buildWidgetStateDefault under the name the widget help previews use. */
+    public static WidgetSnapshot snapshot(final KeypadState keypadState, final UnitResolver unitResolver, final int n, final Appearance appearance, final int mask) {
+        return buildWidgetStateDefault(keypadState, unitResolver, n, appearance, mask);
     }
 
     private final void clearState() {
@@ -531,6 +542,20 @@ public class WidgetHelper implements O_2, o1.d_2
      */
     public Signature[] getPackageSignatures(final PackageManager packageManager, final String s) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(s, 64).signatures;
+    }
+
+    /**
+     * Mode 13 is the file import's GetContent contract: it asks for a document of the input MIME type and gives
+     * back its uri, or null when the pick was cancelled.
+     */
+    @Override
+    public Intent createIntent(final Context context, final Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    @Override
+    public Object parseResult(final int resultCode, final Intent intent) {
+        return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 
     @Override

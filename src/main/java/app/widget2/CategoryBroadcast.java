@@ -25,7 +25,7 @@ public final class CategoryBroadcast implements N1.c_2 {
     public final Object k(Object obj) {
         Intent intent = (Intent) obj;
         O1.i_2.e(intent, "$this$broadcast");
-        intent.putExtra("family", family.key);
+        intent.putExtra("family", family.id);
         String str = "list";
         String str2 = this.showCategories ? "categories" : "results";
         intent.putExtra(str, str2);

@@ -54,7 +54,7 @@ public final class ConfigScreen implements N1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         switch (this.$variant) {
             case 0:
                 {

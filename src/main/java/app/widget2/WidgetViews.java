@@ -28,6 +28,7 @@ import com.belnedor.app.quick.QuickInputActivity;
 import com.belnedor.app.widget.WidgetActions;
 import com.belnedor.core.KeypadState;
 import com.belnedor.core.WidgetPaging;
+import com.belnedor.core.WidgetPagingCompanion;
 
 import app.feedback.AppPreferences;
 import app.localization.LocalizationKt;
@@ -35,7 +36,7 @@ import app.model.StateUpdate;
 import app.ui.ThemedViews;
 import app.ui2.CategoryTheme;
 import app.units.ConfigLambda;
-import app.units2.AppLanguage;
+import app.units2.LocaleUtils;
 import app.units2.Appearance;
 import app.units2.CalcKey;
 import app.units2.WidgetSize;
@@ -89,7 +90,7 @@ public abstract class WidgetViews {
       views.setInt(2131034207, "setBackgroundResource", background);
    }
 
-   public static final PendingIntent createWidgetIntent(Context context, String path, Function1<? super Intent, Unit> configure) {
+   public static final PendingIntent createWidgetIntent(Context context, String path, Function1 configure) {
       // The path goes into the data URI because every broadcast shares request code 0.
       // Intent.filterEquals compares data but not extras, so two buttons with the same path would
       // share one PendingIntent, and FLAG_UPDATE_CURRENT would overwrite the first button's extras
@@ -116,7 +117,7 @@ public abstract class WidgetViews {
          categoryIds = CollectionsKt.listOf(categoryId);
       }
 
-      WidgetPaging.Companion paging = WidgetPaging.Companion;
+      WidgetPagingCompanion paging = WidgetPaging.Companion;
       int perPage = size.categoriesPerPage;
       int pageCount = paging.pageCount(categoryIds.size(), perPage);
       // This slices the current page: skip pageIndex * perPage ids, then take up to perPage. For
@@ -290,10 +291,10 @@ public abstract class WidgetViews {
                      case DOT:
                         // The decimal key shows the separator of the chosen app language, or the
                         // device default when none is set. For example, a German locale shows ",".
-                        String language = AppPreferences.getInstance().language;
+                        String language = AppPreferences.getPreferences().languageCode;
                         Locale locale;
                         if (language != null) {
-                           locale = AppLanguage.Companion.toLocale(language);
+                           locale = LocaleUtils.toLocale(language);
                         } else {
                            locale = Locale.getDefault();
                         }
@@ -399,7 +400,7 @@ public abstract class WidgetViews {
    public static final PendingIntent pageIntent(Context context, WidgetSize size, boolean categories, int delta) {
       // Size, the categories flag and delta are all in the path, so the previous, next and
       // category-more buttons of each widget size get their own PendingIntent.
-      String path = "page/" + size.key + "/" + categories + "/" + delta;
+      String path = "page/" + size.id + "/" + categories + "/" + delta;
       return createWidgetIntent(context, path, new CategoryBroadcast(size, categories, delta));
    }
 
@@ -420,9 +421,9 @@ public abstract class WidgetViews {
       CategoryTheme companion = CategoryTheme.Companion;
       CategoryTheme categoryTheme = LocalizationKt.themeFor(snapshot.categoryId);
       views.removeAllViews(2131034204);
-      WidgetPaging.Companion paging = WidgetPaging.Companion;
-      List results = snapshot.results;
-      int perPage = size.resultsPerPage;
+      WidgetPagingCompanion paging = WidgetPaging.Companion;
+      List results = (List)snapshot.results;
+      int perPage = size.perCellLimit;
       int pageCount = paging.pageCount(results.size(), perPage);
       KeypadState state = snapshot.state;
       int page = snapshot.paging.clampedPage(size, state, results.size());
@@ -525,7 +526,7 @@ public abstract class WidgetViews {
       views.setTextViewText(2131034213, snapshot.categoryName);
       views.setTextViewText(2131034217, snapshot.input);
       views.setTextViewText(2131034215, snapshot.inputSymbol);
-      List results = snapshot.results;
+      List results = (List)snapshot.results;
       ConversionResult result = (ConversionResult)CollectionsKt.getOrNull(results, 0);
       CharSequence firstText = "";
       if (result != null) {
@@ -570,10 +571,10 @@ public abstract class WidgetViews {
 
       views.setViewVisibility(2131034216, updatedVisibility);
       if (ratesUpdatedAt != null) {
-         String language = AppPreferences.getInstance().language;
+         String language = AppPreferences.getPreferences().languageCode;
          Locale locale;
          if (language != null) {
-            locale = AppLanguage.Companion.toLocale(language);
+            locale = LocaleUtils.toLocale(language);
          } else {
             locale = Locale.getDefault();
          }
@@ -581,10 +582,10 @@ public abstract class WidgetViews {
          // The skeleton asks for month, day, the locale's preferred hour cycle and minutes. The
          // platform then orders them and adds separators for the locale.
          String pattern = DateFormat.getBestDateTimePattern(locale, "Mdjmm");
-         String formatLanguage = AppPreferences.getInstance().language;
+         String formatLanguage = AppPreferences.getPreferences().languageCode;
          Locale formatLocale;
          if (formatLanguage != null) {
-            formatLocale = AppLanguage.Companion.toLocale(formatLanguage);
+            formatLocale = LocaleUtils.toLocale(formatLanguage);
          } else {
             formatLocale = Locale.getDefault();
          }

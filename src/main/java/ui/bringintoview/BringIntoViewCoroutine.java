@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import A1.A_2;
 
-import G.A0_2;
+import app.ui2.GuideAdvanceAction;
 
 import G1.j_2;
 
@@ -16,7 +16,7 @@ import u0.a0_2;
  * the receiving scope.
  */
 public final class BringIntoViewCoroutine extends j_2 implements N1.e_2 {
-    public final A0_2 requestRect;
+    public final GuideAdvanceAction requestRect;
     public final a0_2 parentCoordinates;
     public final BringIntoViewModifier modifier;
     public final O1.j_2 onRequest;
@@ -24,7 +24,7 @@ public final class BringIntoViewCoroutine extends j_2 implements N1.e_2 {
 
     public BringIntoViewCoroutine(BringIntoViewModifier modifier,
                             a0_2 coordinates, N1.a_2 onRequest,
-                            A0_2 requestRect,
+                            GuideAdvanceAction requestRect,
                             E1.d_2 continuation) {
         super(2, continuation);
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class BringIntoViewCoroutine extends j_2 implements N1.e_2 {
     @Override
     public final E1.d_2 b(E1.d_2 completion, Object completion2) {
         O1.j_2 request = this.onRequest;
-        A0_2 rectSource = this.requestRect;
+        GuideAdvanceAction rectSource = this.requestRect;
         
         // We pass 'completion' as continuation to resume suspended coroutine later
         BringIntoViewCoroutine coroutine = new BringIntoViewCoroutine(this.modifier, this.parentCoordinates, (N1.a_2) request, rectSource, completion);

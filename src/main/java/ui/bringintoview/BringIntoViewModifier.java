@@ -2,7 +2,7 @@ package ui.bringintoview;
 
 import A1.A_2;
 
-import G.A0_2;
+import app.ui2.GuideAdvanceAction;
 
 import V.p_2;
 
@@ -42,7 +42,7 @@ public final class BringIntoViewModifier extends p_2 implements BringIntoViewSpe
     @Override
     public final Object bringIntoView(a0_2 coordinates, N1.a_2 onRequest,
                                  G1.c_2 continuation) {
-        A0_2 requestRect = new A0_2(this, coordinates, onRequest);
+        GuideAdvanceAction requestRect = new GuideAdvanceAction(this, coordinates, (N1.Function0) onRequest);
         BringIntoViewCoroutine coroutine = new BringIntoViewCoroutine(this, coordinates, onRequest, requestRect, null);
         // A suspended result is passed through so the caller suspends too; any other outcome is
         // reported as completed.

@@ -1,5 +1,7 @@
 package ui.bringintoview;
 
+import suspending.SuspendBlock;
+
 public final class SuspendContinuationState extends G1.c_2 {
     public Object result;
     public int label;

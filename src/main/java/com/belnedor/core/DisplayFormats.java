@@ -2,7 +2,7 @@ package com.belnedor.core;
 
 import W1.o_2;
 
-import engine.CategoryInfo;
+import app.units2.ConversionEntry;
 import app.units2.NumericUtils;
 import app.units2.UnitResolver;
 
@@ -58,7 +58,7 @@ public final class DisplayFormats {
     }
 
     public static KeypadState keypadStateFor(String categoryId, UnitResolver context) {
-        CategoryInfo info = context.categoryInfo(categoryId);
+        ConversionEntry info = context.categoryInfo(categoryId);
         return new KeypadState(categoryId, info.from, info.input);
     }
 

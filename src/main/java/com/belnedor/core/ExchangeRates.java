@@ -26,7 +26,7 @@ import o2.u_2;
  */
 public final class ExchangeRates {
 
-    public static final ExchangeRatesCompanion Companion = new ExchangeRatesCompanion();
+    public static final ExchangeRatesSerializers Companion = new ExchangeRatesSerializers();
     // Only the map field needs its own serializer; the other slots stay null.
     public static final KSerializer[] $childSerializers;
     public final String base;
@@ -192,7 +192,7 @@ public final class ExchangeRates {
         public final ExchangeRates deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l2.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            l2.a_2 compositeDecoderBeginStructure = l2.a_2.a(decoder, serialDescriptor);
             KSerializer[] kSerializerArr = ExchangeRates.$childSerializers;
             String iDecodeStringElement = null;
             Map map = null;
@@ -240,7 +240,7 @@ public final class ExchangeRates {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            u_2 compositeEncoderBeginStructure = u_2.a(encoder, serialDescriptor);
             // Required elements are always written, in descriptor index order.
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.base);
             compositeEncoderBeginStructure.u(serialDescriptor, 1, ExchangeRates.$childSerializers[1], value.rates);

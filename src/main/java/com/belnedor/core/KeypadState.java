@@ -117,8 +117,8 @@ public final class KeypadState {
                 // Stepping back by size - 1 keeps the index non-negative.
                 i = key == CalcKey.NEXT_CATEGORY ? 1 : visibleFavoriteCategoryIds.size() - 1;
                 return DisplayFormats.keypadStateFor((String) visibleFavoriteCategoryIds.get((iIndexOf + i) % visibleFavoriteCategoryIds.size()), units);
-            case NEXT_UNIT:
-                UnitCategory category = units.findCategory(categoryId);
+            case CYCLE_UNIT:
+                UnitCategory category = units.findUnit(categoryId);
                 List units2 = category != null ? category.units : null;
                 if (units2 == null) {
                     units2 = B1.v_2.a;
@@ -141,7 +141,7 @@ public final class KeypadState {
                 // Mask 5 keeps the input text as is: the unit changes but the number is not
                 // converted, unlike convertTo.
                 return copy$default(this, ((UnitDefinition) units2.get((iIndexOf2 + 1) % units2.size())).id, null, 5);
-            case TOGGLE_SIGN:
+            case NEGATE:
                 // When the test fails, a minus is prepended, so "0" becomes "-0", which the digit
                 // branch below continues as a negative number.
                 return copy$default(this, null, v_2.a0(input, "-") ? o_2.f0(1, input) : "-".concat(input), 3);
@@ -155,11 +155,11 @@ public final class KeypadState {
                     str = strCleanNumber;
                 }
                 return copy$default(this, null, str, 3);
-            case DECIMAL:
+            case DOT:
                 // When the check holds, the state is returned unchanged; otherwise "." is
                 // appended.
                 return o_2.d0(input, (char) 46) ? this : copy$default(this, null, input.concat("."), 3);
-            case SUGGESTED_UNIT:
+            case SWAP:
                 UnitDefinition unitDefinition = (UnitDefinition) n_2.O(units.suggestUnits(1, categoryId, fromId));
                 // With no suggestion the state is unchanged. Otherwise the current value is
                 // converted into the suggested unit.
@@ -182,17 +182,17 @@ public final class KeypadState {
                 // A lone zero is replaced rather than extended, so "0" then 7 gives "7", and "-0"
                 // then 7 gives "-7".
                 if (input.equals("0")) {
-                    return copy$default(this, null, key.label, 3);
+                    return copy$default(this, null, key.id, 3);
                 }
                 if (input.equals("-0")) {
-                    return copy$default(this, null, "-".concat(key.label), 3);
+                    return copy$default(this, null, "-".concat(key.id), 3);
                 }
                 // Once 12 digits are present, further keys are ignored; below that the key label
                 // is appended.
                 if (i2 >= 12) {
                     return this;
                 }
-                return copy$default(this, null, input.concat(key.label), 3);
+                return copy$default(this, null, input.concat(key.id), 3);
         }
     }
 
@@ -206,7 +206,7 @@ public final class KeypadState {
      */
     public final KeypadState convertTo(String unitId, UnitResolver units) {
         Intrinsics.checkNotNullParameter(unitId, "unitId");
-        UnitCategory unitCategoryCategory = units.findCategory(this.categoryId);
+        UnitCategory unitCategoryCategory = units.findUnit(this.categoryId);
         if (unitCategoryCategory == null) {
             return this;
         }
@@ -310,7 +310,7 @@ public final class KeypadState {
         public final KeypadState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l2.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            l2.a_2 compositeDecoderBeginStructure = l2.a_2.a(decoder, serialDescriptor);
             int iDecodeElementIndex = 0;
             String iDecodeStringElement = null;
             String iDecodeStringElement2 = null;
@@ -346,7 +346,7 @@ public final class KeypadState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            u_2 compositeEncoderBeginStructure = u_2.a(encoder, serialDescriptor);
             compositeEncoderBeginStructure.v(serialDescriptor, 0, value.categoryId);
             compositeEncoderBeginStructure.v(serialDescriptor, 1, value.fromUnitId);
             compositeEncoderBeginStructure.v(serialDescriptor, 2, value.input);

@@ -201,7 +201,7 @@ public final class SupportPromptPolicy {
         public final SupportPromptPolicy deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            l2.a_2 compositeDecoderBeginStructure = decoder.a(serialDescriptor);
+            l2.a_2 compositeDecoderBeginStructure = l2.a_2.a(decoder, serialDescriptor);
             boolean zDecodeBooleanElement = false;
             Integer num = null;
             Integer num2 = null;
@@ -319,7 +319,7 @@ public final class SupportPromptPolicy {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            u_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            u_2 compositeEncoderBeginStructure = u_2.a(encoder, serialDescriptor);
             SupportPromptPolicySerializers companion = SupportPromptPolicy.Companion;
             // Each field is written only when it differs from its default or when defaults are encoded.
             if (compositeEncoderBeginStructure.x(serialDescriptor) || value.launchCount != 0) {

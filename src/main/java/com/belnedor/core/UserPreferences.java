@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import m.IntHashes;
 
@@ -46,7 +46,7 @@ import n2.q_2;
 
 import o2.CompositeEncoder;
 
-import app.units.DeviceConfigLambda;
+import app.units.ConfigLambda;
 
 import app.units2.Appearance;
 import app.units2.ExtensionPack;
@@ -71,7 +71,7 @@ public final class UserPreferences {
      * Used by topStarredCategories only when starredCategories is null.
      */
     public static final List defaultStarredCategories = o_2.A(new String[]{"temperature", "length", "currency", "mass"});
-    public static final q_2 lazyDefaults = b_2.D(new DeviceConfigLambda(17));
+    public static final q_2 lazyDefaults = b_2.D(new ConfigLambda(17));
     public Region region;
     public int significantDigits;
     public Map pinnedOverrides;
@@ -211,12 +211,12 @@ public final class UserPreferences {
 
     /**
      * A pinned override replaces the region's unit list for that category entirely, even when the
-     * override is empty. Only a missing key falls back to region.findCategory.
+     * override is empty. Only a missing key falls back to region.defaultEntry.
      */
     public final List unitsForCategory(String categoryId) {
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         List list = (List) this.pinnedOverrides.get(categoryId);
-        return list == null ? this.region.findCategory(categoryId).units : list;
+        return list == null ? this.region.defaultEntry(categoryId).pinned : list;
     }
 
     @Override
@@ -585,7 +585,7 @@ public final class UserPreferences {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             ListReorders companion = UserPreferences.Companion;
             boolean encodeDefaults = output.x(serialDescriptor);
             KSerializer[] elementSerializers = UserPreferences.serializers;

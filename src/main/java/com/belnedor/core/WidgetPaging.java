@@ -25,7 +25,7 @@ import n2.q_2;
 
 import o2.u_2;
 
-import app.units.p_2;
+import app.units.ConfigLambda;
 
 /**
  * A widget's paging state, keyed by widget size id: `results` holds the rendered grid's page,
@@ -49,7 +49,7 @@ public final class WidgetPaging {
         // Array order matches the descriptor's field indices: 0 is results, 1 is categories. Both
         // are built around the Mark serializer.
         childSerializers = new KSerializer[]{new G_2(markSerializer), new G_2(markSerializer)};
-        lazyDelegate = k2.b_2.D(new p_2(18));
+        lazyDelegate = k2.b_2.D(new ConfigLambda(18));
     }
 
     /** Used by the deserializer; each bit of [seenMask] tells whether that field was read. */
@@ -185,7 +185,7 @@ public final class WidgetPaging {
         @Override
         public final WidgetPaging deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            l2.a_2 composite = decoder.a(descriptor);
+            l2.a_2 composite = l2.a_2.a(decoder, descriptor);
             KSerializer[] serializers = WidgetPaging.childSerializers;
             Map results = null;
             int reading = 1;
@@ -217,7 +217,7 @@ public final class WidgetPaging {
 
         public final void serialize(Encoder encoder, WidgetPaging value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            u_2 composite = encoder.a(descriptor);
+            u_2 composite = u_2.a(encoder, descriptor);
             boolean encodeResults = composite.x(descriptor);
             w_2 empty = w_2.a;
             KSerializer[] serializers = WidgetPaging.childSerializers;
@@ -327,7 +327,7 @@ public final class WidgetPaging {
             @Override
             public final Mark deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                l2.a_2 composite = decoder.a(descriptor);
+                l2.a_2 composite = l2.a_2.a(decoder, descriptor);
                 String anchor = null;
                 int reading = 1;
                 int seenMask = 0;
@@ -355,7 +355,7 @@ public final class WidgetPaging {
 
             public final void serialize(Encoder encoder, Mark value) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                u_2 composite = encoder.a(descriptor);
+                u_2 composite = u_2.a(encoder, descriptor);
                 // Both fields are always written, since neither has a default.
                 composite.v(descriptor, 0, value.anchor);
                 composite.s(1, value.page, descriptor);

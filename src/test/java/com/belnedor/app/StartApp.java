@@ -10,7 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
+        server.LocalServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("MainActivity is up: " + activity.getComponentName().flattenToShortString());
+        // A first start shows the privacy consent; accepting it ("privacy.required.ok") opens the converter.
+        if (host.UiTree.find(activity, "OK") != null) {
+            host.UiTree.click(activity, "OK");
+            host.UiTree.idle();
+        }
+        System.out.println(host.UiTree.dump(activity));
     }
 }

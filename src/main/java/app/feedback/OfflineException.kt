@@ -1,0 +1,4 @@
+package app.feedback
+
+/** The feedback server could not be reached. */
+object OfflineException : Exception()

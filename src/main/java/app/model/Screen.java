@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A page on UnitsRepository.pendingStack: a GuideStep, FeedbackThread or Pack.
+ */
+public abstract class Screen {
+}

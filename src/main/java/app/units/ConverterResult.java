@@ -1,0 +1,7 @@
+package app.units;
+
+/**
+ * Outcome of a request send: one of the IdleResult instances or a FailedResult.
+ */
+public abstract class ConverterResult {
+}

@@ -1,0 +1,79 @@
+package common;
+
+import app.codec.BaseDecoder;
+import app.model.UnitConverterViewModel;
+import app.model.UnitsRepository;
+import app.text.Localization;
+import app.ui2.ExplainColors;
+import app.units.CalculatorComponentsKt;
+import app.units2.LocalizedText;
+import app.units2.UnitDefinition;
+
+/** Texts, scrolling and small pieces of the onboarding, explain and custom pages. */
+public final class CommonUi {
+    public static String localized(String key) {
+        return Localization.localize(key);
+    }
+
+    public static String localizedTitle(LocalizedText text) {
+        return Localization.localizedTitle(text);
+    }
+
+    public static V.q_2 verticalScroll(V.q_2 modifier, n.C0_2 state) {
+        return k2.b_2.X0(modifier, state);
+    }
+
+    public static n.C0_2 rememberScrollState(J.p_2 composer) {
+        return k2.b_2.L0(composer);
+    }
+
+    /** A titled section of the explain sheet (the same card as CalculatorComponentsKt.SectionCard). */
+    public static void explainSectionTitle(String title, R.a_2 content, J.p_2 composer, int changed) {
+        CalculatorComponentsKt.SectionCard(title, null, content, composer, 384, 2);
+    }
+
+    /** The name and symbol fields of a custom unit ("custom.unit.name", "custom.unit.symbol"). */
+    public static void NameSymbolFields(String name, String symbol, N1.c_2 onName, N1.c_2 onSymbol, boolean enabled, J.p_2 composer, int changed,
+            int defaults) {
+        CalculatorComponentsKt.text(localized("custom.unit.name"), null, 0L, 14, null, composer);
+        CalculatorComponentsKt.TextInput(name, onName, localized("custom.unit.name.example"), null, 0, null, 0L, false, 0, false, null, null, composer, 0, 0, 8);
+        CalculatorComponentsKt.text(localized("custom.unit.symbol"), null, 0L, 14, null, composer);
+        CalculatorComponentsKt.TextInput(symbol, onSymbol, localized("custom.unit.symbol.example"), null, 0, null, 0L, false, 0, false, null, null, composer, 0,
+                0, 8);
+    }
+
+    /** A failed load: "feedback.error.other", tapping it retries. */
+    public static void ErrorMessage(N1.a_2 retry, V.q_2 modifier, J.p_2 composer, int changed, int defaults) {
+        boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
+        V.q_2 base = (defaults & 2) != 0 || modifier == null ? V.n_2.a : modifier;
+        G.q1_2.b(localized("feedback.error.other"), androidx.compose.foundation.a_2.e(base, false, null, retry, 7), ExplainColors.secondaryText(dark),
+                E.b_2.y(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+    }
+
+    public static void ChatRequestPrompt(UnitsRepository repository, J.p_2 composer, int changed) {
+        BaseDecoder.ChatRequestPrompt(repository, composer, changed);
+    }
+
+    /**
+     * An item of the onboarding list (OnboardingButtonLambda kind 0, which nothing builds). TODO:
+     * its body is not in the first commit; it composes nothing.
+     */
+    public static void IntroItem(int index, J.p_2 composer) {
+    }
+
+    /**
+     * The tips and custom amounts of the support prompt (its spec is not in the first commit).
+     * TODO: its body is not in the first commit; it composes nothing.
+     */
+    public static void PromptSheetContent(Object spec, app.ui2.TipKind kind, String source, N1.a_2 onBack, J.p_2 composer, int changed) {
+    }
+
+    /**
+     * The formula that takes a value of unit straight to exampleUnit on the explain sheet, or null
+     * when there is none (the sheet then works through an Adjustment). TODO: the formula text is
+     * not in the first commit; there is never one.
+     */
+    public static String directFormula(UnitConverterViewModel viewModel, UnitDefinition unit, UnitDefinition exampleUnit) {
+        return null;
+    }
+}

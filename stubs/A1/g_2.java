@@ -1,0 +1,26 @@
+// Stand-in for kotlin's Lazy implementation (obfuscated as A1.g_2): wraps the real lazy value that
+// A1.a_2.c/d create, so it passes for every Lazy name (A1.o_2, runtime.LazyValue).
+package A1;
+
+public final class g_2 implements runtime.LazyValue {
+    private final kotlin.Lazy<?> lazy;
+
+    public g_2(kotlin.Lazy<?> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

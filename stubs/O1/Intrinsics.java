@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name O1.Intrinsics).
+package O1;
+
+public final class Intrinsics extends i_2 {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ContentTransform (made-up name animation.ContentTransform; its other name
+// animation.TransitionSpec extends it): what AnimatedContent's transitionSpec gives.
+package animation;
+
+public class ContentTransform {
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
+
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (obfuscated as c0.E_2): a = the path.
+package c0;
+
+public final class E_2 extends H_2 {
+    public final I_2 a;
+
+    public E_2(I_2 path) {
+        this.a = path;
+    }
+}

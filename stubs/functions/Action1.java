@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (under the made-up name functions.Action1).
+package functions;
+
+public interface Action1 extends N1.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
+}

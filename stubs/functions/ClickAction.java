@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (under the made-up name functions.ClickAction; it passes as app.functions.ClickAction).
+package functions;
+
+public interface ClickAction extends app.functions.ClickAction {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type (made-up name node.NodeSetter); u0.h_2 extends it.
+package node;
+
+public interface NodeSetter extends N1.e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (made-up name node.NodeSetters): the constructor and setters of u0.i_2.
+package node;
+
+public final class NodeSetters {
+    public static final u0.n_2 nodeFactory = u0.i_2.b;
+    public static final u0.h_2 setModifier = u0.i_2.c;
+    public static final u0.h_2 setLocals = u0.i_2.d;
+    public static final u0.h_2 setMeasurePolicy = u0.i_2.e;
+    public static final u0.h_2 setHash = u0.i_2.f;
+    public static final u0.h_2 setKeyHash = u0.i_2.f;
+}

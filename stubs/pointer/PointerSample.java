@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.HistoricalChange (made-up name pointer.PointerSample): a position
+// (packed Offset) at a time (ms).
+package pointer;
+
+public final class PointerSample {
+    public final long time;
+    public final long value;
+
+    public PointerSample(long time, long value) {
+        this.time = time;
+        this.value = value;
+    }
+}

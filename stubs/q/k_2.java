@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (obfuscated as q.k_2) at a position.
+package q;
+
+public class k_2 {
+    public final long pressPosition;
+
+    public k_2(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (made-up name sizing.TextUnits): sp = Int.sp (E.b_2.y).
+package sizing;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return E.b_2.y(value);
+    }
+}

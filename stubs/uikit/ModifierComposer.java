@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name uikit.ModifierComposer): materialize = V.a_2.d.
+package uikit;
+
+public final class ModifierComposer {
+    public static V.q_2 materialize(runtime.Composer composer, ui.Modifier modifier) {
+        return V.a_2.d(composer, modifier);
+    }
+}

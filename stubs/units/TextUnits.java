@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (made-up name units.TextUnits): sp = Int.sp (E.b_2.y).
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return E.b_2.y(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated as x.b0_2): constructor ($mask, onDone)
+// as R8 left it; a = onDone (run with the x.a0_2 scope when the IME's Done key is pressed).
+package x;
+
+public final class b0_2 {
+    public final kotlin.jvm.functions.Function1 a;
+
+    @SuppressWarnings("rawtypes")
+    public b0_2(int defaults, kotlin.jvm.functions.Function1 onDone) {
+        this.a = (defaults & 1) != 0 ? null : onDone;
+    }
+}
