@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (under the made-up name N1.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 (under the made-up name N1.Function2; a functions.Function2, so one instance passes for both).
 package N1;
 
-public interface Function2 extends e_2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef (under the made-up name O1.LongRef; element, as named there).
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (under the made-up name O1.LongRef); its element is O1.t_2's a.
 package O1;
 
-public final class LongRef extends t_2 {
-    public long element;
+public class LongRef extends t_2 {
 }

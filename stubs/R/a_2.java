@@ -66,9 +66,12 @@ public class a_2 implements lambdas.ContentLambda, composable.ContentLambda, lam
         return result;
     }
 
-    /** invoke(p1, composer, changed). */
+    /** invoke(p1, composer, changed). A block without p1 (the code hands both kinds to one content slot) drops it. */
     @Override
     public final Object i(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return j(composer, (Integer) changed & ~0x70);
+        }
         int flags = (Integer) changed;
         runtime.Composer c = ((runtime.Composer) composer).startRestartGroup(key);
         trackRead(c);

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (under the made-up name functions.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 (under the made-up name functions.Function0; a functions.ClickAction, so one instance passes for both).
 package functions;
 
-public interface Function0 extends N1.a_2 {
+public interface Function0 extends ClickAction {
     @Override
     Object invoke();
 

@@ -1,5 +1,5 @@
 // Stand-in for detectDragGestures (made-up name gestures.DragGestures.detect(scope, onDragStart, onDragEnd,
-// onDragCancel, onDrag)): the tree API sends no pointer events, so a drag never starts and it returns at once.
+// onDragCancel, onDrag)): the scope (an o0.E_2) takes the callbacks (o0.E_2.dragGestures) and it returns at once.
 package gestures;
 
 @SuppressWarnings("rawtypes")
@@ -9,5 +9,6 @@ public final class DragGestures {
 
     public static void detect(pointer.PointerScope scope, kotlin.jvm.functions.Function1 onDragStart, kotlin.jvm.functions.Function0 onDragEnd,
             kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag) {
+        ((o0.E_2) scope).dragGestures(onDragStart, onDragEnd, onDrag);
     }
 }

@@ -92,6 +92,8 @@ public final class ComposeHost {
 
     /** Sends snapshot writes on from the main looper, as Android's GlobalSnapshotManager does. */
     private static void observeWrites() {
+        // A post left from an earlier main looper (Robolectric empties it between tests) never runs: post anew.
+        applyScheduled = false;
         if (observing) {
             return;
         }

@@ -21,6 +21,8 @@ public class Node {
     public String description;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** A drag over the node by (dx, dy) px (pointerInput with detectDragGestures). */
+    public java.util.function.BiConsumer<Float, Float> onDrag;
     public String value;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     /** The text field's keyboard action (the IME action key). */
@@ -61,6 +63,7 @@ public class Node {
         description = null;
         onClick = null;
         onLongClick = null;
+        onDrag = null;
         value = null;
         onValueChange = null;
         onImeAction = null;

@@ -92,7 +92,22 @@ public final class UiTree {
 
     /** Clicks the node labelled so (or its nearest clickable ancestor). */
     public static void click(Activity activity, String label) {
-        Node node = find(activity, label);
+        click(activity, find(activity, label), label);
+    }
+
+    /** Clicks the node labelled label nearest the node labelled item (in the smallest subtree holding both), as above. */
+    public static void click(Activity activity, String item, String label) {
+        List<Node> found = new ArrayList<>();
+        for (Node scope = find(activity, item); scope != null && found.isEmpty(); scope = scope.parent) {
+            collect(scope, label, found);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("No node \"" + label + "\" near \"" + item + "\" in:\n" + dump(activity));
+        }
+        click(activity, found.get(0), label);
+    }
+
+    private static void click(Activity activity, Node node, String label) {
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
@@ -113,6 +128,19 @@ public final class UiTree {
             throw new AssertionError("\"" + label + "\" is not long-clickable in:\n" + dump(activity));
         }
         node.onLongClick.invoke();
+        idle();
+    }
+
+    /** Swipes over the node labelled so (or its nearest ancestor that takes drags) by (dx, dy) px. */
+    public static void swipe(Activity activity, String label, float dx, float dy) {
+        Node node = find(activity, label);
+        while (node != null && node.onDrag == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + label + "\" takes no drag in:\n" + dump(activity));
+        }
+        node.onDrag.accept(dx, dy);
         idle();
     }
 

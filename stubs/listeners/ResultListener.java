@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ResultListener implements N1.c_2 {
+public final class ResultListener implements functions.Function1 {
     public final result.ResultHolder holder;
     public final activity.ActivityResultRegistry registry;
     public final String key;
@@ -25,7 +25,7 @@ public final class ResultListener implements N1.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         int requestCode = registry.register((N1.e_2) (resultCode, data) -> ((Function1) onResult.getValue())
                 .invoke(((activity.ActivityResultContract) contract).parseResult((Integer) resultCode, (android.content.Intent) data)));
         holder.launcher = (N1.c_2) input -> {

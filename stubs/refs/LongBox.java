@@ -2,7 +2,7 @@
 // `value` property is the element O1.t_2 holds as a.
 package refs;
 
-public final class LongBox extends O1.t_2 {
+public final class LongBox extends O1.LongRef {
     public long getValue() {
         return a;
     }

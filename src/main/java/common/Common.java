@@ -33,7 +33,7 @@ public final class Common {
     public static void conversionHeader(UnitCatalog catalog, CustomConversion draft, CustomConversionCheck check, N1.c_2 onChange, N1.c_2 onSelect,
             J.p_2 composer, int changed) {
         boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
-        new app.ui2.PageContent(draft, onSelect, onChange, check, dark, catalog).i(r.v_2.a, composer, 6);
+        new app.ui2.PageContent(draft, onChange, onSelect, check, dark, catalog).i(r.v_2.a, composer, 6);
     }
 
     /** The parameters (the same list as Widgets.ParameterList). */

@@ -27,9 +27,14 @@ public final class CommonUi {
         return k2.b_2.L0(composer);
     }
 
-    /** A titled section of the explain sheet (the same card as CalculatorComponentsKt.SectionCard). */
+    /** A titled section of the explain sheet: the title above its content (a composable of no scope). */
     public static void explainSectionTitle(String title, R.a_2 content, J.p_2 composer, int changed) {
-        CalculatorComponentsKt.SectionCard(title, null, content, composer, 384, 2);
+        boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
+        app.screens.ScreenComposables.emit(composer, r.s_2.a(r.j_2.g(6), V.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F));
+        G.q1_2.b(title, null, ExplainColors.textColor(dark), E.b_2.y(13), null, I0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                131026);
+        content.j(composer, 0);
+        composer.q(true);
     }
 
     /** The name and symbol fields of a custom unit ("custom.unit.name", "custom.unit.symbol"). */

@@ -11,11 +11,9 @@ import app.units.UnitCatalog;
 import app.units.UnitOption;
 import app.units2.CustomParameter;
 import app.units2.NumberExpr;
-import app.units2.NumericUtils;
 import app.units2.Parameter;
 import app.units2.Transform;
 import callbacks.BoundCallback;
-import com.belnedor.core.DisplayFormats;
 
 import java.util.ArrayList;
 
@@ -75,34 +73,30 @@ public final class UiKit {
 
     /**
      * The steps editor's sheet for an operand (CustomSheetContent 1): a fixed number, or a parameter, picked from
-     * parameters or added (name, value, note; onParametersChange gets the longer list). Done hands the operand to
-     * onSave and closes; it does nothing while the number does not parse or no parameter is named.
+     * parameters or added (its name and value; onParametersChange gets the longer list). Done hands the operand to
+     * onSave and closes; it does nothing while no parameter is named.
      */
     public static void expressionSheet(String title, app.units2.Operand initial, List parameters, N1.c_2 onParametersChange, N1.a_2 onDismiss,
             N1.c_2 onSave, J.p_2 composer, int changed) {
         boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
         composer.V(-1640372902);
         J.c0_2 adjustable = state(initial instanceof Parameter, composer);
-        J.c0_2 number = state(initial instanceof NumberExpr ? DisplayFormats.formatDouble(((NumberExpr) initial).value) : "", composer);
+        J.c0_2 number = state(initial instanceof NumberExpr ? ((NumberExpr) initial).value : 1.0, composer);
         J.c0_2 adding = state(Boolean.FALSE, composer);
         J.c0_2 picked = state(initial instanceof Parameter ? ((Parameter) initial).name : "", composer);
         J.c0_2 name = state("", composer);
-        J.c0_2 note = state("", composer);
+        J.c0_2 value = state(1.0, composer);
         composer.q(false);
         N1.a_2 done = () -> {
-            Double value = NumericUtils.parseNumber((String) number.getValue());
             String parameter = (Boolean) adding.getValue() ? ((String) name.getValue()).trim() : (String) picked.getValue();
             if (!(Boolean) adjustable.getValue()) {
-                if (value == null) {
-                    return A1.A_2.a;
-                }
-                onSave.k(new NumberExpr(value));
+                onSave.k(new NumberExpr((Double) number.getValue()));
             } else {
-                if (parameter.isEmpty() || (Boolean) adding.getValue() && value == null) {
+                if (parameter.isEmpty()) {
                     return A1.A_2.a;
                 }
                 if ((Boolean) adding.getValue()) {
-                    onParametersChange.k(B1.n_2.W(parameters, new CustomParameter(parameter, value, (String) note.getValue())));
+                    onParametersChange.k(B1.n_2.W(parameters, new CustomParameter(parameter, (Double) value.getValue(), "")));
                 }
                 onSave.k(new Parameter(parameter));
             }
@@ -110,12 +104,12 @@ public final class UiKit {
             return A1.A_2.a;
         };
         confirmDialog(title, onDismiss, done, false,
-                R.f.b(-1640372903, new CustomSheetContent(adjustable, dark, number, parameters, adding, picked, name, note), composer), composer, 0, 0);
+                R.f.b(-1640372903, new CustomSheetContent(adjustable, dark, number, parameters, adding, picked, name, value), composer), composer, 0, 0);
     }
 
     /**
-     * The steps editor's sheet for a conversion or unit ratio (CustomSheetContent 0): a category and its from and
-     * to units, preset from pair ("category.unit" references), with inputValue converted as the caption. Done
+     * The steps editor's sheet for a conversion or unit ratio (CustomSheetContent 0): a category (none at first) and its
+     * from and to units, preset from pair ("category.unit" references), with inputValue converted as the caption. Done
      * hands the two references to onPick and closes.
      */
     public static void conversionSheet(ConversionMode mode, UnitCatalog catalog, double inputValue, A1.j_2 pair, N1.a_2 onDismiss, N1.e_2 onPick,
@@ -124,13 +118,15 @@ public final class UiKit {
         String from = pair != null ? (String) pair.a : ".";
         String to = pair != null ? (String) pair.b : ".";
         composer.V(-1640372904);
-        J.c0_2 category = state(from.substring(0, Math.max(from.indexOf('.'), 0)), composer);
+        J.c0_2 category = state(pair != null ? from.substring(0, Math.max(from.indexOf('.'), 0)) : null, composer);
         J.c0_2 fromUnit = state(from.substring(from.indexOf('.') + 1), composer);
         J.c0_2 toUnit = state(to.substring(to.indexOf('.') + 1), composer);
         composer.q(false);
         ArrayList ids = new ArrayList();
-        for (Object option : catalog.optionsFor((String) category.getValue())) {
-            ids.add(((UnitOption) option).id);
+        if (category.getValue() != null) {
+            for (Object option : catalog.optionsFor((String) category.getValue())) {
+                ids.add(((UnitOption) option).id);
+            }
         }
         String fromReference = category.getValue() + "." + fromUnit.getValue();
         String toReference = category.getValue() + "." + toUnit.getValue();

@@ -62,7 +62,7 @@ public final class AppUi {
         composer.q(true);
         composer.V(-1120398012);
         if (bottomBar != null) {
-            bottomBar.i(r.v_2.a, composer, 6);
+            bottomBar.j(composer, 0);
         }
         composer.q(false);
         composer.q(true);

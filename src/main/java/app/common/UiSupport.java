@@ -8,7 +8,8 @@ import app.ui2.AppearanceTheme;
 import app.ui2.CategoryTheme;
 import app.ui2.ConverterCopyAction;
 import app.ui2.ExplainColors;
-import app.ui2.InputEditAction;
+import app.ui2.ActionLambda;
+import app.ui2.SelectionChangeHandler;
 import app.units2.UnitCategory;
 
 /** The drawer's texts and the page beside the drawer: the converter of the current category. */
@@ -25,7 +26,7 @@ public final class UiSupport {
     /**
      * The converter beside the drawer. onMenu opens the drawer from the page's drawer button, shown
      * unless the layout is wide (the drawer is a rail then); a copied row shows "Copied" below the
-     * page for a moment.
+     * page for a moment. The page's Done clears the focus.
      */
     public static void EdgeHandle(UnitsRepository repository, boolean wide, N1.a_2 onMenu, N1.a_2 onKeep, J.p_2 composer, int changed) {
         UnitConverterViewModel viewModel = repository.getWidgetState();
@@ -48,12 +49,15 @@ public final class UiSupport {
             copy = new ConverterCopyAction(clipboard, viewModel, ((J.y_2) holder).a, (J.c0_2) message);
             composer.f0(copy);
         }
+        a0.g_2 focusManager = (a0.g_2) composer.l(v0.j0_2.g);
         Object onDone = composer.L();
-        if (inputsChanged || onDone == empty) {
-            onDone = new InputEditAction(viewModel, 0);
+        if (composer.i(focusManager) || onDone == empty) {
+            onDone = new ActionLambda(focusManager, 1);
             composer.f0(onDone);
         }
         composer.q(false);
+        // A pending selection event of the repository (SelectionChangeHandler) is applied once.
+        J.d_2.f(composer, new SelectionChangeHandler(repository, viewModel, clipboard, ((J.y_2) holder).a, (J.c0_2) message, null), repository.errorState.getValue());
         boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
         ScreenComposables.renderScaffold(repository, viewModel, CategoryTheme.forId(viewModel.getCategoryId()), wide, dark, onMenu, (N1.c_2) copy,
                 (N1.a_2) onDone, V.n_2.a, composer, 0);

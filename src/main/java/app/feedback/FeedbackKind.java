@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * a guess.
  */
 public enum FeedbackKind {
-    bug, feature, other, rule;
+    bug, suggestion, other, rule;
 
     public static final List<FeedbackKind> entries = List.of(values());
     public static final KSerializer serializer = new EnumSerializer("app.feedback.FeedbackKind", values());

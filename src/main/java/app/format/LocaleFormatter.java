@@ -3,6 +3,8 @@ package app.format;
 import app.units2.Figure;
 import app.units2.NumberFormatter;
 import app.units2.UnitDefinition;
+import java.math.BigDecimal;
+import java.math.MathContext;
 
 /** Numbers and unit relations as the explain sheet writes them, in the app's number format. */
 public final class LocaleFormatter {
@@ -12,11 +14,11 @@ public final class LocaleFormatter {
         this.numbers = numbers;
     }
 
-    /** value with digits significant digits; exact when that text reads back as value. */
+    /** value with digits significant digits; exact when rounding to them leaves value as it is. */
     public final Figure format(double value, int digits, Object unused) {
         String text = this.numbers.formatSignificant(value, digits);
-        Double back = this.numbers.parse(text);
-        return new Figure(text, back != null && back == value);
+        boolean finite = !Double.isInfinite(value) && !Double.isNaN(value);
+        return new Figure(text, finite && BigDecimal.valueOf(value).round(new MathContext(digits)).compareTo(BigDecimal.valueOf(value)) == 0);
     }
 
     /** "1 unit = x target" (x with digits significant digits, "≈" when rounded). */

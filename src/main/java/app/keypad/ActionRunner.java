@@ -67,7 +67,7 @@ import W1.o_2;
  * One no-argument action type serves many buttons: kind picks the branch, and each branch casts
  * source, target and extra to the types it expects.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements functions.ClickAction {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -106,7 +106,7 @@ public final class ActionRunner implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 c0_2 mutableState = (c0_2) this.target;

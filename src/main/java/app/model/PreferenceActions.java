@@ -105,7 +105,7 @@ public final class PreferenceActions implements Function1 {
                 {
                     b0.c_2 event = (b0.c_2) obj;
                     ((p0.c_2) this.first).c();
-                    ((LongRef) this.second).element = 0L;
+                    ((LongRef) this.second).a = 0L;
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -512,6 +512,11 @@ public final class UnitsRepository
         this.guideResetCount = J.d_2.J(0);
         this.fileStore = new FeedbackReplies(context);
         this.widgetState = A1.a_2.d(new GuideTracker(this, 0));
+        // With "update rates automatically" on, the start refreshes rates fetched a day ago or more (or none yet).
+        ExchangeRates rates = getRates();
+        if (q.autoUpdateRates && (rates == null || rates.fetchedAt == null || System.currentTimeMillis() - rates.fetchedAt >= 24 * 3600_000L)) {
+            refreshRates();
+        }
     }
 
     /**

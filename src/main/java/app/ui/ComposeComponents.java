@@ -691,7 +691,7 @@ public abstract class ComposeComponents {
                 resetCallback = new ResetAction2(unitsRepository, 2);
                 composer.updateRememberedValue(resetCallback);
             }
-            Function0 backHandler = (Function0) resetCallback;
+            N1.a_2 backHandler = (N1.a_2) resetCallback;
             composer.endGroup(false);
 
             CalculatorComponentsKt.TopBar(titleStr, backHandler, null, true, null, null,
@@ -4893,7 +4893,7 @@ public abstract class ComposeComponents {
                 double stepValue;
                 try {
                     stepValue = evaluator.parseRule(new StepsRule(B1.n_2.a0(index + 1, steps)), parameters,
-                            new LinearTransform(1.0)).first.apply(inputValue);
+                            new LinearTransform(1.0)).first.forward.evaluate(inputValue);
                 } catch (UnitException unused) {
                     stepValue = Double.NaN;
                 }
@@ -6598,7 +6598,7 @@ public abstract class ComposeComponents {
                 customMapping = null;
             }
             // Without a compiled mapping the tried value is NaN rather than a converted number.
-            double mappedInput = customMapping != null ? customMapping.apply(currentValue) : Double.NaN;
+            double mappedInput = customMapping != null ? customMapping.forward.evaluate(currentValue) : Double.NaN;
             CalculatorComponentsKt.SectionCard(Widgets.text("custom.try.title"), null, R.f.b(-1784077239, new CustomCardContent2(title, currentValue, currentValueState, catalog, mappedInput, hint), composer), composer, 384, 2);
         }
         s0_2 recompositionSource = composer.u();
@@ -7764,7 +7764,7 @@ public abstract class ComposeComponents {
 
     /**
      * The pack page's variant table (shown for more than two variants): per variant its name and
-     * period and the amount of the chosen unit (optionId) in the category's reference unit under
+     * period and the amount of the chosen unit (optionId) in the category's first modern unit under
      * that variant; a tap on a row calls onExpand with its id, and the expanded row shows its basis.
      */
     public static final void variantTable(UnitsRepository repository, Category category, String optionId, String expandedId, double amount,
@@ -7778,7 +7778,8 @@ public abstract class ComposeComponents {
             composer.V(-1453013504);
             UnitCategory units = category.unitsFor(variant, repository.settings);
             UnitDefinition unit = units.findUnit(PackIds.withPrefix(optionId));
-            String value = unit != null ? convertValueText(units, unit, formatter, amount, PackIds.withPrefix(category.referenceUnit)) : "";
+            UnitDefinition modern = units.findUnit((String) category.modernUnits.get(0));
+            String value = unit != null && modern != null ? convertValueText(units, unit, formatter, amount, modern.id) + " " + modern.symbol : "";
             V.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), true, null,
                     new callbacks.BoundCallback(onExpand, 5, variant.id), 6);
             CalculatorComponentsKt.node(composer, r.O_2.a(r.j_2.a, V.b_2.k, composer, 48), row);

@@ -4,7 +4,7 @@ import app.model.UnitConverterViewModel;
 import app.screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Calls CategoryCard for kind 0 and CategoryBadge for any other kind, with the same viewModel,

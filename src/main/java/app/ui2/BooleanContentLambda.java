@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.UnitsRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body for DrawerContainer. The booleans go in the order viewModel, state, text, so

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ComposeComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body for SectionHeader. The String is kept in size and the long in text, and both are

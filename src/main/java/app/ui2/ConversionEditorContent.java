@@ -85,8 +85,8 @@ public final class ConversionEditorContent implements N1.f {
     }
 
     /**
-     * Rule card, mode 3. names holds the UnitDefinition rows, primary the expanded state, secondary the
-     * selected rule id, and tertiary, onAction and onDelete the states of the extra cards.
+     * Rule card, mode 3. names holds the parameters, primary the expanded state, secondary the
+     * selected parameter's name, and tertiary, onAction and onDelete the states of the extra cards.
      */
     public ConversionEditorContent(List names, J.c0_2 primary, J.c0_2 secondary, boolean enabled, J.c0_2 tertiary, J.c0_2 onAction, J.c0_2 onDelete) {
         this.mode = 3;
@@ -522,7 +522,7 @@ public final class ConversionEditorContent implements N1.f {
                 if ((changed & 17) != 16 || !composer.C()) {
                     composer.V(946007105);
                     for (Object item : (List) this.names) {
-                        UnitDefinition rule = (UnitDefinition) item;
+                        app.units2.CustomParameter rule = (app.units2.CustomParameter) item;
                         boolean selected = false;
                         // A rule row is marked selected only while the expanded card is closed and
                         // the stored id equals the rule's id. Opening the card clears every
@@ -530,7 +530,7 @@ public final class ConversionEditorContent implements N1.f {
                         J.c0_2 expandedState = (J.c0_2) this.primary;
                         boolean open = Common.isOpen(expandedState);
                         J.c0_2 selectedState = (J.c0_2) this.secondary;
-                        if (!open && O1.i_2.a((String) selectedState.getValue(), rule.id)) {
+                        if (!open && O1.i_2.a((String) selectedState.getValue(), rule.name)) {
                             selected = true;
                         }
                         boolean isEnabled = this.enabled;

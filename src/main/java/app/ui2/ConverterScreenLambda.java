@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.UnitConverterViewModel;
 import app.screens.Screens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Wraps a ConverterScreen call as a function of composer and changed value; changedArg is never

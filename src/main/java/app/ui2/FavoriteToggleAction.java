@@ -7,7 +7,7 @@ import app.model.UnitConverterViewModel;
 import com.belnedor.app.BelneDorApplication;
 import com.umeng.analytics.MobclickAgent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Click action whose kind decides what is dispatched for favId to viewModel.store.

@@ -6,7 +6,7 @@ import app.text.Localization;
 /**
  * Trailing slot of the favorites header in the drawer: "favorites.edit" starts editing the
  * favorites, "common.done" ends it (BooleanToggleAction 12 on editing). Shown only when the list is
- * editable and not compact.
+ * editable (the full drawer); compact is the drawer's dark flag.
  */
 public final class FavoritesHeaderContent implements N1.e_2 {
     public final J.c0_2 editing;
@@ -29,7 +29,7 @@ public final class FavoritesHeaderContent implements N1.e_2 {
             return A1.A_2.a;
         }
         composer.V(-1585540251);
-        if (this.editable && !this.compact) {
+        if (this.editable) {
             boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
             J.c0_2 editing = this.editing;
             boolean changed = composer.g(editing);

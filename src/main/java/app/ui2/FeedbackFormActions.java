@@ -8,7 +8,7 @@ import app.text.Localization;
  * button ("custom.request.send", "custom.request.sending" while sending), enabled when canSend;
  * it sends through FeedbackSubmitAction.
  */
-public final class FeedbackFormActions implements N1.f {
+public final class FeedbackFormActions implements N1.e_2 {
     public final boolean canSend;
     public final boolean dark;
     public final a0.g_2 focusManager;
@@ -39,9 +39,9 @@ public final class FeedbackFormActions implements N1.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
             return A1.A_2.a;
         }

@@ -144,10 +144,10 @@ public final class PageContentLambda implements N1.f {
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
                 } else {
-                    // One section is emitted per entry of Region.regions. pair.a is appended to
+                    // One section is emitted per entry of Region.groups. pair.a is appended to
                     // "category.group." for the header string, and pair.b is the list handed to
                     // PackListSection.
-                    for (A1.j_2 pair : (List<A1.j_2>) Region.regions) {
+                    for (A1.j_2 pair : (List<A1.j_2>) Region.groups) {
                         final String group = (String) pair.a;
                         final List packs = (List) pair.b;
                         ComposeComponents.sectionHeader(LazyKt.getString("category.group." + group), null,

@@ -9,7 +9,7 @@ import app.ui.ComposeComponents;
 import app.units.CalculatorComponentsKt;
 import app.units2.CustomConversion;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Calls one composable chosen by kind, with value cast to that composable's type; a mismatched

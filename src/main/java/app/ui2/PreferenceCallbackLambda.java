@@ -5,7 +5,7 @@ import app.model.UnitsRepository;
 import app.units2.Appearance;
 import app.units2.Region;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import app.codec.BaseDecoder;
 import app.screens.ScreenComposables;
 import com.belnedor.app.quick.QuickTileService;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

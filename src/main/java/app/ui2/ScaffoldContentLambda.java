@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body replaying renderScaffold with ten captured values. onBack holds the list

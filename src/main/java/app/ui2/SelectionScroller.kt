@@ -11,7 +11,7 @@ class SelectionScroller(val model: UnitConverterViewModel, val expandedKeys: Mut
         val selectedCategoryId = this.model.getCategoryId();
         // Expand the group that holds the selected category
         if (!this.model.isFavorite(selectedCategoryId)) {
-            val group = (this.model.buildUnitGroups() as List<Pair<String, List<String>>>).firstOrNull { it.second.contains(selectedCategoryId) };
+            val group = (this.model.buildUnitGroups().map { (it as A1.j_2).toPair() } as List<Pair<String, List<String>>>).firstOrNull { it.second.contains(selectedCategoryId) };
             if (group != null) {
                 if (!expandedKeys.contains(group.first)) {
                     expandedKeys.add(group.first);
@@ -25,7 +25,7 @@ class SelectionScroller(val model: UnitConverterViewModel, val expandedKeys: Mut
         if (!categories.contains(selectedCategoryId2)) {
             // List position, counting one header row per non-empty group
             var position = categories.size + 1;
-            for ((key, ids) in (this.model.buildUnitGroups() as List<Pair<String, List<String>>>)) {
+            for ((key, ids) in (this.model.buildUnitGroups().map { (it as A1.j_2).toPair() } as List<Pair<String, List<String>>>)) {
                 val visible = ids.filter { !this.model.isFavorite(it) };
                 if (visible.isNotEmpty()) {
                     // After this increment, position is the first item row of this group; the

@@ -2,8 +2,11 @@ package app.ui2;
 
 import app.actions.SelectLanguageAction;
 import app.feedback.AppPreferences;
+import app.feedback.AvailableUpdate;
 import app.feedback.FeedbackReplies;
+import app.keypad.ActionRunner;
 import app.model.GuideTracker;
+import app.model.MainContent;
 import app.model.UnitsRepository;
 import app.text.Localization;
 import app.ui.ComposeComponents;
@@ -381,8 +384,46 @@ public final class SettingsPageContent implements N1.f {
                     String localizeWithDefault = Localization.localizeWithDefault("settings.versionWebsite", "1.0.0");
                     i0.I_2 rememberImportState5 = ComposeComponents.rememberImportState(B1.o_2.k(), composer8);
                     String localize8 = Localization.localize("settings.version");
-                    // The version row is the only row here built with no click handler (null).
-                    ComposeComponents.SettingsItem(rememberImportState5, 4285229936L, localize8, localizeWithDefault, false, null, null, composer8, 56, 112);
+                    // A tap on the version row runs the manual update check (ActionRunner 7): a newer version opens
+                    // the update sheet, any other result shows at the row's end (MainContent 4).
+                    composer8.V(-418960866);
+                    Object scopeHolder = composer8.L();
+                    if (scopeHolder == empty) {
+                        scopeHolder = new J.y_2(J.d_2.y(composer8));
+                        composer8.f0(scopeHolder);
+                    }
+                    Object checking = composer8.L();
+                    if (checking == empty) {
+                        checking = J.d_2.K(Boolean.FALSE, J.W_2.f);
+                        composer8.f0(checking);
+                    }
+                    Object result = composer8.L();
+                    if (result == empty) {
+                        result = J.d_2.K(null, J.W_2.f);
+                        composer8.f0(result);
+                    }
+                    Object check = composer8.L();
+                    if (check == empty) {
+                        check = new ActionRunner(((J.y_2) scopeHolder).a, result, checking, 7);
+                        composer8.f0(check);
+                    }
+                    Object close = composer8.L();
+                    if (close == empty) {
+                        close = new StateSetter(4, (J.c0_2) result);
+                        composer8.f0(close);
+                    }
+                    composer8.q(false);
+                    Object found = ((J.c0_2) result).getValue();
+                    composer8.V(-418960867);
+                    R.a_2 outcome = found == null || found instanceof AvailableUpdate ? null : R.f.b(-418960868, new MainContent(4, found), composer8);
+                    composer8.q(false);
+                    ComposeComponents.SettingsItem(rememberImportState5, 4285229936L, localize8, localizeWithDefault, false, (N1.a_2) check, outcome,
+                            composer8, 56, 0);
+                    composer8.V(-418960869);
+                    if (found instanceof AvailableUpdate) {
+                        k2.AppScreens.updateDialog((AvailableUpdate) found, (N1.a_2) close, composer8, 0);
+                    }
+                    composer8.q(false);
                 } else {
                     composer8.Q();
                 }

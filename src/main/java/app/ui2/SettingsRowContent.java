@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ComposeComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body that replays showAnimatedIcon with the captured label and visibility. The

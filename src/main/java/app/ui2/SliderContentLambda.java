@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.ComposeComponents;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body replaying CategoryHeader with arguments in the order label, value, size,

@@ -5,7 +5,7 @@ package app.ui2;
  * variant except 8 writes a constant: TRUE, FALSE or null. Each variant does nothing else, and
  * each returns the same unit value.
  */
-public final class StateSetter implements N1.a_2 {
+public final class StateSetter implements functions.ClickAction {
     public final int variant;
     public final J.c0_2 state;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         // Variants that write the same value are kept separate. Callers pick a variant number, so
         // removing or renumbering a case changes what an existing caller writes. Any number above

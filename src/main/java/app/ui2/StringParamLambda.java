@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.ComposeComponents;
 import app.units.CalculatorComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Calls one of four drawing functions with the stored value and color. value must be a String for

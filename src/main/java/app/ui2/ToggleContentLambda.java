@@ -4,7 +4,7 @@ import app.model.UnitConverterViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable body replaying DrawerComponents.CategoryRow. The view model is held in the field

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.belnedor.core.UserPreferences;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

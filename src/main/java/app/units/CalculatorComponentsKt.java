@@ -111,11 +111,11 @@ public class CalculatorComponentsKt {
         SectionCard(title, hint, content, composer, changed, defaults);
     }
 
-    /** One row of a card, followed by a divider when divided is true. */
+    /** One row of a card, followed by a divider when divided is true; the content may take the card's column scope. */
     public static final void SectionSpacer(boolean divided, int startPadding, R.a_2 content, runtime.Composer composer, int changed, int defaults) {
         composer = composer.X(1282713036);
         node(composer, r.s_2.a(r.j_2.c, V.b_2.m, composer, 0), androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F));
-        content.j(composer, 0);
+        content.i(r.v_2.a, composer, 0);
         if (divided) {
             ComposeComponents.divider(startPadding, composer, 0, 0);
         }
@@ -379,7 +379,8 @@ public class CalculatorComponentsKt {
 
     /** Under the currency category: the rates disclaimer and the button that refreshes the rates. */
     public static final void CurrencyStatus(app.model.UnitsRepository repository, runtime.Composer composer, int changed) {
-        text(app.text.Localization.localized("currency.disclaimer"), null, 0L, 13, null, composer);
+        com.belnedor.core.ExchangeRates rates = repository.getRates();
+        text(app.text.Localization.formatText("currency.disclaimer", rates != null ? rates.source : ""), null, 0L, 13, null, composer);
         SecondaryButton(app.text.Localization.localized("currency.update"), true, new app.model.GuideTracker(repository, 16), composer, 0, 0);
     }
 }

@@ -302,7 +302,7 @@ public final class CustomCard2 implements Function3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.end(false);
-                    String description = Strings.describe(function, (Function1) objRememberedValue2, (Function1) objRememberedValue3);
+                    String description = Strings.describe(function, (N1.c_2) objRememberedValue2, (N1.c_2) objRememberedValue3);
                     long y = E.b_2.y(13);
                     // The description's color depends on `showHint`.
                     G.q1_2.b(description, null, ExplainColors.textColor(showHint), y, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

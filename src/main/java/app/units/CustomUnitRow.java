@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable row for one store entry. */

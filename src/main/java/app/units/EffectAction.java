@@ -1,6 +1,6 @@
 package app.units;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.lang.Unit;
 import app.model.EditConversion;
 import app.model.UnitsRepository;

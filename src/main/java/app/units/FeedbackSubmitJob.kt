@@ -28,7 +28,7 @@ class FeedbackSubmitJob(
             val target = app
             // A non-String input throws here and ends up in the generic handler's message.
             val text = (inputState.value as String).trim()
-            store.sendFeedback(rule, text, target)
+            store.sendFeedback(rule, target, text)
             val application = AppHolder.app
             // The analytics event is sent only after sendFeedback returns, and only when an app
             // exists and is ready.

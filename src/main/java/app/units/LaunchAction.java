@@ -3,7 +3,7 @@ package app.units;
 import app.coroutines.Concurrency;
 import app.feedback.RuleStoreEntry;
 import app.focus.FocusTarget;
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.lang.Unit;
 import app.model.UnitsRepository;
 import app.runtime.MutableState;

@@ -4,7 +4,7 @@ package app.units;
  * Sends onAction a value chosen by kind: a ConfigLambda(4), TRUE, FALSE, or one of four
  * UnitOperation constants.
  */
-public class ParamActionCallback implements N1.a_2 {
+public class ParamActionCallback implements functions.ClickAction {
     public final int kind;
     public final N1.c_2 onAction;
 
@@ -14,7 +14,7 @@ public class ParamActionCallback implements N1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ConfigLambda lambda = new ConfigLambda(4);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Method reference that saves the conversion draft (variant 0) or an extra unit (other variants). */
-public final class SaveUnitAction extends FunctionReferenceImpl implements Function0 {
+public final class SaveUnitAction extends O1.g_2 implements N1.a_2 {
 
     public final int variant;
     public final UnitsRepository appState;
@@ -45,7 +45,7 @@ public final class SaveUnitAction extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.variant) {
             case 0: {
                 J.c0_2 draftHolder = this.draftState;

@@ -3,11 +3,10 @@ package app.units;
 import app.rules.RuleStoreKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.Function0;
 
 /** Method reference to the custom store screen's load. */
-public final class StoreLoadAction extends FunctionReferenceImpl implements Function0 {
+public final class StoreLoadAction extends O1.g_2 implements Function0 {
 
     public final int variant;
     public final e2.d_2 scope;

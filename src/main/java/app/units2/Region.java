@@ -36,7 +36,8 @@ public enum Region {
             new j_2("magnetism", Arrays.asList("magnetic_field", "magnetic_flux_density", "magnetic_flux")),
             new j_2("radiation", Arrays.asList("radioactivity", "absorbed_dose", "equivalent_dose")));
     public static final List defaultCategories = allCategories();
-    public static final List defaultFavoriteCategories = Arrays.asList("temperature", "length", "mass", "currency", "area", "volume");
+    // No more than the favourites limit (5): the four defaults UserPreferences names for the starred list.
+    public static final List defaultFavoriteCategories = Arrays.asList("temperature", "length", "currency", "mass");
 
     private static List allCategories() {
         ArrayList ids = new ArrayList();

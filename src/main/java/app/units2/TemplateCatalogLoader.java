@@ -3,7 +3,6 @@ package app.units2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,10 +55,10 @@ public final class TemplateCatalogLoader {
         ArrayList tags = new ArrayList();
         for (String tag : (Iterable<String>) iterable) {
             JsonElement tagElement = (JsonElement) tagsObject.get(tag);
-            Pair pair = null;
+            A1.j_2 pair = null;
             if (tagElement != null) {
                 LocalizedText.Companion.getClass();
-                pair = new Pair(tag, LocalizedTextFactory.fromElement(tagElement));
+                pair = new A1.j_2(tag, LocalizedTextFactory.fromElement(tagElement));
             }
             if (pair != null) {
                 tags.add(pair);

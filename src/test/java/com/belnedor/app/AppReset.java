@@ -13,6 +13,8 @@ public final class AppReset {
         AppPreferences.preferencesCache = null;
         AppPreferences.customCache = null;
         AppHolder.ready = false;
+        com.umeng.analytics.MobclickAgent.events.clear();
+        com.umeng.commonsdk.UMConfigure.appKey = null;
         ((BelneDorApplication) RuntimeEnvironment.getApplication()).onCreate();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (key1, key2, handler, $default mask):
 // the element of pointerInput. Set on a tree node it starts its handler in an o0.E_2 (kept for the node while an
-// equal element, same keys and handler, stays on it); if a detector asks for taps, a click on the node is a tap.
+// equal element, same keys and handler, stays on it); if a detector asks for taps, a click on the node is a tap;
+// if it asks for drags, the node can be swiped.
 package androidx.compose.ui.input.pointer;
 
 import java.util.Map;
@@ -43,6 +44,10 @@ public final class SuspendPointerInputElement implements V.q_2, host.Semantics {
                 scope.tap();
                 return kotlin.Unit.INSTANCE;
             };
+        }
+        if (node.onDrag != null) {
+            o0.E_2 scope = node;
+            target.onDrag = (dx, dy) -> scope.drag(dx, dy);
         }
     }
 

@@ -118,4 +118,18 @@ public class WidgetsTest {
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void helpPagePinsAWidget() {
+        com.belnedor.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        host.UiTree.click(activity, "OK");
+        host.UiTree.click(activity, "Settings");
+        // The page applies each widget's own RemoteViews as its preview.
+        host.UiTree.click(activity, "Widgets");
+        host.UiTree.click(activity, "Add widget");
+        host.UiTree.find(activity, "Your launcher cannot add widgets from the app");
+        widgets.setRequestPinAppWidgetSupported(true);
+        host.UiTree.click(activity, "Add widget");
+        assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, KeypadWidget.class)).length);
+    }
 }
