@@ -7,6 +7,6 @@ public final class Api {
 
     /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data class hashCode. */
     public static int combineBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return A.q_2.c(hash, multiplier, value);
     }
 }

@@ -4,11 +4,9 @@
 package A;
 
 public final class n_2 implements N1.a_2 {
-    public final int caseId;
     public final Object captured;
 
     public n_2(int caseId, Object captured) {
-        this.caseId = caseId;
         this.captured = captured;
     }
 

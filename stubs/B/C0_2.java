@@ -7,11 +7,9 @@ package B;
 import java.util.List;
 
 public class C0_2 implements N1.c_2 {
-    public final int caseId;
     public final List<?> items;
 
     public C0_2(int caseId, List<?> items) {
-        this.caseId = caseId;
         this.items = items;
     }
 

@@ -3,12 +3,10 @@
 package B;
 
 public final class D implements N1.e_2 {
-    public final int caseId;
     public final Object content;
     public final Object holder;
 
     public D(int caseId, Object content, Object holder) {
-        this.caseId = caseId;
         this.content = content;
         this.holder = holder;
     }

@@ -3,13 +3,11 @@
 package B;
 
 public final class G_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final int caseId;
     @SuppressWarnings("rawtypes")
     public final androidx.compose.runtime.MutableState state;
 
     @SuppressWarnings("rawtypes")
     public G_2(int caseId, androidx.compose.runtime.MutableState state) {
-        this.caseId = caseId;
         this.state = state;
     }
 

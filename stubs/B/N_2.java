@@ -4,13 +4,9 @@ package B;
 
 public final class N_2 implements N1.c_2 {
     public final Object failed;
-    public final int caseId;
-    public final Object owner;
 
     public N_2(Object failed, int caseId, Object owner) {
         this.failed = failed;
-        this.caseId = caseId;
-        this.owner = owner;
     }
 
     @Override

@@ -4,13 +4,9 @@ package B;
 
 public final class s0_2 implements N1.a_2 {
     public final Object rect;
-    public final int caseId;
-    public final Object coordinates;
 
     public s0_2(Object rect, int caseId, Object coordinates) {
         this.rect = rect;
-        this.caseId = caseId;
-        this.coordinates = coordinates;
     }
 
     @Override

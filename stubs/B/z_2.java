@@ -4,11 +4,9 @@ package B;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class z_2 implements N1.c_2 {
-    public final int caseId;
     public final androidx.compose.runtime.State state;
 
     public z_2(int caseId, androidx.compose.runtime.State state) {
-        this.caseId = caseId;
         this.state = state;
     }
 

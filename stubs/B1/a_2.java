@@ -42,8 +42,8 @@ public final class a_2 implements N1.c_2 {
                 ((android.content.Intent) it).putExtra("key", ((app.units2.CalcKey) captured).id);
                 return A1.A_2.a;
             default:
-                // TODO app: kind 8 (a backdrop tap, captured = model) belongs to ConverterBoxWithConstraints,
-                // which nothing builds.
+                // TODO: kind 8 (a backdrop tap, captured = model) belongs to ConverterBoxWithConstraints, which
+                // nothing builds; its body is not in the first commit.
                 throw new UnsupportedOperationException("B1.a_2 kind " + kind);
         }
     }

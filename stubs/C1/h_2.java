@@ -13,11 +13,6 @@ public final class h_2 {
     public int size;
     public boolean isReadOnly;
 
-    public h_2(int capacity) {
-        this.a_5 = new Object[capacity];
-        this.c = new int[capacity];
-    }
-
     public void d() {
         if (isReadOnly) {
             throw new UnsupportedOperationException();

@@ -4,11 +4,9 @@ package F;
 
 @SuppressWarnings("rawtypes")
 public final class v_2 implements N1.a_2 {
-    public final int caseId;
     public final androidx.compose.runtime.State state;
 
     public v_2(int caseId, androidx.compose.runtime.State state) {
-        this.caseId = caseId;
         this.state = state;
     }
 

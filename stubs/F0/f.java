@@ -2,19 +2,9 @@
 // BreakIterator over the text; a(offset) checks that the offset lies in the text.
 package F0;
 
-import java.text.BreakIterator;
-import java.util.Locale;
-
 public final class f {
-    public final CharSequence text;
-    public final Object e;
-
-    public f(CharSequence text, Locale locale) {
-        this.text = text;
-        BreakIterator iterator = BreakIterator.getWordInstance(locale);
-        iterator.setText(text.toString());
-        e = iterator;
-    }
+    public CharSequence text;
+    public Object e;
 
     public final void a(int offset) {
         if (offset < 0 || offset > text.length()) {

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.IconKt (obfuscated as G.S_2): b = Icon(imageVector, contentDescription,
 // modifier, tint, composer, changed, $default), a = Icon(painter, contentDescription, modifier, tint, composer,
 // changed). It emits an "Icon <name>" node (the vector's name, or the painter's drawable id) with the content
-// description. Tint and size only matter for drawing.
+// description. Tint and size only matter for drawing. Its other names (material.IconViews and those extending it)
+// extend it.
 package G;
 
-public final class S_2 {
-    private S_2() {
+public class S_2 {
+    protected S_2() {
     }
 
     public static void b(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint,

@@ -3,16 +3,10 @@
 package H;
 
 public final class h_2 implements c2.e_2 {
-    public final Object flag;
     public final c2.e_2 collector;
-    public final c2.A_2 source;
-    public final int caseId;
 
     public h_2(Object flag, c2.e_2 collector, c2.A_2 source, int caseId) {
-        this.flag = flag;
         this.collector = collector;
-        this.source = source;
-        this.caseId = caseId;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package H0;
 
 public class b_2 {
-    public final int capacity;
-
     public b_2(int capacity) {
-        this.capacity = capacity;
     }
 }

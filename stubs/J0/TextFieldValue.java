@@ -30,11 +30,6 @@ public class TextFieldValue {
         return D0.J_2.pack(start, end);
     }
 
-    /** The text. */
-    public final String text() {
-        return a.a;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextFieldValue)) {

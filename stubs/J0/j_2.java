@@ -5,11 +5,7 @@ package J0;
 public final class j_2 {
     /** The buffer's text (a gap buffer in Compose; a StringBuilder here). */
     public static final class Text {
-        public final StringBuilder chars;
-
-        Text(String text) {
-            this.chars = new StringBuilder(text);
-        }
+        public StringBuilder chars;
 
         public int e() {
             return chars.length();
@@ -21,17 +17,11 @@ public final class j_2 {
         }
     }
 
-    public final Text a;
+    public Text a;
     public int b;
     public int c;
     public int d = -1;
     public int e = -1;
-
-    public j_2(D0.f text, long selection) {
-        this.a = new Text(text.a);
-        this.b = D0.J_2.e(selection);
-        this.c = D0.J_2.d(selection);
-    }
 
     public final D0.J_2 c() {
         return d == -1 ? null : new D0.J_2(D0.J_2.pack(d, e));

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (under the made-up name N1.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 (under the made-up name N1.Function0; an app.functions.ClickAction).
 package N1;
 
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
+public interface Function0 extends app.functions.ClickAction {
 }

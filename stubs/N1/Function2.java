@@ -2,11 +2,4 @@
 package N1;
 
 public interface Function2 extends functions.Function2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (under the made-up name N1.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 (under the made-up name N1.Function3; a functions.Function3).
 package N1;
 
-public interface Function3 extends f {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object i(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Function3 extends functions.Function3 {
 }

@@ -3,9 +3,7 @@ package O0;
 
 public final class h_2 {
     public static final h_2 c = new h_2(1);
-    public final int mask;
 
     public h_2(int mask) {
-        this.mask = mask;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name O1.Intrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name O1.Intrinsics; the other
+// made-up Intrinsics names extend it).
 package O1;
 
-public final class Intrinsics extends i_2 {
-    private Intrinsics() {
+public class Intrinsics extends i_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,22 +1,9 @@
-// Stand-in for the iterator of kotlin.sequences.GeneratorSequence (obfuscated as P.c_2).
+// Stand-in for the iterator of kotlin.sequences.GeneratorSequence (obfuscated as P.c_2); it walks the sequence as
+// A1.r_2 walks a list.
 package P;
 
-import java.util.Iterator;
-
-public final class c_2 implements Iterator {
-    private final Iterator iterator;
-
+public final class c_2 extends A1.r_2 {
     public c_2(V1.d_2 sequence) {
-        iterator = sequence.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(0, sequence::iterator);
     }
 }

@@ -9,12 +9,10 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public class o_2 extends O1.g_2 implements N1.c_2 {
-    public final int id;
     private final Class ownerClass;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
-        this.id = id;
         this.ownerClass = owner;
     }
 

@@ -9,11 +9,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class d_2 implements Sequence {
-    public final int id;
     private final Sequence sequence;
 
     public d_2(int id, Function1 nextFunction, Function0 seedFunction) {
-        this.id = id;
         this.sequence = generate(seedFunction, nextFunction);
     }
 

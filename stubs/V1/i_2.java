@@ -4,7 +4,7 @@ package V1;
 
 import sequence.ElementMapper;
 
-public final class i_2 implements N1.c_2 {
+public class i_2 implements N1.c_2 {
     private final ElementMapper mapper;
 
     public i_2(int caseId) {

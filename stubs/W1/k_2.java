@@ -3,13 +3,11 @@
 package W1;
 
 public final class k_2 implements N1.a_2 {
-    public final int kind;
     public final int startIndex;
     public final m_2 regex;
     public final CharSequence input;
 
     public k_2(int kind, int startIndex, m_2 regex, CharSequence input) {
-        this.kind = kind;
         this.startIndex = startIndex;
         this.regex = regex;
         this.input = input;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (made-up name
 // animation.AnimatedContentTransitionScope; top of it <- animation.ContentTransitionScope): b() = initialState,
 // c() = targetState. The stand-in AnimatedContent jumps to its target and asks no transitionSpec, so nothing
-// implements it yet.
+// implements it.
 package animation;
 
 public interface AnimatedContentTransitionScope {

@@ -3,11 +3,6 @@
 package animation;
 
 public class ContentTransform {
-    public final EnterTransition targetContentEnter;
-    public final ExitTransition initialContentExit;
-
     public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
-        this.targetContentEnter = targetContentEnter;
-        this.initialContentExit = initialContentExit;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.Pair (under the made-up name base.Pair; first/second, the same values as A1.j_2's a/b).
+// Stand-in for kotlin.Pair (under the made-up name base.Pair): lang.ValuePair under another name.
 package base;
 
-public final class Pair extends A1.j_2 {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends lang.ValuePair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -2,9 +2,5 @@
 package c0;
 
 public final class E_2 extends H_2 {
-    public final I_2 a;
-
-    public E_2(I_2 path) {
-        this.a = path;
-    }
+    public I_2 a;
 }

@@ -2,9 +2,5 @@
 package c0;
 
 public final class G_2 extends H_2 {
-    public final b0.e_2 a;
-
-    public G_2(b0.e_2 roundRect) {
-        this.a = roundRect;
-    }
+    public b0.e_2 a;
 }

@@ -1,19 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name checks.Intrinsics).
 package checks;
 
-public final class Intrinsics extends O1.i_2 {
+public final class Intrinsics extends O1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        d(value, expression);
     }
 }

@@ -5,11 +5,7 @@ package collection;
 import java.util.List;
 
 public class KeyedList {
-    public final List<Object> keyIndex;
-
-    public KeyedList(List<Object> keys) {
-        keyIndex = keys;
-    }
+    public List<Object> keyIndex;
 
     public int size() {
         return keyIndex.size();

@@ -3,11 +3,9 @@
 package collections;
 
 public final class ValueSource implements N1.a_2 {
-    public final int kind;
     public final Object value;
 
     public ValueSource(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

@@ -7,13 +7,11 @@ public final class Api {
 
     /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return A.q_2.d(value, hash, multiplier);
     }
 
     /** Appends value and tail: the end of a data class toString. */
     public static String appendClose(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.q_2.l(builder, value, tail);
     }
 }

@@ -4,17 +4,9 @@
 package d2;
 
 public final class l_2 implements c2.e_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
     public final int e;
 
     public l_2(Object repository, Object source, Object observer, Object handler, int id) {
-        this.a = repository;
-        this.b = source;
-        this.c = observer;
-        this.d = handler;
         this.e = id;
     }
 

@@ -2,11 +2,7 @@
 package f1;
 
 public class e_2 {
-    public final android.view.accessibility.AccessibilityNodeInfo info;
-
-    public e_2(android.view.accessibility.AccessibilityNodeInfo info) {
-        this.info = info;
-    }
+    public android.view.accessibility.AccessibilityNodeInfo info;
 
     public final void a(c_2 action) {
         info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));

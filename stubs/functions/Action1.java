@@ -2,11 +2,4 @@
 package functions;
 
 public interface Action1 extends Function1 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -2,11 +2,4 @@
 package functions;
 
 public interface ClickAction extends app.functions.ClickAction {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
 }

@@ -2,11 +2,4 @@
 package functions;
 
 public interface ContentSlot extends N1.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

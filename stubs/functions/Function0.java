@@ -2,11 +2,4 @@
 package functions;
 
 public interface Function0 extends ClickAction {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object c() {
-        return invoke();
-    }
 }

@@ -3,18 +3,7 @@
 package gestures;
 
 public final class GestureLoop implements N1.e_2 {
-    public final Object settings;
-    public final Object onStart;
-    public final Object onDrag;
-    public final Object onEnd;
-    public final Object onCancel;
-
     public GestureLoop(Object settings, Object onStart, Object onDrag, Object onEnd, Object onCancel) {
-        this.settings = settings;
-        this.onStart = onStart;
-        this.onDrag = onDrag;
-        this.onEnd = onEnd;
-        this.onCancel = onCancel;
     }
 
     @Override

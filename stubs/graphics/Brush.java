@@ -2,7 +2,7 @@
 // (graphics.Brush <- c0.p_2 <- c0.Q_2 SolidColor <- graphics.SolidColor/SolidFill; c0.p_2 <- c0.C
 // LinearGradient <- graphics.GradientBrush <- graphics.PaintBrush; c0.p_2 <- c0.J_2 RadialGradient). The code also
 // constructs it as a linear gradient (colors, stops, start, end, tileMode), so that is what a plain Brush is.
-// Nothing is drawn: a brush keeps its arguments. Statics: RECTANGLE = RectangleShape, colorOf = Color(argb).
+// Nothing is drawn: a brush keeps its colors. Statics: RECTANGLE = RectangleShape, colorOf = Color(argb).
 package graphics;
 
 import java.util.List;
@@ -11,17 +11,9 @@ public class Brush {
     public static final C1.d_2 RECTANGLE = c0.p_2.a;
 
     public final List colors;
-    public final List stops;
-    public final long start;
-    public final long end;
-    public final int tileMode;
 
     public Brush(List colors, List stops, long start, long end, int tileMode) {
         this.colors = colors;
-        this.stops = stops;
-        this.start = start;
-        this.end = end;
-        this.tileMode = tileMode;
     }
 
     public static long colorOf(long argb) {

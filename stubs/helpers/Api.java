@@ -7,9 +7,7 @@ public final class Api {
 
     /** Appends value and tail: the end of a data class toString. */
     public static String finish(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.q_2.l(builder, value, tail);
     }
 
     public static String concat3(Object first, String middle, Object last) {
@@ -18,7 +16,7 @@ public final class Api {
 
     /** (hash + Boolean.hashCode(value)) * multiplier: one step of a data class hashCode. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return A.q_2.c(hash, multiplier, value);
     }
 
     public static void updateHash(int hash, Object composer, int key, Object setter) {

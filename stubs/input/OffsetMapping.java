@@ -2,7 +2,4 @@
 package input;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

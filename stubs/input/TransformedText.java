@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText (made-up name input.TransformedText): the shown text
-// and its offset mapping.
+// Stand-in for androidx.compose.ui.text.input.TransformedText (made-up name input.TransformedText), made from the
+// shown text and its offset mapping; nothing reads them here.
 package input;
 
 public final class TransformedText {
-    public final richtext.AnnotatedString text;
-    public final OffsetMapping offsetMapping;
-
     public TransformedText(richtext.AnnotatedString text, OffsetMapping offsetMapping) {
-        this.text = text;
-        this.offsetMapping = offsetMapping;
     }
 }

@@ -1,15 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name intrinsics.Intrinsics).
 package intrinsics;
 
-public final class Intrinsics extends O1.i_2 {
+public final class Intrinsics extends O1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name jvm.Checks).
 package jvm;
 
-public final class Checks extends O1.i_2 {
+public final class Checks extends O1.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
     }
 
     public static void paramNotNull(Object value, String paramName) {

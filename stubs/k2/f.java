@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (obfuscated as k2.f). The real
-// class is final, so this forwards to one built from the same arguments.
+// class is final, so this forwards to one built from the same arguments (or to a given descriptor, for m2.A_2).
 package k2;
 
 import java.lang.annotation.Annotation;
@@ -8,11 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class f implements SerialDescriptor {
-    private final SerialDescriptorImpl descriptor;
+public class f implements SerialDescriptor {
+    private final SerialDescriptor descriptor;
 
     public f(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
-        descriptor = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder);
+        this(new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.builder));
+    }
+
+    public f(SerialDescriptor descriptor) {
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.List;
 public class IndexedKey implements N1.c_2 {
     @SuppressWarnings("rawtypes")
     public final kotlin.jvm.functions.Function1 key;
-    public final int caseId;
     public final List<?> items;
 
     @SuppressWarnings("rawtypes")
     public IndexedKey(kotlin.jvm.functions.Function1 key, int caseId, List<?> items) {
         this.key = key;
-        this.caseId = caseId;
         this.items = items;
     }
 

@@ -2,9 +2,5 @@
 package keys;
 
 public final class KeyInput {
-    public final android.view.KeyEvent nativeKeyEvent;
-
-    public KeyInput(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
-    }
+    public android.view.KeyEvent nativeKeyEvent;
 }

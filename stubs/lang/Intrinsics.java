@@ -1,12 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (under the made-up name lang.Intrinsics).
 package lang;
 
-public final class Intrinsics extends O1.i_2 {
+public final class Intrinsics extends O1.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
     }
 
     public static void checkReceiver(Object value, String paramName) {

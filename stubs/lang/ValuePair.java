@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Pair (under the made-up name lang.ValuePair; first/second, the same values as A1.j_2's a/b).
+// Stand-in for kotlin.Pair (under the made-up name lang.ValuePair; first/second, the same values as A1.j_2's a/b;
+// base.Pair, core.Pair and stdlib.Pair extend it).
 package lang;
 
-public final class ValuePair extends A1.j_2 {
+public class ValuePair extends A1.j_2 {
     public final Object first;
     public final Object second;
 

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class ResultListener implements functions.Function1 {
     public final result.ResultHolder holder;
     public final activity.ActivityResultRegistry registry;
-    public final String key;
     public final Object contract;
     public final androidx.compose.runtime.State onResult;
 
@@ -19,7 +18,6 @@ public final class ResultListener implements functions.Function1 {
             androidx.compose.runtime.State onResult) {
         this.holder = holder;
         this.registry = registry;
-        this.key = key;
         this.contract = contract;
         this.onResult = onResult;
     }

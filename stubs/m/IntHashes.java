@@ -7,6 +7,6 @@ public final class IntHashes {
 
     /** (hash + Integer.hashCode(value)) * multiplier: one step of a data class hashCode. */
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return m.j_2.a(value, hash, multiplier);
     }
 }

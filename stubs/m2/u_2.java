@@ -6,12 +6,10 @@ package m2;
 
 public final class u_2 implements N1.a_2 {
     public final Object target;
-    public final int caseId;
     public final Object value;
 
     public u_2(Object target, int caseId, Object value) {
         this.target = target;
-        this.caseId = caseId;
         this.value = value;
     }
 

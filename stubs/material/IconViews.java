@@ -2,8 +2,8 @@
 // (G.S_2.b), painterIcon = Icon(painter, ...) (G.S_2.a).
 package material;
 
-public final class IconViews {
-    private IconViews() {
+public class IconViews extends G.S_2 {
+    protected IconViews() {
     }
 
     public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer,

@@ -3,12 +3,7 @@
 package n;
 
 public final class n_2 implements q0_2 {
-    public final android.content.Context context;
-    public final o0_2 configuration;
-
     public n_2(android.content.Context context, o0_2 configuration) {
-        this.context = context;
-        this.configuration = configuration;
     }
 
     @Override

@@ -5,10 +5,7 @@ package o;
 
 @SuppressWarnings("rawtypes")
 public final class e_2 implements kotlin.jvm.functions.Function2 {
-    public final o_2 state;
-
     public e_2(o_2 state, Object continuation) {
-        this.state = state;
     }
 
     @Override

@@ -20,9 +20,6 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class E_2 extends V.p_2 implements pointer.PointerScope {
-    public final Object key1;
-    public final Object key2;
-    public final Object[] keys;
     public final Function2 handler;
     public final float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
     /** The tap a detector (detectTapGestures' onTap) asks for, or null. */
@@ -32,9 +29,6 @@ public class E_2 extends V.p_2 implements pointer.PointerScope {
     private Job job;
 
     public E_2(Object key1, Object key2, Object[] keys, Function2 handler) {
-        this.key1 = key1;
-        this.key2 = key2;
-        this.keys = keys;
         this.handler = handler;
     }
 

@@ -3,9 +3,6 @@
 package o2;
 
 public final class i_2 {
-    public final app.input.InputSession a;
-
     public i_2(app.input.InputSession session) {
-        this.a = session;
     }
 }

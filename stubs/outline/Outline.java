@@ -8,7 +8,7 @@ public final class Outline {
 
     /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return A.q_2.d(value, hash, multiplier);
     }
 
     public static String concat(String first, Object second) {
@@ -17,9 +17,7 @@ public final class Outline {
 
     /** Appends value and tail: the end of a data class toString. */
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.q_2.l(builder, value, tail);
     }
 
     public static void updateKeyHash(int hash, Object composer, int key, Object setter) {

@@ -6,12 +6,10 @@ import java.util.List;
 
 public class S_2 implements N1.c_2 {
     public final kotlin.jvm.functions.Function1 key;
-    public final int kind;
     public final List list;
 
     public S_2(kotlin.jvm.functions.Function1 key, int kind, List list) {
         this.key = key;
-        this.kind = kind;
         this.list = list;
     }
 

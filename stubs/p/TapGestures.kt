@@ -13,22 +13,20 @@ object b1_2 {
     @JvmField
     val a: suspend events.EventScope.(Offset) -> Unit = {}
 
-    suspend fun d(scope: o0.E_2, onTap: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        (scope as PointerInputScope).detectTapGestures(onTap = { (onTap as (Offset) -> Any?)(it) })
+    suspend fun d(scope: o0.E_2, onTap: (Offset) -> Any?) {
+        (scope as PointerInputScope).detectTapGestures(onTap = { onTap(it) })
     }
 }
 
 class L0_2(
     private val scope: o0.E_2,
     private val onPress: suspend c0_2.(Offset) -> Unit,
-    private val onTap: Function1<*, *>?,
+    private val onTap: ((Offset) -> Any?)?,
     private val pressScope: c0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        @Suppress("UNCHECKED_CAST")
-        val tap = onTap?.let { { offset: Offset -> (it as (Offset) -> Any?)(offset); Unit } }
+        val tap = onTap?.let { { offset: Offset -> it(offset); Unit } }
         (scope as PointerInputScope).detectTapGestures(onPress = { pressScope.onPress(it) }, onTap = tap)
     }
 }

@@ -3,11 +3,6 @@
 package pointer;
 
 public final class PointerSample {
-    public final long time;
-    public final long value;
-
-    public PointerSample(long time, long value) {
-        this.time = time;
-        this.value = value;
-    }
+    public long time;
+    public long value;
 }

@@ -14,7 +14,6 @@ public class PointerState {
     public final List<PointerSample> samples;
     public final boolean pressed;
     public final boolean previousPressed;
-    public boolean consumed;
 
     public PointerState(long time, long position, boolean pressed, boolean previousPressed, List<PointerSample> samples) {
         this.time = b = time;
@@ -25,6 +24,5 @@ public class PointerState {
     }
 
     public final void a() {
-        consumed = true;
     }
 }

@@ -2,9 +2,6 @@
 package q;
 
 public class j_2 {
-    public final k_2 press;
-
     public j_2(k_2 press) {
-        this.press = press;
     }
 }

@@ -2,9 +2,6 @@
 package q;
 
 public class k_2 {
-    public final long pressPosition;
-
     public k_2(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

@@ -2,9 +2,6 @@
 package q;
 
 public class l_2 {
-    public final k_2 press;
-
     public l_2(k_2 press) {
-        this.press = press;
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (obfuscated as r.g_2): spacedBy's
-// arrangement (the space is kept, nothing is laid out).
+// arrangement (nothing is laid out).
 package r;
 
 public final class g_2 implements e_2, layout.SpacedArrangement {
-    public final float space;
-
     public g_2(float space) {
-        this.space = space;
     }
 
     /** SpacedAligned(space, rtlMirror, alignment): the alignment only matters for measuring. */

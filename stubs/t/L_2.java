@@ -6,11 +6,9 @@ import java.util.Map;
 
 public final class L_2 implements N1.c_2 {
     public final S.k_2 registry;
-    public final int caseId;
 
     public L_2(S.k_2 registry, int caseId) {
         this.registry = registry;
-        this.caseId = caseId;
     }
 
     @Override

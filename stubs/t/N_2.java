@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (obfuscated as t.N_2): the saveable state
-// registry its content sees (savedStates restored, the parent registry).
+// registry its content sees (savedStates restored).
 package t;
 
 import java.util.Map;
 
 public class N_2 implements S.k_2 {
     public final Map<?, ?> savedStates;
-    public final S.k_2 parent;
 
     public N_2(Map<?, ?> savedStates, S.k_2 parent) {
         this.savedStates = savedStates;
-        this.parent = parent;
     }
 }

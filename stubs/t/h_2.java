@@ -2,9 +2,5 @@
 package t;
 
 public class h_2 {
-    public final int a;
-
-    public h_2(int startIndex) {
-        a = startIndex;
-    }
+    public int a;
 }

@@ -8,11 +8,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public class M_2 {
-    public final int id;
     private final JsonObjectBuilder builder = new JsonObjectBuilder();
 
     public M_2(int id) {
-        this.id = id;
     }
 
     public final JsonElement b(String key, JsonElement element) {

@@ -7,7 +7,7 @@ public final class Api {
 
     /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
     public static int hashCombine(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return A.q_2.d(value, hash, multiplier);
     }
 
     public static String concat(String first, Object second) {

@@ -1,14 +1,9 @@
 // Stand-in for the onFound callback of a focus search (made-up name app.focus.FocusSearchCallback; the int is the
-// merged case): requests focus for the node found (a0.FocusRequester) in the search's direction; true = handled.
+// merged case): requests focus for the node found (a0.FocusRequester); true = handled.
 package app.focus;
 
 public final class FocusSearchCallback implements N1.c_2 {
-    public final focus.MoveDirection direction;
-    public final int caseId;
-
     public FocusSearchCallback(focus.MoveDirection direction, int caseId) {
-        this.direction = direction;
-        this.caseId = caseId;
     }
 
     @Override

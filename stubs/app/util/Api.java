@@ -7,14 +7,12 @@ public final class Api {
 
     /** (hash + value.hashCode()) * multiplier: one step of a data class hashCode. */
     public static int hashStep(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return A.q_2.d(value, hash, multiplier);
     }
 
     /** Appends value and tail: the end of a data class toString. */
     public static String buildString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.q_2.l(builder, value, tail);
     }
 
     public static String joinStrings(Object first, String middle, Object last) {
@@ -23,9 +21,7 @@ public final class Api {
 
     /** Appends value and tail: the end of a data class toString. */
     public static String appendTail(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.q_2.l(builder, value, tail);
     }
 
     public static void updateNode(int hash, Object composer, int key, Object setter) {

@@ -3,12 +3,10 @@ package actions;
 /** A drawer row's tap: onSelect gets the row's category id. */
 public final class SelectCategoryAction implements functions.ClickAction {
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final int kind;
     public final String category;
 
     public SelectCategoryAction(kotlin.jvm.functions.Function1 onSelect, int kind, String category) {
         this.onSelect = onSelect;
-        this.kind = kind;
         this.category = category;
     }
 

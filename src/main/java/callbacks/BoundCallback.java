@@ -3,12 +3,10 @@ package callbacks;
 /** A click that calls callback with the value bound at creation (kind 5: a pack note's example). */
 public final class BoundCallback implements functions.ClickAction {
     public final N1.c_2 callback;
-    public final int kind;
     public final Object value;
 
     public BoundCallback(N1.c_2 callback, int kind, Object value) {
         this.callback = callback;
-        this.kind = kind;
         this.value = value;
     }
 

@@ -2,10 +2,7 @@ package common;
 
 /** Empty callbacks (kind 5: the click action of the overlay that keeps taps off a widget preview). */
 public final class Callbacks implements N1.a_2 {
-    public final int kind;
-
     public Callbacks(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class SettingRowLambda implements N1.e_2 {
     public final boolean checked;
     public final N1.a_2 onClick;
     public final int changed;
-    public final int kind;
 
     public SettingRowLambda(String title, String subtitle, boolean checked, N1.a_2 onClick, int changed, int kind) {
         this.title = title;
@@ -17,7 +16,6 @@ public final class SettingRowLambda implements N1.e_2 {
         this.checked = checked;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -11,13 +11,11 @@ public final class UnitListContent implements N1.e_2 {
     public final List options;
     public final app.units2.UnitDefinition reference;
     public final J.c0_2 extraState;
-    public final int kind;
 
     public UnitListContent(List options, app.units2.UnitDefinition reference, J.c0_2 extraState, int kind) {
         this.options = options;
         this.reference = reference;
         this.extraState = extraState;
-        this.kind = kind;
     }
 
     @Override

@@ -25,7 +25,9 @@ public final class LazyKt {
 
     /**
      * What lies over the main screen: the update check runs once (TimeUpdater) and, while it found
-     * an update, the update sheet shows; closing it clears the found update (StateSetter 4).
+     * an update, the update sheet shows; closing it clears the found update (StateSetter 4). Once
+     * WidgetPinCheck finds the guide done, three launches and no widget placed, the widget guide sheet
+     * (ScreenContent 1) shows until it is dismissed (BooleanToggleAction 18 keeps "widgetNudgeDismissed").
      */
     public static void overlays(app.model.UnitsRepository repository, runtime.Composer main, int changed) {
         J.p_2 composer = (J.p_2) main;
@@ -46,6 +48,29 @@ public final class LazyKt {
         app.feedback.AvailableUpdate found = (app.feedback.AvailableUpdate) updateState.getValue();
         if (found != null) {
             k2.AppScreens.updateDialog(found, (N1.a_2) dismiss, composer, 0);
+        }
+        composer.V(-1400381217);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object nudge = composer.L();
+        if (nudge == J.l_2.a) {
+            nudge = J.d_2.K(Boolean.FALSE, J.W_2.f);
+            composer.f0(nudge);
+        }
+        J.c0_2 nudgeState = (J.c0_2) nudge;
+        Object dismissed = composer.L();
+        if (dismissed == J.l_2.a) {
+            dismissed = J.d_2.K(app.feedback.AppPreferences.getFlag("widgetNudgeDismissed"), J.W_2.f);
+            composer.f0(dismissed);
+        }
+        J.c0_2 dismissedState = (J.c0_2) dismissed;
+        composer.q(false);
+        J.d_2.f(composer, new app.ui2.WidgetPinCheck(null, context, nudgeState, null), A1.A_2.a);
+        if ((Boolean) nudgeState.getValue() && !(Boolean) dismissedState.getValue()) {
+            N1.a_2 close = new app.keypad.BooleanToggleAction(18, dismissedState);
+            boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, null,
+                    androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6),
+                    R.f.b(-1488216062, new app.ui2.ScreenContent(dark, context, close, repository), composer), composer, 0);
         }
     }
 

@@ -6,12 +6,10 @@ import app.ui.ComposeComponents;
 public final class LabelRestart implements N1.e_2 {
     public final String text;
     public final int changed;
-    public final int kind;
 
     public LabelRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import java.util.ArrayList;
  */
 public final class SessionCallback implements functions.Function1 {
     public final UnitsRepository repository;
-    public final int kind;
     public final String categoryId;
 
     public SessionCallback(UnitsRepository repository, int kind, String categoryId) {
         this.repository = repository;
-        this.kind = kind;
         this.categoryId = categoryId;
     }
 

@@ -10,14 +10,12 @@ public final class y_2 implements N1.e_2 {
     public final N1.a_2 onRemoveParam;
     public final N1.e_2 onAddParam;
     public final int flags;
-    public final int kind;
 
     public y_2(List params, N1.a_2 onRemoveParam, N1.e_2 onAddParam, int flags, int kind) {
         this.params = params;
         this.onRemoveParam = onRemoveParam;
         this.onAddParam = onAddParam;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class IconLabelRestart implements N1.e_2 {
     public final boolean selected;
     public final N1.a_2 onClick;
     public final int changed;
-    public final int kind;
 
     public IconLabelRestart(vector.ImageVector icon, String label, boolean selected, N1.a_2 onClick, int changed, int kind) {
         this.icon = icon;
@@ -17,7 +16,6 @@ public final class IconLabelRestart implements N1.e_2 {
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -8,14 +8,12 @@ public final class SizeShapeRestart implements N1.e_2 {
     public final float cornerRadius;
     public final modifier.Modifier modifier;
     public final int changed;
-    public final int kind;
 
     public SizeShapeRestart(float size, float cornerRadius, modifier.Modifier modifier, int changed, int kind) {
         this.size = size;
         this.cornerRadius = cornerRadius;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.ui.ComposeComponents;
 public final class f0_2 implements N1.e_2 {
     public final int flags;
     public final int flags2;
-    public final int kind;
     public final N1.a_2 onClick;
     public final String label;
     public final boolean highlighted;
@@ -14,7 +13,6 @@ public final class f0_2 implements N1.e_2 {
     public f0_2(int flags, int flags2, int kind, N1.a_2 onClick, String label, boolean highlighted) {
         this.flags = flags;
         this.flags2 = flags2;
-        this.kind = kind;
         this.onClick = onClick;
         this.label = label;
         this.highlighted = highlighted;

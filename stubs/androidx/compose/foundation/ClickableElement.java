@@ -6,14 +6,12 @@ import host.Node;
 
 public final class ClickableElement implements V.q_2, host.Semantics {
     public final boolean enabled;
-    public final String onClickLabel;
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final kotlin.jvm.functions.Function0<?> onLongClick;
 
     public ClickableElement(boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
             kotlin.jvm.functions.Function0<?> onLongClick) {
         this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

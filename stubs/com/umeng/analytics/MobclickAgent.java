@@ -26,7 +26,6 @@ public class MobclickAgent {
 
     /** Every event sent, oldest first. */
     public static final List<Event> events = Collections.synchronizedList(new ArrayList<>());
-    public static PageMode pageMode;
 
     public static void onEvent(Context context, String eventId) {
         events.add(new Event(eventId, Collections.emptyMap()));
@@ -37,6 +36,5 @@ public class MobclickAgent {
     }
 
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 }

@@ -5,12 +5,10 @@ package com.umeng.commonsdk;
 import android.content.Context;
 
 public class UMConfigure {
-    public static boolean policyGranted;
     /** The app key passed to init, or null before init. */
     public static String appKey;
 
     public static void submitPolicyGrantResult(Context context, boolean granted) {
-        policyGranted = granted;
     }
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {

@@ -6,12 +6,10 @@ import app.feedback.AvailableUpdate;
 /** The update sheet's "skip": this version is not offered again (updateSkippedVersion), and the sheet is dismissed. */
 public final class DismissAction implements N1.a_2 {
     public final AvailableUpdate update;
-    public final int kind;
     public final N1.a_2 dismiss;
 
     public DismissAction(AvailableUpdate update, int kind, N1.a_2 dismiss) {
         this.update = update;
-        this.kind = kind;
         this.dismiss = dismiss;
     }
 

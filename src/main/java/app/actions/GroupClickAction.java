@@ -8,12 +8,10 @@ import java.util.List;
  */
 public final class GroupClickAction implements N1.a_2 {
     public final List openGroups;
-    public final int kind;
     public final String groupName;
 
     public GroupClickAction(List openGroups, int kind, String groupName) {
         this.openGroups = openGroups;
-        this.kind = kind;
         this.groupName = groupName;
     }
 

@@ -7,12 +7,10 @@ import app.units2.CustomExtraUnit;
 /** Tap on a hub row; kind 15 opens the extra unit's editor. */
 public final class ItemAction implements functions.ClickAction {
     public final Object item;
-    public final int kind;
     public final UnitsRepository repository;
 
     public ItemAction(Object item, int kind, UnitsRepository repository) {
         this.item = item;
-        this.kind = kind;
         this.repository = repository;
     }
 

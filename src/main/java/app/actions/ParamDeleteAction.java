@@ -6,13 +6,11 @@ import java.util.List;
 /** Removes the parameter at index (kind 2) and hands the shorter list to onEdit. */
 public final class ParamDeleteAction implements N1.a_2 {
     public final int index;
-    public final int kind;
     public final N1.c_2 onEdit;
     public final List params;
 
     public ParamDeleteAction(int index, int kind, N1.c_2 onEdit, List params) {
         this.index = index;
-        this.kind = kind;
         this.onEdit = onEdit;
         this.params = params;
     }

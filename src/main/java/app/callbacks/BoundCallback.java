@@ -5,12 +5,10 @@ import app.units2.CustomUnit;
 /** Calls callback with a value bound at creation; kind 14 passes the unit's id. */
 public final class BoundCallback implements app.functions.ClickAction {
     public final app.functions.Function1 callback;
-    public final int kind;
     public final Object value;
 
     public BoundCallback(app.functions.Function1 callback, int kind, Object value) {
         this.callback = callback;
-        this.kind = kind;
         this.value = value;
     }
 

@@ -547,7 +547,7 @@ public class BaseDecoder {
     }
 
     /** Closes the overlay route (GuideTracker 24). */
-    static N1.a_2 closeRoute(app.model.UnitsRepository repository, J.p_2 composer) {
+    public static N1.a_2 closeRoute(app.model.UnitsRepository repository, J.p_2 composer) {
         composer.V(-2096414013);
         boolean repositoryChanged = composer.i(repository);
         Object close = composer.L();

@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Kind of a feedback thread, sent by name. rule is a request for a custom unit rule and is not
- * offered on the feedback form. Only bug and rule are named in the code; the middle two names are
- * a guess.
+ * offered on the feedback form. Only bug and rule are named in the first commit; suggestion and
+ * other are not.
  */
 public enum FeedbackKind {
     bug, suggestion, other, rule;

@@ -4,11 +4,9 @@ package app.launch;
  * Starts a launcher; kind 5 opens the file picker of the import screen for any type of file.
  */
 public final class LauncherActions implements N1.a_2 {
-    public final int kind;
     public final c.i_2 launcher;
 
     public LauncherActions(int kind, c.i_2 launcher) {
-        this.kind = kind;
         this.launcher = launcher;
     }
 

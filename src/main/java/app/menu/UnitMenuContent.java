@@ -13,7 +13,6 @@ import java.util.ArrayList;
  * removal itself (the conversion without the unit).
  */
 public final class UnitMenuContent implements N1.f, app.functions.ClickAction, N1.c_2 {
-    public final int kind;
     public final MutableState state;
     public final app.functions.Function1 onEdit;
     public final CustomUnit unit;
@@ -23,7 +22,6 @@ public final class UnitMenuContent implements N1.f, app.functions.ClickAction, N
     }
 
     public UnitMenuContent(int kind, MutableState state, app.functions.Function1 onEdit, CustomUnit unit) {
-        this.kind = kind;
         this.state = state;
         this.onEdit = onEdit;
         this.unit = unit;

@@ -2,7 +2,7 @@ package app.model;
 
 /**
  * Coroutine body started on every edit of the value or the unit: once the input has rested for
- * 1.5 s (a guess; the original delay is not in the tree), the conversion is counted by
+ * 1.5 s (the original delay is not in the first commit), the conversion is counted by
  * saveValue. A newer edit cancels the pending one, so a value typed digit by digit counts once.
  */
 public class ValueSyncCoroutine extends G1.j_2 implements N1.e_2 {

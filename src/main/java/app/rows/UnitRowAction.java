@@ -15,12 +15,10 @@ import java.util.Map;
  */
 public final class UnitRowAction implements N1.a_2 {
     public final UnitDefinition3 template;
-    public final int kind;
     public final UnitsRepository repository;
 
     public UnitRowAction(UnitDefinition3 template, int kind, UnitsRepository repository) {
         this.template = template;
-        this.kind = kind;
         this.repository = repository;
     }
 

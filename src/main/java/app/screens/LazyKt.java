@@ -86,7 +86,7 @@ public final class LazyKt {
     /** The "create ..." chooser of the overlay route (PageContentLambda's default page). */
     public static void renderLengthEditor(app.model.UnitsRepository repository, J.p_2 composer, int changed) {
         boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
-        app.common.AppUi.ScaffoldScreen(repository, localizedString("custom.hub.new"), null, closeRoute(repository, composer), null, null,
+        app.common.AppUi.ScaffoldScreen(repository, localizedString("custom.hub.new"), null, app.codec.BaseDecoder.closeRoute(repository, composer), null, null,
                 R.f.b(-1047551266, new app.ui2.PageContentLambda(repository, dark, 9), composer), composer, 0, 52);
     }
 
@@ -255,18 +255,5 @@ public final class LazyKt {
         }
         composer.q(false);
         return (N1.a_2) pop;
-    }
-
-    /** Closes the overlay route (GuideTracker 24). */
-    static N1.a_2 closeRoute(app.model.UnitsRepository repository, J.p_2 composer) {
-        composer.V(-2096414013);
-        boolean repositoryChanged = composer.i(repository);
-        Object close = composer.L();
-        if (repositoryChanged || close == J.l_2.a) {
-            close = new app.model.GuideTracker(repository, 24);
-            composer.f0(close);
-        }
-        composer.q(false);
-        return (N1.a_2) close;
     }
 }

@@ -224,7 +224,7 @@ public final class ScreenComposables {
     }
 
     /** Starts a layout node (the hand-emitted Row, Column and Box); the caller ends it with q(true). */
-    public static void emit(J.p_2 composer, Object policy, V.q_2 modifier) {
+    public static void emit(runtime.Composer composer, Object policy, V.q_2 modifier) {
         int hash = composer.P;
         J.n0_2 locals = composer.n();
         V.q_2 materialized = V.a_2.d(composer, modifier);

@@ -7,12 +7,10 @@ import app.model.UnitsRepository;
 public final class ActionTask implements N1.a_2 {
     public final N1.a_2 dismiss;
     public final UnitsRepository repository;
-    public final int kind;
 
     public ActionTask(N1.a_2 dismiss, UnitsRepository repository, int kind) {
         this.dismiss = dismiss;
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

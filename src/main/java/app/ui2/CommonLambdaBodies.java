@@ -6,10 +6,8 @@ package app.ui2;
  */
 public final class CommonLambdaBodies implements N1.e_2 {
     public static final CommonLambdaBodies lambda1Body = new CommonLambdaBodies(1), appearanceBody = new CommonLambdaBodies(2);
-    public final int kind;
 
     public CommonLambdaBodies(int kind) {
-        this.kind = kind;
     }
 
     @Override

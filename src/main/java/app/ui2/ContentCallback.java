@@ -9,11 +9,9 @@ import android.widget.RemoteViews;
  * view's Context, and they replace what the FrameLayout held.
  */
 public final class ContentCallback implements N1.c_2 {
-    public final int kind;
     public final N1.c_2 content;
 
     public ContentCallback(int kind, N1.c_2 content) {
-        this.kind = kind;
         this.content = content;
     }
 

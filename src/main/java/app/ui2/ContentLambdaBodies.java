@@ -10,10 +10,8 @@ public final class ContentLambdaBodies implements N1.e_2 {
             lambda4Body = new ContentLambdaBodies(4), lambda5Body = new ContentLambdaBodies(5), lambda6Body = new ContentLambdaBodies(6),
             lambda7Body = new ContentLambdaBodies(7), lambda8Body = new ContentLambdaBodies(8), lambda9Body = new ContentLambdaBodies(9),
             rowLabelBody = new ContentLambdaBodies(10), rowValueBody = new ContentLambdaBodies(11);
-    public final int kind;
 
     public ContentLambdaBodies(int kind) {
-        this.kind = kind;
     }
 
     @Override

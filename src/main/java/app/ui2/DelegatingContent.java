@@ -8,13 +8,11 @@ public final class DelegatingContent implements N1.e_2 {
     public final UnitsRepository repository;
     public final N1.a_2 action;
     public final int changed;
-    public final int kind;
 
     public DelegatingContent(UnitsRepository repository, N1.a_2 action, int changed, int kind) {
         this.repository = repository;
         this.action = action;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -10,15 +10,11 @@ import app.text.Localization;
  */
 public final class FavoritesHeaderContent implements N1.e_2 {
     public final J.c0_2 editing;
-    public final UnitConverterViewModel viewModel;
     public final boolean editable;
-    public final boolean compact;
 
     public FavoritesHeaderContent(J.c0_2 editing, UnitConverterViewModel viewModel, boolean editable, boolean compact) {
         this.editing = editing;
-        this.viewModel = viewModel;
         this.editable = editable;
-        this.compact = compact;
     }
 
     @Override

@@ -6,13 +6,9 @@ package app.ui2;
  */
 public final class FieldContent implements N1.f {
     public final J.c0_2 fieldState;
-    public final int kind;
-    public final J.c0_2 otherState;
 
     public FieldContent(J.c0_2 fieldState, int kind, J.c0_2 otherState) {
         this.fieldState = fieldState;
-        this.kind = kind;
-        this.otherState = otherState;
     }
 
     @Override

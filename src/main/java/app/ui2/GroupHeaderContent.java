@@ -2,11 +2,9 @@ package app.ui2;
 
 /** Trailing slot of a category group header in the drawer (kind 3): a chevron that shows whether the group is open. */
 public final class GroupHeaderContent implements N1.e_2 {
-    public final int kind;
     public final boolean expanded;
 
     public GroupHeaderContent(int kind, boolean expanded) {
-        this.kind = kind;
         this.expanded = expanded;
     }
 

@@ -9,14 +9,12 @@ public final class PaddedContent implements N1.e_2 {
     public final float height;
     public final N1.c_2 content;
     public final int changed;
-    public final int kind;
 
     public PaddedContent(float width, float height, N1.c_2 content, int changed, int kind) {
         this.width = width;
         this.height = height;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

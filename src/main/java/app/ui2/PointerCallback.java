@@ -5,13 +5,11 @@ package app.ui2;
  * dragging flag set. Any other kind is a tap: onTapAt gets the position, then onTap runs.
  */
 public final class PointerCallback implements N1.c_2 {
-    public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
     public PointerCallback(Object first, Object second, Object third, int kind) {
-        this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;

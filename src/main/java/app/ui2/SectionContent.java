@@ -11,18 +11,14 @@ import java.util.List;
  * can be defined from; the chosen one becomes its reference unit (StateUpdateLambda 24).
  */
 public final class SectionContent implements N1.f {
-    public final boolean enabled;
     public final J.c0_2 extraState;
     public final List options;
     public final UnitDefinition reference;
-    public final int kind;
 
     public SectionContent(boolean enabled, J.c0_2 extraState, List options, UnitDefinition reference, int kind) {
-        this.enabled = enabled;
         this.extraState = extraState;
         this.options = options;
         this.reference = reference;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SeekCompleteHandler implements N1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         o0.s_2 change = (o0.s_2) obj;
-        float floatValue = (Float) obj2;
+        float floatValue = b0.c_2.d(((b0.c_2) obj2).a);
         this.seekState.a(change.b, change.c);
         change.a();
         kotlin.jvm.functions.Function2 animation = IncrementAnimatedValueKt.incrementAnimatedValue(this.seekCallback, floatValue, this.seekStep);

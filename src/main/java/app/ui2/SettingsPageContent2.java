@@ -19,7 +19,6 @@ public final class SettingsPageContent2 implements N1.f {
     public final J.c0_2 showPrompt;
     public final UserPreferences preferences;
     public final UnitsRepository repository;
-    public final int kind;
 
     public SettingsPageContent2(Context context, SettingsScreenState screenState, J.c0_2 showPrompt, UserPreferences preferences,
             UnitsRepository repository, int kind) {
@@ -28,7 +27,6 @@ public final class SettingsPageContent2 implements N1.f {
         this.showPrompt = showPrompt;
         this.preferences = preferences;
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

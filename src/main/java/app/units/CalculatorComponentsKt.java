@@ -33,21 +33,7 @@ public class CalculatorComponentsKt {
 
     /** Opens a layout node with the given policy and modifier; the caller closes it with q(true). */
     public static void node(runtime.Composer composer, s0.E_2 policy, V.q_2 modifier) {
-        int keyHash = composer.P;
-        J.n0_2 locals = composer.n();
-        V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.m(u0.i_2.b);
-        } else {
-            composer.i0();
-        }
-        J.d_2.R(composer, u0.i_2.e, policy);
-        J.d_2.R(composer, u0.i_2.d, locals);
-        if (composer.O || !O1.i_2.a(composer.L(), keyHash)) {
-            A.q_2.p(keyHash, composer, keyHash, u0.i_2.f);
-        }
-        J.d_2.R(composer, u0.i_2.c, materialized);
+        app.screens.ScreenComposables.emit(composer, policy, modifier);
     }
 
     public static void text(String text, V.q_2 modifier, long color, int size, I0.k_2 weight, runtime.Composer composer) {

@@ -12,14 +12,12 @@ import java.util.List;
  */
 public final class UnitRowLambda implements N1.e_2 {
     public final int kind;
-    public final boolean dark;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public UnitRowLambda(boolean dark, List items, UnitDefinition definition, J.c0_2 state) {
         this.kind = 0;
-        this.dark = dark;
         this.first = items;
         this.second = definition;
         this.third = state;
@@ -28,7 +26,6 @@ public final class UnitRowLambda implements N1.e_2 {
     public UnitRowLambda(Line line, boolean dark, CustomUnitState catalog, String name) {
         this.kind = 1;
         this.first = line;
-        this.dark = dark;
         this.second = catalog;
         this.third = name;
     }

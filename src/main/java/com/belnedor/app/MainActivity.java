@@ -21,6 +21,15 @@ public final class MainActivity extends b.m_2 {
         // The app's root: MainContent 0 shows Localization.MainScreen for the repository.
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.model.MainContent(0, this));
         handleIntent(getIntent());
+        if (savedInstanceState == null) {
+            // A launch: counted in SupportPromptPolicy (the widget nudge waits for three), the first one dated.
+            com.belnedor.core.SupportPromptPolicy policy = app.feedback.AppPreferences.getSupportPolicy();
+            policy.launchCount++;
+            if (policy.firstLaunch == null) {
+                policy.firstLaunch = System.currentTimeMillis();
+            }
+            app.feedback.AppPreferences.setSupportPolicy(policy);
+        }
         // At each start the support prompt is shown if SupportPromptPolicy's count of conversions (or a widget) asks for it.
         UnitsRepository.lock.getInstance(this).maybeShowSupportPrompt();
     }

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
+        AppReset.freshProcess();
         server.LocalServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // A first start shows the privacy consent; accepting it ("privacy.required.ok") opens the converter.
