@@ -132,4 +132,19 @@ public class WidgetsTest {
         host.UiTree.click(activity, "Add widget");
         assertEquals(1, AppWidgetManager.getInstance(context).getAppWidgetIds(new android.content.ComponentName(context, KeypadWidget.class)).length);
     }
+
+    @Test
+    public void widgetGuideShowsFromTheThirdLaunchUntilDismissed() {
+        com.belnedor.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        host.UiTree.click(activity, "OK");
+        host.UiTree.click(activity, "Close");
+        activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        assertTrue(host.UiTree.findAll(activity, "Convert from the home screen").isEmpty());
+        activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        // "More about widgets" dismisses the sheet for good and opens the widget page.
+        host.UiTree.click(activity, "More about widgets");
+        host.UiTree.find(activity, "Add widget");
+        activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        assertTrue(host.UiTree.findAll(activity, "Convert from the home screen").isEmpty());
+    }
 }
