@@ -51,7 +51,7 @@ public class WidgetsTest {
     public void keypadWidgetShowsTheKeypadStateAndFollowsItsButtons() throws Exception {
         int id = widgets.createWidget(KeypadWidget.class, 0x7f07000f);
         View view = widgets.getViewFor(id);
-        assertEquals("BelneDor Units", text(view, 0x7f05002d));
+        assertEquals("Unit Converter", text(view, 0x7f05002d));
         // The keypad starts on the temperature category (AppPreferences.getKeypadState).
         String symbol = text(view, 0x7f050089);
         ViewGroup results = view.findViewById(0x7f05005c);
