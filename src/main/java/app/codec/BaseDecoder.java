@@ -395,10 +395,25 @@ public class BaseDecoder {
     }
 
     /**
-     * The definition text of a custom unit on the explain sheet, or null for a built-in unit.
-     * TODO: not in the first commit; always null (the sheet then explains through the base unit).
+     * The definition text of a custom unit on the explain sheet (its rule as ConversionRule.describe
+     * writes it), or null for a built-in unit or one without a rule.
      */
     public static String formatUnitConversion(app.model.UnitConverterViewModel viewModel, app.units2.UnitDefinition unit) {
+        app.units2.CustomLibrary library = viewModel.app.getCustomLibrary();
+        for (app.units2.CustomExtraUnit extra : (List<app.units2.CustomExtraUnit>) library.extras) {
+            if (extra.qualifiedId().equals(unit.id) && extra.unit.rule != null) {
+                return extra.unit.rule.describe();
+            }
+        }
+        for (app.units2.CustomConversion conversion : (List<app.units2.CustomConversion>) library.conversions) {
+            if (conversion.qualifiedId().equals(viewModel.getCategoryId())) {
+                for (app.units2.CustomUnit custom : (List<app.units2.CustomUnit>) conversion.units) {
+                    if (custom.id.equals(unit.id) && custom.rule != null) {
+                        return custom.rule.describe();
+                    }
+                }
+            }
+        }
         return null;
     }
 

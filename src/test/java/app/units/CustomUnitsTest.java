@@ -193,6 +193,12 @@ public class CustomUnitsTest {
         UiTree.back(activity);
         UiTree.click(activity, "Coffee");
         UiTree.find(activity, "40");
+        // The explain sheet of a custom unit shows its rule.
+        UiTree.click(activity, "Cup");
+        UiTree.click(activity, "How it converts");
+        UiTree.find(activity, "Definition");
+        UiTree.find(activity, "x / 0.025");
+        UiTree.click(activity, "Done");
 
         // An extra unit in Length: 1 hand is 0.1016 m.
         UiTree.click(activity, "Length");
