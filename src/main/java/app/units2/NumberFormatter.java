@@ -44,13 +44,14 @@ public final class NumberFormatter {
 
     /**
      * precision significant digits, but whole digits are never rounded away: with 4, 373.15 shows
-     * as 373.2 and 123456.7 as 123,457.
+     * as 373.2 and 123456.7 as 123,457. d is first taken to the 15 significant digits a double
+     * holds, so 233.14999999999998 (-40 °C in K) rounds as 233.15, to 233.2.
      */
     public final String format(double d) {
         if (Double.isInfinite(d) || Double.isNaN(d) || d == 0.0d) {
             return createFormat(0, 0).format(d);
         }
-        BigDecimal value = BigDecimal.valueOf(d);
+        BigDecimal value = BigDecimal.valueOf(d).round(new MathContext(15, RoundingMode.HALF_UP));
         int wholeDigits = value.precision() - value.scale();
         BigDecimal rounded = value.setScale(Math.max(0, this.precision - wholeDigits), RoundingMode.HALF_UP).stripTrailingZeros();
         return createFormat(0, Math.max(0, rounded.scale())).format(rounded);

@@ -31,6 +31,8 @@ public class NumberFormatsTest {
         assertEquals("1.234.568", resolver.formatAmount(1234567.891, "length", german));
         assertEquals("1\u202f234\u202f568", resolver.formatAmount(1234567.891, "length", Locale.FRANCE));
         assertEquals("\u0663\u0667\u0663\u066b\u0662", resolver.formatAmount(373.15, "temperature", new Locale("ar", "EG")));
+        // A value on a half rounds up though its double is below it: -40 °C is 233.14999999999998 K
+        assertEquals("233.2", resolver.formatAmount(-40 + 273.15, "temperature", Locale.US));
         assertEquals("0,0001235", resolver.formatAmount(0.000123456, "length", german));
         // Currency: two decimals, and significant digits below one
         assertEquals("1.234,57", resolver.formatAmount(1234.567, "currency", german));
