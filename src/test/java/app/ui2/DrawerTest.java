@@ -48,6 +48,7 @@ public class DrawerTest {
         // The row menu of the unit list: Centimeter hidden, Nanometer pinned.
         UiTree.longClick(activity, "Centimeter");
         UiTree.click(activity, "Centimeter", "Hide");
+        UiTree.find(activity, "Hidden (1)");
         UiTree.longClick(activity, "Nanometer");
         UiTree.click(activity, "Nanometer", "Pin");
 
