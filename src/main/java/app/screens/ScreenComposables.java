@@ -215,11 +215,22 @@ public final class ScreenComposables {
         new app.ui2.PageContent(conversion, (N1.c_2) onAdd, (N1.c_2) onChange, check, true, catalog).i(r.v_2.a, composer, 6);
     }
 
-    /** One item per row of rows, keyed by key and the unit id. */
+    /**
+     * One item per row of rows, keyed by key and the unit id; pinned rows are one item keyed by key,
+     * the section whose rows take a drag (PageSectionLambda kind 0, app.support.UiSupport.unitSection).
+     */
     public static void renderLazyItems(s.g_2 scope, UnitConverterViewModel viewModel, CategoryTheme theme, List rows, boolean dark, boolean expanded,
             kotlin.jvm.functions.Function1 onEvent, String key, boolean pinned) {
+        java.util.ArrayList items = new java.util.ArrayList();
         for (Object row : rows) {
-            s.g_2.b(scope, key + "." + ((UnitRow) row).unit.id, new R.a_2(-1416412735, new ConverterItems(viewModel, theme, (UnitRow) row, onEvent, dark), true));
+            items.add(new ConverterItems(viewModel, theme, (UnitRow) row, onEvent, dark));
+        }
+        if (pinned) {
+            s.g_2.b(scope, key, new R.a_2(-1416414263, new app.ui2.PageSectionLambda(viewModel, theme, items, key), true));
+            return;
+        }
+        for (Object item : items) {
+            s.g_2.b(scope, key + "." + ((ConverterItems) item).row.unit.id, new R.a_2(-1416412735, item, true));
         }
     }
 

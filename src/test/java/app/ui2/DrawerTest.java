@@ -86,6 +86,21 @@ public class DrawerTest {
     }
 
     @Test
+    public void aPinnedUnitDraggedBelowTheNextKeepsItsPlaceAfterARecreate() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        UiTree.click(activity, "OK");
+        // Temperature's pinned rows are Fahrenheit then Kelvin; Fahrenheit's handle dragged one row (56 dp) down.
+        UiTree.swipe(activity, "Reorder", 0, 56 * activity.getResources().getDisplayMetrics().density);
+        String tree = UiTree.dump(activity);
+        int kelvin = tree.indexOf("\"Kelvin\"");
+        assertTrue(tree, 0 <= kelvin && kelvin < tree.indexOf("\"Fahrenheit\""));
+        tree = UiTree.dump(controller.recreate().get());
+        kelvin = tree.indexOf("\"Kelvin\"");
+        assertTrue(tree, 0 <= kelvin && kelvin < tree.indexOf("\"Fahrenheit\""));
+    }
+
+    @Test
     public void aFavouriteDraggedPastEitherEndStopsThere() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree.click(activity, "OK");
