@@ -73,6 +73,7 @@ public final class ComposeHost {
             app.focus.j0_2.l.a(configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? P0.LayoutDirection.Rtl : P0.LayoutDirection.Ltr),
             app.focus.j0_2.g.a(new Platform.Focus()),
+            app.focus.j0_2.j.a(new k0.b_2(activity.getWindow().getDecorView())),
             app.focus.j0_2.d.a(new v0.h_2(activity)),
             app.focus.j0_2.n.a(new app.focus.k0_2(activity)),
             app.focus.j0_2.p.a(new Platform.Uris(activity)),

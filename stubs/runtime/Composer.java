@@ -86,6 +86,11 @@ public abstract class Composer {
         refresh();
     }
 
+    /** joinKey(left, right): the data key of a key(left, right) group. */
+    public final Object joinKey(Object left, Object right) {
+        return real.joinKey(left, right);
+    }
+
     public final J.ComposerImpl startRestartGroup(int key) {
         flush();
         real.startRestartGroup(key);

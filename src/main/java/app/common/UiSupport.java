@@ -7,6 +7,7 @@ import app.text.Localization;
 import app.ui2.AppearanceTheme;
 import app.ui2.CategoryTheme;
 import app.ui2.ConverterCopyAction;
+import app.ui2.ConverterNameSyncEffect;
 import app.ui2.ExplainColors;
 import app.ui2.ActionLambda;
 import app.ui2.SelectionChangeHandler;
@@ -43,6 +44,11 @@ public final class UiSupport {
             message = J.d_2.K(null, J.W_2.f);
             composer.f0(message);
         }
+        Object lastCategoryId = composer.L();
+        if (lastCategoryId == empty) {
+            lastCategoryId = J.d_2.K(viewModel.getCategoryId(), J.W_2.f);
+            composer.f0(lastCategoryId);
+        }
         boolean inputsChanged = composer.i(clipboard) | composer.i(viewModel);
         Object copy = composer.L();
         if (inputsChanged || copy == empty) {
@@ -58,6 +64,9 @@ public final class UiSupport {
         composer.q(false);
         // A pending selection event of the repository (SelectionChangeHandler) is applied once.
         J.d_2.f(composer, new SelectionChangeHandler(repository, viewModel, clipboard, ((J.y_2) holder).a, (J.c0_2) message, null), repository.errorState.getValue());
+        // A category change gives the view's haptic feedback (LocalHapticFeedback) while the setting is on.
+        J.d_2.f(composer, new ConverterNameSyncEffect(viewModel, repository, (k0.a_2) composer.l(v0.j0_2.j), (J.c0_2) lastCategoryId, null),
+                viewModel.getCategoryId());
         boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
         ScreenComposables.renderScaffold(repository, viewModel, CategoryTheme.forId(viewModel.getCategoryId()), wide, dark, onMenu, (N1.c_2) copy,
                 (N1.a_2) onDone, V.n_2.a, composer, 0);

@@ -75,9 +75,10 @@ public final class ComposeContentLambda implements N1.e_2 {
                     // flips.
                     J.d_2.f(composer2, effect, darkTheme);
                     UnitsRepository repository = (UnitsRepository) this.state;
-                    // Keyed by the guide reset count, so a replayed guide gives the body below a
-                    // separate group; the matching q(false) is the last one in this branch.
-                    composer2.R(1459327557, 0, repository.guideResetCount.g(), null);
+                    // Keyed by the language changes (launchCount) and the guide reset count, so a new
+                    // language or a replayed guide gives the body below a separate group; the
+                    // matching q(false) is the last one in this branch.
+                    composer2.R(1459327557, 0, composer2.joinKey(repository.launchCount.g(), repository.guideResetCount.g()), null);
                     // Each V(...) below is matched by a later q(false) in the same branch. Adding
                     // or dropping one shifts every pairing after it.
                     if (!repository.getPreferences().hasCompletedOnboarding) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.HapticFeedbackConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.feedback.AppHolder;
 import app.feedback.AppPreferences;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The settings page, from MainActivity: each choice changes what the app shows and is kept in its preferences. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,10 @@ public class SettingsTest {
         return (Boolean) ((CompositionLocalMap) node.locals).get(AppearanceTheme.localDarkTheme);
     }
 
+    private static int haptic(MainActivity activity) {
+        return Shadows.shadowOf(activity.getWindow().getDecorView()).lastHapticFeedbackPerformed();
+    }
+
     @Test
     public void changesEachSettingAsAUserWould() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,7 +53,12 @@ public class SettingsTest {
         assertFalse(AppHolder.ready);
         UiTree.click(activity, "OK");
         assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.appKey);
+        // With haptic feedback off, a category change gives none (the view's shadow records the last one).
+        UiTree.click(activity, "Settings");
+        UiTree.click(activity, "Haptic feedback");
+        UiTree.back(activity);
         UiTree.click(activity, "Length");
+        assertEquals(-1, haptic(activity));
         assertEquals("category_selected", MobclickAgent.events.get(MobclickAgent.events.size() - 1).id);
         UiTree.click(activity, "Temperature");
         UiTree.find(activity, "274.2");
@@ -64,7 +75,7 @@ public class SettingsTest {
         UiTree.click(activity, "Haptic feedback");
         String stored = stored();
         assertTrue(stored, stored.contains("\"region\":\"unitedStates\",\"significantDigits\":6"));
-        assertTrue(stored, stored.contains("\"hapticsEnabled\":false,\"appearance\":\"dark\""));
+        assertTrue(stored, stored.contains("\"hapticsEnabled\":true,\"appearance\":\"dark\""));
 
         UiTree.click(activity, "Privacy");
         UiTree.find(activity, "We collect anonymous usage statistics to improve the app.");
@@ -83,6 +94,10 @@ public class SettingsTest {
         UiTree.find(activity, "设置");
         UiTree.back(activity);
         UiTree.find(activity, "274.15");
+        // The drawer's categories change language at once; with haptic feedback on again, a category change gives one.
+        UiTree.find(activity, "货币");
+        UiTree.click(activity, "质量");
+        assertEquals(HapticFeedbackConstants.LONG_PRESS, haptic(activity));
         assertTrue(stored().contains("\"languageCode\":\"zh-Hans\""));
 
         // A user who consented before gets analytics from the Application's start.
