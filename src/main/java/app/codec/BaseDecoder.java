@@ -192,7 +192,10 @@ public class BaseDecoder {
                 R.f.b(-1100624390, new app.keypad.SettingsMenuLambda(repository, (J.j0_2) guideDone, (J.j0_2) guideDrawer, 2), composer), composer, 3072, 6);
     }
 
-    /** The privacy update sheet, while onboarding was completed under an older privacy version. */
+    /**
+     * The privacy update sheet, while onboarding was completed under an older privacy version: its Read link shows the
+     * policy text, its Decline the "privacy required" dialog.
+     */
     public static void bottomContent(app.model.UnitsRepository repository, J.p_2 composer, int changed) {
         composer.V(2039126409);
         if (repository.isSupportPromptDue()) {
@@ -208,11 +211,45 @@ public class BaseDecoder {
                 declined = J.d_2.K(Boolean.FALSE, J.W_2.f);
                 composer.f0(declined);
             }
-            // The sheet is answered by its buttons; a back press leaves it up.
-            kotlin.jvm.functions.Function0 stay = () -> A1.A_2.a;
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(stay, null,
-                    androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6),
-                    R.f.b(-1917433064, new app.ui2.ScreenContent(repository, dark, reading, declined, 2), composer), composer, 0);
+            J.c0_2 readingState = (J.c0_2) reading;
+            J.c0_2 declinedState = (J.c0_2) declined;
+            if ((Boolean) readingState.getValue()) {
+                // The policy text (as standardContent shows it), closed back to the sheet.
+                composer.V(2039131565);
+                Object close = composer.L();
+                if (close == empty) {
+                    close = new app.keypad.BooleanToggleAction(14, readingState);
+                    composer.f0(close);
+                }
+                composer.q(false);
+                new app.ui2.ComposeContentLambda(repository, 0, close).j(composer, 0);
+            } else {
+                composer.V(2039133887);
+                // The sheet is answered by its buttons; a back press leaves it up.
+                kotlin.jvm.functions.Function0 stay = () -> A1.A_2.a;
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(stay, null,
+                        androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6),
+                        R.f.b(-1917433064, new app.ui2.ScreenContent(repository, dark, reading, declined, 2), composer), composer, 0);
+                // Declined: the "privacy required" dialog over the sheet; OK returns to the sheet, the link reads the policy.
+                composer.V(2039140413);
+                if ((Boolean) declinedState.getValue()) {
+                    Object ok = composer.L();
+                    if (ok == empty) {
+                        ok = new app.keypad.BooleanToggleAction(14, declinedState);
+                        composer.f0(ok);
+                    }
+                    Object read = composer.L();
+                    if (read == empty) {
+                        read = new app.keypad.BooleanToggleAction(13, readingState);
+                        composer.f0(read);
+                    }
+                    G.e0_2.a((N1.a_2) ok, R.f.b(-1306425321, new app.ui2.SettingsDialogContent((N1.a_2) ok, 1), composer), null,
+                            R.f.b(1581962455, new app.ui2.SettingsDialogContent((N1.a_2) read, 2), composer), null, app.ui2.BodyStyles.mediumLabelStyle,
+                            app.ui2.BodyStyles.smallLabelStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
         }
         composer.q(false);
     }

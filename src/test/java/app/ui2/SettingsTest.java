@@ -104,4 +104,22 @@ public class SettingsTest {
         AppReset.freshProcess();
         assertEquals("YOUR_UMENG_APP_KEY", UMConfigure.appKey);
     }
+
+    @Test
+    public void anOlderPrivacyConsentIsAskedForAgain() {
+        UiTree.click(Robolectric.buildActivity(MainActivity.class).setup().get(), "OK");
+        AppPreferences.prefs.edit().putString("preferences", stored().replace("\"acceptedPrivacyVersion\":3", "\"acceptedPrivacyVersion\":2")).commit();
+        AppReset.freshProcess();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The sheet's link reads the policy; Decline says the policy is required; Agree closes the sheet.
+        UiTree.click(activity, "Read the privacy policy");
+        UiTree.find(activity, "We collect anonymous usage statistics to improve the app.");
+        UiTree.click(activity, "Privacy", "Close");
+        UiTree.click(activity, "Decline");
+        UiTree.find(activity, "Please accept the privacy policy to use the app.");
+        UiTree.click(activity, "OK");
+        UiTree.click(activity, "Agree");
+        assertTrue(UiTree.findAll(activity, "Privacy policy updated").isEmpty());
+        assertTrue(stored().contains("\"acceptedPrivacyVersion\":3"));
+    }
 }
