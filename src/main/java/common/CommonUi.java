@@ -67,10 +67,11 @@ public final class CommonUi {
     }
 
     /**
-     * The tips and custom amounts of the support prompt (its spec is not in the first commit).
-     * TODO: its body is not in the first commit; it composes nothing.
+     * The tips mode of the support prompt: a tip is an app-store purchase and the store is not part
+     * of this build, so one line says so (and no custom amount is offered).
      */
-    public static void PromptSheetContent(Object spec, app.ui2.TipKind kind, String source, N1.a_2 onBack, J.p_2 composer, int changed) {
+    public static void PromptSheetContent(app.ui2.PromptSpec spec, app.ui2.TipKind kind, String source, N1.a_2 onCustom, J.p_2 composer, int changed) {
+        CalculatorComponentsKt.text(localized("support.tipsUnavailable"), androidx.compose.foundation.layout.b_2.f(V.n_2.a, 20), 0L, 15, null, composer);
     }
 
     /**

@@ -40,6 +40,6 @@ public final class AppScreens {
     public static void supportPrompt(app.model.UnitsRepository repository, Object kind, J.p_2 composer, int changed) {
     }
 
-    public static void promptDialog(Object spec, N1.a_2 onDismiss, J.p_2 composer, int changed) {
+    public static void promptDialog(app.ui2.PromptSpec spec, N1.a_2 onDismiss, J.p_2 composer, int changed) {
     }
 }

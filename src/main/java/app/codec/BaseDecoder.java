@@ -390,7 +390,7 @@ public class BaseDecoder {
     }
 
     /** The support prompt's tips (ComposableForwarder kind 1): the same content as CommonUi.PromptSheetContent. */
-    public static void prompt(Object spec, app.ui2.TipKind kind, String source, N1.a_2 onBack, J.p_2 composer, int changed) {
+    public static void prompt(app.ui2.PromptSpec spec, app.ui2.TipKind kind, String source, N1.a_2 onBack, J.p_2 composer, int changed) {
         common.CommonUi.PromptSheetContent(spec, kind, source, onBack, composer, changed);
     }
 

@@ -7738,20 +7738,21 @@ public abstract class ComposeComponents {
 
     /**
      * The support prompt, shown when the repository asks for it (fromPrompt) or from the settings
-     * page: a close button over the support section; closing, and the tip action (the tips page is
-     * not part of this dialog), run onDismiss.
+     * page: a sheet (OnboardingPageLambda kind 0) that starts in the prompt; its Tip opens the tips
+     * mode. Closing it, by its close button or back, runs onDismiss.
      */
     public static final void repositoryDialog(UnitsRepository repository, boolean fromPrompt, N1.a_2 onDismiss, J.p_2 composer, int changed) {
         composer.X(-1176012466);
         boolean dark = (Boolean) composer.l(AppearanceTheme.localDarkTheme);
-        V.n_2 modifier = V.n_2.a;
-        CalculatorComponentsKt.node(composer, r.s_2.a(r.j_2.c, V.b_2.m, composer, 0),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), ExplainColors.card(dark), w.e_2.a(28)));
-        String closeLabel = Localization.localize("common.close");
-        S_2.b(icons.AppIcons.close(), closeLabel, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 44), false,
-                closeLabel, onDismiss, 5), ExplainColors.mutedText(dark), composer, 0, 0);
-        SupportSection(repository, onDismiss, composer, 0);
-        composer.q(true);
+        Object tipKind = composer.L();
+        if (tipKind == J.l_2.a) {
+            tipKind = J.d_2.K(app.ui2.TipKind.prompt, W_2.f);
+            composer.f0(tipKind);
+        }
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null,
+                androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer, 6),
+                R.f.b(-1176001522, new app.ui2.OnboardingPageLambda(new app.ui2.PromptSpec(), fromPrompt, onDismiss, (c0_2) tipKind, dark, repository),
+                        composer), composer, 0);
         s0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ForwardingComposable(repository, fromPrompt, onDismiss, changed, 3);

@@ -41,7 +41,7 @@ public final class ComposableForwarder implements N1.e_2 {
                 J.p_2 composer2 = (J.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int i2 = J.d_2.V(this.changedFlags | 1);
-                BaseDecoder.prompt((Object) this.first, (TipKind) this.second, (String) this.third, (N1.a_2) this.content, composer2, i2);
+                BaseDecoder.prompt((PromptSpec) this.first, (TipKind) this.second, (String) this.third, (N1.a_2) this.content, composer2, i2);
                 return A1.A_2.a;
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;

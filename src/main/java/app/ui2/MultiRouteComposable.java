@@ -80,7 +80,7 @@ public final class MultiRouteComposable implements N1.e_2 {
             case 7:
                 num.intValue();
                 int updatedFlags8 = J.d_2.V(this.changed | 1);
-                AppScreens.promptDialog((Object) this.first, (N1.a_2) this.second, composer, updatedFlags8);
+                AppScreens.promptDialog((PromptSpec) this.first, (N1.a_2) this.second, composer, updatedFlags8);
                 return A1.A_2.a;
             case 8:
                 num.intValue();

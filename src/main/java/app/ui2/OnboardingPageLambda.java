@@ -45,7 +45,7 @@ public final class OnboardingPageLambda implements N1.f {
      * Kind 0: content is the prompt spec, state holds the current TipKind, onAction runs from the
      * close button, and sheetContent is passed to the support section.
      */
-    public OnboardingPageLambda(Object content, boolean promptMode, N1.a_2 onAction, J.c0_2 state, boolean checked, UnitsRepository sheetContent) {
+    public OnboardingPageLambda(PromptSpec content, boolean promptMode, N1.a_2 onAction, J.c0_2 state, boolean checked, UnitsRepository sheetContent) {
         this.kind = 0;
         this.content = content;
         this.promptMode = promptMode;
@@ -125,7 +125,7 @@ public final class OnboardingPageLambda implements N1.f {
                         }
                         u0.h_2 uiNodeUpdater4 = u0.i_2.c;
                         J.d_2.R(composer_1, uiNodeUpdater4, modifier_2);
-                        Object spec = (Object) onCancel;
+                        PromptSpec spec = (PromptSpec) onCancel;
                         spec.getClass();
                         J.c0_2 state_1 = (J.c0_2) onDone;
                         // The extra icon button is shown for custom entries, and for tips in prompt mode.

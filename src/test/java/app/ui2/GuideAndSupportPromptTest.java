@@ -58,6 +58,12 @@ public class GuideAndSupportPromptTest {
         controller.recreate();
         activity = controller.get();
         UiTree.find(activity, "You have converted 10 times");
+        // Tip opens the tips mode; its back arrow (unlabelled, the sheet's first button) returns to the prompt; Close closes it.
+        UiTree.click(activity, "Tip");
+        UiTree.find(activity, "Tips can't be bought in this build.");
+        java.util.List<host.Node> roots = UiTree.root(activity).children;
+        roots.get(roots.size() - 1).children.get(0).children.get(0).onClick.invoke();
+        UiTree.idle();
         UiTree.click(activity, "Enjoying the app?", "Close");
         assertTrue(UiTree.findAll(activity, "You have converted 10 times").isEmpty());
 
