@@ -18,6 +18,7 @@ import app.widget2.WidgetSnapshot;
 
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
+import com.belnedor.core.SupportPromptPolicy;
 import com.belnedor.core.WidgetPaging;
 import com.belnedor.core.WidgetPagingCompanion;
 
@@ -54,6 +55,15 @@ public final class WidgetActions extends BroadcastReceiver {
                 }
             }
         }
+        // Each tap counts for the support prompt, at the conversions' rule (first at 10, then 20 more
+        // since the last); the next start shows it (UnitsRepository.maybeShowSupportPrompt).
+        SupportPromptPolicy policy = AppPreferences.getSupportPolicy();
+        policy.widgetTaps += 1;
+        if (!policy.hasTipped && (policy.lastWidgetPromptTaps == null ? policy.widgetTaps >= 10 : policy.widgetTaps - policy.lastWidgetPromptTaps >= 20)) {
+            policy.lastWidgetPromptTaps = policy.widgetTaps;
+            AppPreferences.setFlag("pendingWidgetSupportPrompt", true);
+        }
+        AppPreferences.setSupportPolicy(policy);
         refresh(context);
     }
 

@@ -134,6 +134,17 @@ public class WidgetsTest {
     }
 
     @Test
+    public void tenWidgetTapsBringTheSupportPromptAtTheNextStart() throws Exception {
+        host.UiTree.click(org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get(), "OK");
+        for (int i = 0; i < 10; i++) {
+            send(WidgetViews.keyIntent(context, CalcKey.D7));
+        }
+        com.belnedor.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
+        host.UiTree.find(activity, "Enjoying the app?");
+        assertTrue(com.umeng.analytics.MobclickAgent.events.stream().anyMatch(e -> e.id.equals("support_prompt_shown") && "10".equals(e.params.get("widgetTaps"))));
+    }
+
+    @Test
     public void widgetGuideShowsFromTheThirdLaunchUntilDismissed() {
         com.belnedor.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(com.belnedor.app.MainActivity.class).setup().get();
         host.UiTree.click(activity, "OK");
