@@ -5,7 +5,8 @@
 // enabled, shape, colors, elevation, border, contentPadding, content, composer, changed), f = SwitchDefaults.colors(
 // checkedThumbColor, checkedTrackColor, composer). TextButton's $default mask was constant and R8 dropped it: every
 // call leaves modifier, enabled (true) and the styling at their defaults.
-// The dialog is shown while it is called (its caller decides): its icon, title, text and buttons in a node.
+// The dialog is shown while it is called (its caller decides): its icon, title, text and buttons in a node; it
+// takes back, which runs onDismissRequest.
 package G;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,7 @@ public final class e0_2 {
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
             int changed, int changed1, int defaults) {
+        platform.StreamsKt.backHandler(true, onDismissRequest, composer, 0);
         Material.begin(composer, "AlertDialog", (defaults & 4) != 0 ? null : modifier, null);
         Material.content((defaults & 16) != 0 ? null : icon, composer);
         Material.content((defaults & 32) != 0 ? null : title, composer);

@@ -55,11 +55,12 @@ public final class UiKit {
 
     /**
      * A sheet shown in place: the title, the content (receiving a column scope and onDismiss as its
-     * close action) and, when onConfirm is given, a Done button.
+     * close action) and, when onConfirm is given, a Done button. Back runs onDismiss while it shows.
      */
     public static void confirmDialog(String title, N1.a_2 onDismiss, N1.a_2 onConfirm, boolean destructive, R.a_2 content, J.p_2 composer, int changed,
             int defaults) {
         boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
+        platform.StreamsKt.backHandler(true, onDismiss, composer, 0);
         CalculatorComponentsKt.node(composer, r.s_2.a(r.j_2.g(12), V.b_2.m, composer, 6), androidx.compose.foundation.layout.b_2.f(V.n_2.a, 16));
         CalculatorComponentsKt.text(title, null, ExplainColors.textColor(dark), 18, I0.k_2.f, composer);
         content.h(r.v_2.a, onDismiss, composer, 0);

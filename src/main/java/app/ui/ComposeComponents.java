@@ -9,7 +9,6 @@ import app.model.Destination;
 import app.ui2.ScreenContentLambda;
 import app.ui2.CustomUnitLambda;
 import app.units.CustomPageContent;
-import app.model.GuideTracker;
 import app.units.ConversionKey;
 import app.units2.UnitLibrary2;
 import app.keypad.ComposableWrapper;
@@ -5614,7 +5613,7 @@ public abstract class ComposeComponents {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedBack = composer.L();
             if (viewModelChanged || cachedBack == emptySlot) {
-                cachedBack = new GuideTracker(viewModel, 24);
+                cachedBack = new ResetAction2(viewModel, 1);
                 composer.f0(cachedBack);
             }
             N1.a_2 onBack = (N1.a_2) cachedBack;

@@ -227,4 +227,22 @@ public class CustomUnitsTest {
         UiTree.click(restarted, "Length");
         UiTree.find(restarted, "9.843");
     }
+
+    /** Back closes the editor's sheet and keeps the hub under the editor; the hub's own arrow then leaves the hub. */
+    @Test
+    public void backClosesASheetAndTheHubArrowLeavesTheHub() {
+        MainActivity activity = launch();
+        tap(activity, "Custom");
+        newConversion(activity, "Coffee", "Bag", "bag", "Cup", "cup");
+        tap(activity, "Steps");
+        tap(activity, "+ Add step");
+        UiTree.back(activity);
+        assertTrue(UiTree.findAll(activity, "Multiply").isEmpty());
+        back(activity);
+        tap(activity, "Done");
+        UiTree.find(activity, "Custom units");
+        back(activity);
+        assertTrue(UiTree.findAll(activity, "Custom units").isEmpty());
+        UiTree.find(activity, "Coffee");
+    }
 }
