@@ -60,8 +60,8 @@ public final class CommonUi {
     }
 
     /**
-     * An item of the onboarding list (OnboardingButtonLambda kind 0, which nothing builds). TODO:
-     * its body is not in the first commit; it composes nothing.
+     * The converter list's "noRates" item (OnboardingButtonLambda kind 0, NoRatesItem.content), shown
+     * while the default category has no rates. TODO: its body is not in the first commit; it composes nothing.
      */
     public static void IntroItem(int index, J.p_2 composer) {
     }

@@ -109,9 +109,9 @@ public final class UiKit {
     }
 
     /**
-     * The steps editor's sheet for a conversion or unit ratio (CustomSheetContent 0): a category (none at first) and its
-     * from and to units, preset from pair ("category.unit" references), with inputValue converted as the caption. Done
-     * hands the two references to onPick and closes.
+     * The steps editor's sheet for a conversion or unit ratio and the formula panel's converter (CustomSheetContent 0): a
+     * category (none at first) and its from and to units, preset from pair ("category.unit" references), with inputValue
+     * converted as the caption. Done hands the two references to onPick and closes.
      */
     public static void conversionSheet(ConversionMode mode, UnitCatalog catalog, double inputValue, A1.j_2 pair, N1.a_2 onDismiss, N1.e_2 onPick,
             J.p_2 composer, int changed) {

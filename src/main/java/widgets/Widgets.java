@@ -31,11 +31,11 @@ public final class Widgets {
     }
 
     /**
-     * The dialog that converts a typed value through the formula being edited (shown while the
-     * formula panel's converter is open). TODO: its body (cf. CustomSheetContent kind 0, which
-     * nothing builds) is not in the first commit; it composes nothing.
+     * The formula panel's converter (shown while it is open): the convert sheet (UiKit.conversionSheet, CustomSheetContent
+     * kind 0) with no units picked; Done hands the picked "category.unit" references to onConvert.
      */
     public static void ConverterDialog(app.units.ConversionMode mode, app.units.UnitCatalog catalog, double value, String caption, N1.a_2 onDismiss,
             N1.e_2 onConvert, runtime.Composer composer, int changed) {
+        common.UiKit.conversionSheet(mode, catalog, value, null, onDismiss, onConvert, (J.p_2) composer, changed);
     }
 }

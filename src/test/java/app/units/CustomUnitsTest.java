@@ -12,6 +12,7 @@ import app.units2.CustomLibrary;
 
 import com.belnedor.app.MainActivity;
 
+import host.CombinedModifier;
 import host.Node;
 import host.UiTree;
 
@@ -104,6 +105,28 @@ public class CustomUnitsTest {
         }
         node.onClick.invoke();
         UiTree.idle();
+    }
+
+    /** Focuses the text field showing value, as a tap on it does (its onFocusChanged). */
+    private static void focus(MainActivity activity, String value) {
+        for (Node node : page(activity)) {
+            if (value.equals(node.value)) {
+                focus(node.modifier);
+                UiTree.idle();
+                return;
+            }
+        }
+        throw new AssertionError("No field \"" + value + "\"");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void focus(V.q_2 modifier) {
+        if (modifier instanceof CombinedModifier) {
+            focus(((CombinedModifier) modifier).outer);
+            focus(((CombinedModifier) modifier).inner);
+        } else if (modifier instanceof ui.Element && ((ui.Element) modifier).name.equals("onFocusChanged")) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((ui.Element) modifier).args[0]).invoke((a0.r_2) () -> true);
+        }
     }
 
     private static boolean enabled(MainActivity activity, String label) {
@@ -244,5 +267,27 @@ public class CustomUnitsTest {
         back(activity);
         assertTrue(UiTree.findAll(activity, "Custom units").isEmpty());
         UiTree.find(activity, "Coffee");
+    }
+
+    /** The formula's Convert key opens the convert sheet; the units picked there go into the formula. */
+    @Test
+    public void theFormulaConverterWritesTheConversion() {
+        MainActivity activity = launch();
+        tap(activity, "Custom");
+        newConversion(activity, "Trip", "Hour", "h", "Kilometre", "km");
+        tap(activity, "Formula");
+        focus(activity, "x / 1");
+        typeField(activity, "x / 1", "");
+        tap(activity, "Convert");
+        UiTree.click(activity, "Pick a category", " ▾");
+        tap(activity, "Length");
+        UiTree.click(activity, "nm ▾");
+        tap(activity, "mi");
+        UiTree.click(activity, "um ▾");
+        tap(activity, "km");
+        UiTree.find(activity, "10 Mile = 16.0934 Kilometer");
+        tap(activity, "Done");
+        UiTree.find(activity, "convert(h, Mile, Kilometer)");
+        UiTree.find(activity, "= 16.0934 km");
     }
 }
