@@ -129,17 +129,13 @@ public class CalculatorComponentsKt {
         ComposeComponents.drawCaption(app.strings.AppStrings.t("custom.chip"), accent, (J.p_2) composer, 0);
     }
 
-    /** Shows the content only while visible is true. */
-    public static final void reveal(boolean visible, int size, R.a_2 content, runtime.Composer composer, int changed, int defaults) {
-        composer.V(-1166190441);
-        if (visible) {
-            content.j(composer, 0);
-        }
-        composer.q(false);
+    /** A row of a card, always shown (SectionSpacer): divided tells a row with a divider under it from the last row. */
+    public static final void reveal(boolean divided, int startPadding, R.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        SectionSpacer(divided, startPadding, content, composer, changed, defaults);
     }
 
-    public static final void customAlertDialog(boolean visible, int size, R.a_2 content, runtime.Composer composer, int changed, int defaults) {
-        reveal(visible, size, content, composer, changed, defaults);
+    public static final void customAlertDialog(boolean divided, int startPadding, R.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        reveal(divided, startPadding, content, composer, changed, defaults);
     }
 
     /** A text button in the accent color; enabled defaults to true. */

@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * A custom conversion shared from the hub as link text and as a file, imported back from pasted text, from a picked
- * file and from a file sent to MainActivity; bad and oversized input shows the app's error.
+ * A custom conversion shared from the hub as link text and as a file, imported back from pasted text (kept as a copy),
+ * from a picked file (replacing it) and from a file sent to MainActivity; bad and oversized input shows the app's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareImportTest {
@@ -133,15 +133,16 @@ public class ShareImportTest {
         tap(activity, "Import");
         assertEquals("Coffee 2", ((CustomConversion) conversions(activity).get(1)).name);
 
-        // A picked file: the import screen's GetContent, answered with the shared file.
+        // A picked file: the import screen's GetContent, answered with the shared file; Replace takes the place of "Coffee".
         tap(activity, "Import");
         tap(activity, "Choose a file");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(file));
         await(activity, "2 units, 0 parameters");
+        tap(activity, "Replace");
         tap(activity, "Import");
-        assertEquals(3, conversions(activity).size());
+        assertEquals(2, conversions(activity).size());
 
         // Malformed text shows the app's error.
         clipboard.setPrimaryClip(ClipData.newPlainText(null, "belnedor:e30"));
@@ -154,7 +155,7 @@ public class ShareImportTest {
         controller.newIntent(new Intent(Intent.ACTION_SEND).setType("application/x-belnedor+json").putExtra(Intent.EXTRA_STREAM, file));
         await(activity, "2 units, 0 parameters");
         tap(activity, "Import");
-        assertEquals(4, conversions(activity).size());
+        assertEquals(3, conversions(activity).size());
         File large = new File(activity.getCacheDir(), "share/large.belnedor");
         try (FileOutputStream out = new FileOutputStream(large)) {
             out.write(new byte[70000]);
