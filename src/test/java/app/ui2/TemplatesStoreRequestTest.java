@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
-/** The custom hub's "New" chooser: a template and a rule from the store are added, a rule request is sent; offline, both show their errors. */
+/** The custom hub's "New" chooser: a template and a rule from the store are added, a rule request is sent and shows in "My feedback"; offline, both show their errors. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesStoreRequestTest {
     private LocalServer server;
@@ -92,9 +92,15 @@ public class TemplatesStoreRequestTest {
         assertEquals("Shaku", sent.text);
         assertEquals("me@example.com", sent.contact);
 
+        // OK shows the request on the "My feedback" page.
+        UiTree.click(activity, "OK");
+        UiTree.find(activity, "My feedback");
+        UiTree.find(activity, "Shaku");
+
         // Offline: the store lists its cached index under the error, and the request fails.
         server.stop();
-        UiTree.click(activity, "OK");
+        UiTree.back(activity);
+        UiTree.click(activity, "Settings");
         UiTree.click(activity, "Custom units");
         UiTree.click(activity, "New");
         UiTree.click(activity, "Rule store");
