@@ -32,7 +32,6 @@ public final class Material {
         public Boolean selected;
         public String value;
         public Function1<Object, ?> onValueChange;
-        public Function0<?> onImeAction;
 
         @Override
         public void applyTo(Node node) {
@@ -56,9 +55,6 @@ public final class Material {
             }
             if (onValueChange != null) {
                 node.onValueChange = onValueChange;
-            }
-            if (onImeAction != null) {
-                node.onImeAction = onImeAction;
             }
         }
     }

@@ -1,7 +1,7 @@
 // The node of the stand-in UI tree (what androidx.compose.ui's LayoutNode is to the app): it keeps what a
 // person would see and touch. No measuring or drawing. Layout nodes get their policy, locals, key hash and
 // modifier through the u0.i_2 setters; the modifier's host.Semantics elements write click, long click,
-// description, text-field (value, typing, keyboard action) and state props into it.
+// description, text-field (value, typing) and state props into it.
 package host;
 
 import java.util.ArrayList;
@@ -25,8 +25,6 @@ public class Node {
     public java.util.function.BiConsumer<Float, Float> onDrag;
     public String value;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
-    /** The text field's keyboard action (the IME action key). */
-    public kotlin.jvm.functions.Function0<?> onImeAction;
     /** clearAndSetSemantics: UiTree neither finds nor clicks this node or anything under it. */
     public boolean semanticsCleared;
     public boolean enabled = true;
@@ -66,7 +64,6 @@ public class Node {
         onDrag = null;
         value = null;
         onValueChange = null;
-        onImeAction = null;
         semanticsCleared = false;
         enabled = true;
         selected = null;

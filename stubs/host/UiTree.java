@@ -1,6 +1,6 @@
 // Reads and drives the node tree of an activity's Compose content, for the start command and the tests:
 // dump it as indented text, find a node by its text or content description, click, long-click, type into a text
-// field and press its keyboard action. Nodes under clearAndSetSemantics are not found (the dump marks them).
+// field. Nodes under clearAndSetSemantics are not found (the dump marks them).
 // After each action the state writes are sent on and the main looper is idled (Robolectric's, reached by
 // reflection: it is a test-scope library), so the tree shows the result.
 package host;
@@ -155,19 +155,6 @@ public final class UiTree {
             throw new AssertionError("\"" + label + "\" is not a text field in:\n" + dump(activity));
         }
         field.onValueChange.invoke(text);
-        idle();
-    }
-
-    /** Presses the keyboard's action key (Done ...) of the text field labelled so, as type() finds it. */
-    public static void imeAction(Activity activity, String label) {
-        Node field = find(activity, label);
-        while (field != null && field.onImeAction == null) {
-            field = field.parent;
-        }
-        if (field == null) {
-            throw new AssertionError("\"" + label + "\" is not a text field with a keyboard action in:\n" + dump(activity));
-        }
-        field.onImeAction.invoke();
         idle();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (obfuscated as x.b0_2): constructor ($mask, onDone)
-// as R8 left it; a = onDone (run with the x.a0_2 scope when the IME's Done key is pressed).
+// as R8 left it; a = onDone (with the x.a0_2 scope as its receiver; the stand-in text field has no IME to press it).
 package x;
 
 public final class b0_2 {

@@ -58,14 +58,6 @@ public final class CategoryTheme {
         return argbFor(dark);
     }
 
-    public final long contentColor(boolean dark) {
-        return argbFor(dark);
-    }
-
-    public final long textColor(boolean dark) {
-        return argbFor(dark);
-    }
-
     public final long tint(boolean dark) {
         return argbFor(dark);
     }
@@ -87,10 +79,6 @@ public final class CategoryTheme {
      */
     /** Other names of startGradient. */
     public final c0.C brush() {
-        return startGradient();
-    }
-
-    public final c0.C accent() {
         return startGradient();
     }
 

@@ -26,10 +26,6 @@ public abstract class ThemeColors {
         return ExplainColors.contentColor(dark);
     }
 
-    public static long primaryText(boolean dark) {
-        return ExplainColors.contentColor(dark);
-    }
-
     public static long primaryTextColor(boolean dark) {
         return ExplainColors.contentColor(dark);
     }
@@ -42,15 +38,7 @@ public abstract class ThemeColors {
         return ExplainColors.textColor(dark);
     }
 
-    public static long secondaryText(boolean dark) {
-        return ExplainColors.textColor(dark);
-    }
-
     public static long secondaryTextColor(boolean dark) {
-        return ExplainColors.textColor(dark);
-    }
-
-    public static long iconTint(boolean dark) {
         return ExplainColors.textColor(dark);
     }
 

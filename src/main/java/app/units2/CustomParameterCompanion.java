@@ -1,7 +1,6 @@
 package app.units2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -41,9 +40,5 @@ public final class CustomParameterCompanion {
         JsonPrimitive notePrimitive = note instanceof JsonPrimitive ? (JsonPrimitive) note : null;
         String noteText = notePrimitive != null ? JsonElementKt.getContentOrNull(notePrimitive) : null;
         return new CustomParameter(JsonElementKt.getJsonPrimitive(name).getContent(), JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(value)), noteText == null ? "" : noteText);
-    }
-
-    public final KSerializer serializer() {
-        return CustomParameterSerializer.PARAMETER_SERIALIZER;
     }
 }

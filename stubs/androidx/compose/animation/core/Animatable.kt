@@ -10,29 +10,24 @@ import androidx.compose.runtime.setValue
 open class Animatable<T, V>(initialValue: T) {
     var value: T by mutableStateOf(initialValue)
         private set
-    var targetValue: T = initialValue
-        private set
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
         snapTo(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         value = targetValue
     }
 }
 
-class AnimationVector1D(val value: Float)
+class AnimationVector1D
 
 interface AnimationSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: T?) : AnimationSpec<T>
+class SpringSpec<T> : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Any?) : AnimationSpec<T>
+class TweenSpec<T> : AnimationSpec<T>
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
-    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> = SpringSpec()
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> = TweenSpec()
