@@ -2,7 +2,7 @@
 // onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
 // shadowElevation, content, composer, changed, changed1, $default), b = DropdownMenuItem(text, onClick, modifier,
 // leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, $default).
-// The menu composes its content (a column) only while expanded; an item is a clickable node around its icons
+// The menu composes its content (a column) only while expanded, and while expanded back runs onDismissRequest; an item is a clickable node around its icons
 // and text.
 package G;
 
@@ -18,6 +18,7 @@ public final class q_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Function3 content,
             runtime.Composer composer, int changed, int changed1, int defaults) {
+        platform.StreamsKt.backHandler(expanded, onDismissRequest, composer, 0);
         Material.shown(composer, -1019375584, expanded, () -> {
             Material.begin(composer, "DropdownMenu", (defaults & 4) != 0 ? null : modifier, null);
             Material.content(content, r.v_2.a, composer);

@@ -6,6 +6,7 @@ import app.model.UnitsRepository;
 import app.text.Localization;
 import app.ui2.ExplainColors;
 import app.units.CalculatorComponentsKt;
+import app.units2.CustomTransform;
 import app.units2.LocalizedText;
 import app.units2.UnitDefinition;
 
@@ -75,11 +76,17 @@ public final class CommonUi {
     }
 
     /**
-     * The formula that takes a value of unit straight to exampleUnit on the explain sheet, or null
-     * when there is none (the sheet then works through an Adjustment). TODO: the formula text is
-     * not in the first commit; there is never one.
+     * The formula of the custom unit (unit, else exampleUnit) on the explain sheet, as
+     * ConversionRule.describe writes it (else its forward expression), or null when neither converts through a CustomTransform
+     * (the sheet then works through an Adjustment).
      */
     public static String directFormula(UnitConverterViewModel viewModel, UnitDefinition unit, UnitDefinition exampleUnit) {
-        return null;
+        UnitDefinition custom = unit.conversion instanceof CustomTransform ? unit : exampleUnit.conversion instanceof CustomTransform ? exampleUnit : null;
+        if (custom == null) {
+            return null;
+        }
+        // A custom unit without a rule (an extra whose unit was not found) still holds its forward expression.
+        String formula = BaseDecoder.formatUnitConversion(viewModel, custom);
+        return formula != null ? formula : String.valueOf(((CustomTransform) custom.conversion).mapping.forward);
     }
 }

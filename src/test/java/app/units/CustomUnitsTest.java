@@ -221,6 +221,7 @@ public class CustomUnitsTest {
         UiTree.click(activity, "How it converts");
         UiTree.find(activity, "Definition");
         UiTree.find(activity, "x / 0.025");
+        UiTree.find(activity, "40 cup \u2248 1 bag");
         UiTree.click(activity, "Done");
 
         // An extra unit in Length: 1 hand is 0.1016 m.
