@@ -57,11 +57,11 @@ public final class UiHelpers {
         composer.q(true);
     }
 
-    /** A full-width filled button. */
+    /** A full-width filled button; bit 2 of defaults leaves enabled at its default, true. */
     public static void primaryButton(String label, boolean enabled, float height, N1.a_2 onClick, J.p_2 composer, int changed, int defaults) {
         boolean dark = (Boolean) composer.l(app.ui2.AppearanceTheme.localDarkTheme);
         V.q_2 buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
-                androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), height), ExplainColors.tintColor(dark), w.e_2.a(height / 2)), false, label, onClick, 5);
+                androidx.compose.foundation.layout.c_2.d(V.n_2.a, 1.0F), height), ExplainColors.tintColor(dark), w.e_2.a(height / 2)), (defaults & 2) != 0 || enabled, label, onClick, 4);
         ScreenComposables.emit(composer, r.n_2.e(V.b_2.e, false), buttonModifier);
         G.q1_2.b(label, null, ExplainColors.borderColor(dark), E.b_2.y(16), null, I0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 199680, 3072, 122834);
