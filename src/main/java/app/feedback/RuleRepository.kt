@@ -219,7 +219,7 @@ internal class RuleRepository {
                 // 超过 180 个码点时截断并加省略号
                 val preview = latest.text.let {
                     // Example: a 200-character ASCII text becomes 178 characters plus "…".
-                    if (it.codePointCount(0, it.length) > 180) it.take(178) + "…" else it
+                    if (it.codePointCount(0, it.length) > 180) it.substring(0, it.offsetByCodePoints(0, 178)) + "…" else it
                 }
                 val notification = Notification.Builder(context, "replies")
                     .setSmallIcon(R.drawable.ic_notification)
