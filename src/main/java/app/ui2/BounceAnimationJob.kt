@@ -12,7 +12,7 @@ internal class BounceAnimationJob(
     override suspend fun invoke(coroutineScope: WorkScope) {
         // Jumps without animation to current plus velocity, bounded by 0 and 1.2 × threshold, so a
         // threshold of 100 gives a bound of 120.
-        val target = Ranges.clamp((value.current() as Number).toFloat() + velocity, snapThreshold * 1.2f, 0.0f)
+        val target = Ranges.clamp((value.current() as Number).toFloat() + velocity, 0.0f, snapThreshold * 1.2f)
         value.snapTo(target)
     }
 }
