@@ -40,7 +40,7 @@ public final class UnitActionRunner implements ClickAction {
                 UnitConverterViewModel unitConverterViewModel2 = this.viewModel;
                 String id2 = unitDefinition2.id;
                 Checks.checkNotNullParameter(id2, "unitId");
-                unitConverterViewModel2.app.updatePreferences(new CategoryUnitUpdate(2, id2, unitConverterViewModel2));
+                unitConverterViewModel2.app.updatePreferences(new CategoryUnitUpdate(1, id2, unitConverterViewModel2));
                 return unit;
             case 2:
                 UnitDefinition unitDefinition3 = this.unitHolder.unit;
