@@ -8,6 +8,7 @@ import app.feedback.OfflineException
 import app.i18n.Localization
 import app.model.UnitsRepository
 import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -50,6 +51,8 @@ class FeedbackSubmitJob(
             }
         } catch (e: OfflineException) {
             FailedResult(Localization.localize("feedback.error.offline"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FailedResult(Localization.localize("feedback.error.other"))
         }
