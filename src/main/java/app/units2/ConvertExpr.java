@@ -38,7 +38,7 @@ public final class ConvertExpr extends Expression {
 
     @Override
     public final int hashCode() {
-        return this.to.hashCode() + Api.hashStep(this.from, this.value.hashCode() * 31, 31);
+        return (this.to == null ? 0 : this.to.hashCode()) + Api.hashStep(this.from, this.value.hashCode() * 31, 31);
     }
 
     @Override
