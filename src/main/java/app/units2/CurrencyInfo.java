@@ -48,7 +48,7 @@ public final class CurrencyInfo {
 	 */
 	public int hashCode() {
 		int hash = A.q_2.d(this.symbol, this.code.hashCode() * 0x1F, 0x1F);
-		return this.name.values.hashCode() + hash;
+		return (this.name == null ? 0 : this.name.values.hashCode()) + hash;
 	}
 
 	public java.lang.String toString() {
