@@ -26,7 +26,7 @@ public final class Invalid extends UnitsException {
     }
 
     public final int hashCode() {
-        return this.field.hashCode();
+        return this.field == null ? 0 : this.field.hashCode();
     }
 
     public final String toString() {
