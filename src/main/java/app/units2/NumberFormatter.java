@@ -38,7 +38,8 @@ public final class NumberFormatter {
         if (Double.isInfinite(d) || Double.isNaN(d) || d == 0.0d) {
             return createFormat(0, 0).format(d);
         }
-        BigDecimal rounded = new BigDecimal(d).round(new MathContext(n, RoundingMode.HALF_UP)).stripTrailingZeros();
+        BigDecimal rounded = BigDecimal.valueOf(d).round(new MathContext(15, RoundingMode.HALF_UP))
+                .round(new MathContext(n, RoundingMode.HALF_UP)).stripTrailingZeros();
         return createFormat(0, Math.max(0, rounded.scale())).format(rounded);
     }
 
