@@ -108,7 +108,7 @@ public abstract class NumberParser {
         BigDecimal parseAmount;
         Intrinsics.checkNotNullParameter(str, "input");
         if (!(str2 == null || (parseAmount = parseAmount(str2)) == null)) {
-            return formatDecimal(parseAmount, countDecimals(str2));
+            return formatDecimal(parseAmount, countDecimals(str2.replace(',', '.')));
         }
         return formatDecimal(placeValue(str), countDecimals(str));
     }
@@ -128,7 +128,7 @@ public abstract class NumberParser {
         }
         int countDecimals = countDecimals(str);
         if (parseAmount != null) {
-            i2 = countDecimals(str2);
+            i2 = countDecimals(str2.replace(',', '.'));
         }
         int max = Math.max(countDecimals, i2);
         // An empty input or a lone minus counts as zero. Other text with no leading number also
