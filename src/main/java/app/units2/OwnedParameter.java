@@ -22,8 +22,8 @@ public final class OwnedParameter {
     }
 
     /**
-     * All three fields take part in equality. owner is compared null-tolerantly, but hashCode
-     * dereferences it.
+     * All three fields take part in equality. owner is compared null-tolerantly, and hashCode
+     * treats a null owner as zero.
      */
     @Override
     public final boolean equals(Object other) {
@@ -51,7 +51,7 @@ public final class OwnedParameter {
     public final int hashCode() {
         // The hash is built in field order with multiplier 31, which keeps it consistent with
         // equals for a non-null owner.
-        int result = this.owner.hashCode() * 31;
+        int result = (this.owner == null ? 0 : this.owner.hashCode()) * 31;
         int result2 = (this.parameter.hashCode() + result) * 31;
         return this.ownerName.hashCode() + result2;
     }
