@@ -41,13 +41,13 @@ public final class ConversionResult {
     }
 
     /**
-     * Requires a non-null name, although only value and symbol are checked on construction.
+     * A null name contributes zero, as only value and symbol are checked on construction.
      */
     @Override
     public final int hashCode() {
         int result = value.hashCode() * 31;
         int withSymbol = q_2.d(symbol, result, 31);
-        return name.hashCode() + withSymbol;
+        return (name == null ? 0 : name.hashCode()) + withSymbol;
     }
 
     @Override
