@@ -20,8 +20,9 @@ public final class MainActivity extends b.m_2 {
         viewModel = UnitsRepository.lock.getInstance(this).getWidgetState();
         // The app's root: MainContent 0 shows Localization.MainScreen for the repository.
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new app.model.MainContent(0, this));
-        handleIntent(getIntent());
         if (savedInstanceState == null) {
+            // A recreated activity's intent was handled at its launch.
+            handleIntent(getIntent());
             // A launch: counted in SupportPromptPolicy (the widget nudge waits for three), the first one dated.
             com.belnedor.core.SupportPromptPolicy policy = app.feedback.AppPreferences.getSupportPolicy();
             policy.launchCount++;
