@@ -3,6 +3,7 @@ package app.feedback
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CancellationException
 
 class FeedbackReplies(val context: Context) {
 
@@ -42,6 +43,8 @@ class FeedbackReplies(val context: Context) {
             _replies.value = threads
             _loaded.value = false
             _lastFetchTime = System.currentTimeMillis()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             _loaded.value = true
         } finally {
