@@ -37,6 +37,7 @@ public class NumberFormatsTest {
         // Currency: two decimals, and significant digits below one
         assertEquals("1.234,57", resolver.formatAmount(1234.567, "currency", german));
         assertEquals("0,01235", resolver.formatAmount(0.0123456, "currency", german));
+        assertEquals("0.1236", resolver.formatAmount(0.12355, "currency", Locale.US));
         assertEquals("\u2014", resolver.formatAmount(Double.NaN, "currency", german));
 
         AppPreferences.getPreferences().significantDigits = 6;
@@ -67,6 +68,7 @@ public class NumberFormatsTest {
         assertEquals("2000000000000000.0", DisplayFormats.formatDouble(2e15));
         assertEquals("2.00", NumberParser.stepValue(2, "1.5", "0.25"));
         assertEquals("3.50", NumberParser.stepValue(1, "2.50", "1"));
+        assertEquals("1.5", NumberParser.stepValue(1, "1", "0,5"));
         assertEquals("-1", NumberParser.stepValue(-1, "", null));
     }
 }

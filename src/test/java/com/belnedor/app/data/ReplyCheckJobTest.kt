@@ -59,10 +59,16 @@ class ReplyCheckJobTest {
         assertEquals("New reply to your feedback", notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Fixed in 1.1", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup()
+        val activity = controller.get()
         UiTree.click(activity, "OK")
         UiTree.find(activity, "My feedback")
         settle { UiTree.findAll(activity, "The keypad sticks").isNotEmpty() }
         UiTree.find(activity, "The keypad sticks")
+
+        // Recreated (a rotation), it does not open "my feedback" again: one back leaves it.
+        val again = controller.recreate().get()
+        UiTree.back(again)
+        assertTrue(UiTree.findAll(again, "My feedback").isEmpty())
     }
 }
