@@ -21,6 +21,6 @@ public final class Common {
 
     /** The converter's current category as a tappable row. */
     public static void ConverterSection(UnitConverterViewModel viewModel, int flags, boolean enabled, N1.a_2 onClick, runtime.Composer composer, int changed) {
-        CalculatorComponentsKt.SecondaryButton(viewModel.getCategoryName(), enabled, onClick, composer, 0, 0);
+        CalculatorComponentsKt.SecondaryButton(viewModel.getStepSize(), enabled, onClick, composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ class FeedbackReplies(val context: Context) {
 
     val _sending = mutableStateOf(false)
 
-    val _loaded = mutableStateOf(false)
+    val _loadFailed = mutableStateOf(false)
 
     var _lastFetchTime = 0L
 
@@ -41,12 +41,12 @@ class FeedbackReplies(val context: Context) {
         try {
             val threads = FeedbackApi.fetchReplies(context)
             _replies.value = threads
-            _loaded.value = false
+            _loadFailed.value = false
             _lastFetchTime = System.currentTimeMillis()
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            _loaded.value = true
+            _loadFailed.value = true
         } finally {
             _sending.value = false
         }

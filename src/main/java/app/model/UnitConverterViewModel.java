@@ -170,13 +170,13 @@ public final class UnitConverterViewModel {
     }
 
     /**
-     * Despite the name, this is the stepSizes entry for the current category, used by applyPreset.
+     * The stepSizes entry for the current category, used by applyPreset.
      */
-    public final String getCategoryName() {
+    public final String getStepSize() {
         return (String) this.app.getPreferences().stepSizes.get(getCategoryId());
     }
 
-    public final List getCategories() {
+    public final List getFavorites() {
         return this.app.createConverter().preferences.visibleFavoriteCategories();
     }
 
@@ -457,7 +457,7 @@ public final class UnitConverterViewModel {
     }
 
     public final void stepCategory(int direction) {
-        List categories = getCategories();
+        List categories = getFavorites();
         // The current category is appended when it is not a visible favorite, so stepping still
         // has a starting index.
         if (!categories.contains(getCategoryId())) {
@@ -502,7 +502,7 @@ public final class UnitConverterViewModel {
 
     public final void applyPreset(int direction) {
         List presets = NumberParser.presetValues;
-        String currentVal = NumberParser.stepValue(direction, getValueText(), getCategoryName());
+        String currentVal = NumberParser.stepValue(direction, getValueText(), getStepSize());
         setValueText(currentVal);
     }
 

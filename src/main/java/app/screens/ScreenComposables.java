@@ -156,7 +156,7 @@ public final class ScreenComposables {
                 style, new x.c0_2(null, 8, 0, 123), new x.b0_2(62, new KeyboardActionsHandler((N1.a_2) onKeep, 0)), true, 0, 0, null, null, null, null, null, composer, 0,
                 196608, 30728);
         // The step row; the step shown is the category's step size, or the last digit's place value
-        String step = NumberParser.formatWithFallback(viewModel.getValueText(), viewModel.getCategoryName());
+        String step = NumberParser.formatWithFallback(viewModel.getValueText(), viewModel.getStepSize());
         emit(composer, r.O_2.a(r.j_2.g(8), V.b_2.k, composer, 54), base);
         stepButton("\u2212", Localization.formatText("converter.decrement", step), new InputEditAction(viewModel, 1), accent, composer);
         emit(composer, r.n_2.e(V.b_2.a, false), androidx.compose.foundation.a_2.e(base, false, null, new BooleanToggleAction(13, stepMenu), 7));

@@ -4,8 +4,8 @@ import k2.AppScreens;
 import app.model.UnitConverterViewModel;
 
 /**
- * Sticky header for the favorites group. The count shown is the size of getCategories(), not the
- * size of a favorites list.
+ * Sticky header for the favorites group. The count shown is the size of getFavorites(), the
+ * visible favorites.
  */
 public final class CategoryStickyHeader implements N1.f {
     public final J.c0_2 editing;
@@ -32,7 +32,7 @@ public final class CategoryStickyHeader implements N1.f {
         } else {
             // A new FavoritesHeaderContent is built on every composition, so it always captures
             // the current editing, expanded and compact values.
-            DrawerComponents.SectionHeader(AppScreens.translate("category.group.favorites"), this.viewModel.getCategories().size(), this.expanded, null, R.f.b(1806068259, new FavoritesHeaderContent(this.editing, this.viewModel, this.expanded, this.compact), composer), composer, 24576, 8);
+            DrawerComponents.SectionHeader(AppScreens.translate("category.group.favorites"), this.viewModel.getFavorites().size(), this.expanded, null, R.f.b(1806068259, new FavoritesHeaderContent(this.editing, this.viewModel, this.expanded, this.compact), composer), composer, 24576, 8);
         }
         return A1.A_2.a;
     }

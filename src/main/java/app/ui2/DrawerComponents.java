@@ -415,7 +415,7 @@ public abstract class DrawerComponents {
         } else {
             boolean isDark = (Boolean) composer.l(AppearanceTheme.typography);
             Density localDensity = (Density) composer.l(FocusLocals.density);
-            List currentOrder = viewModel.getCategories();
+            List currentOrder = viewModel.getFavorites();
             composer.V(-1883166239);
             Object draggedSlot = composer.L();
             EmptyComposer empty = ComposerState.a;

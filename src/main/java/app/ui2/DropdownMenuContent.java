@@ -113,13 +113,13 @@ public final class DropdownMenuContent implements N1.f {
             J.d_2.R(composer, u0.i_2.c, autoRowModifier);
             String auto = k2.b_2.U0("converter.step.auto");
             long autoSize = E.b_2.y(15);
-            // Auto counts as selected only when selectedState.getCategoryName() is null. The label colour here
+            // Auto counts as selected only when selectedState.getStepSize() is null. The label colour here
             // and the check mark below test the same condition, so they always agree.
-            boolean isAuto = selectedState.getCategoryName() == null;
+            boolean isAuto = selectedState.getStepSize() == null;
             long autoTextColor = isAuto ? textColor : ThemeColors.text(dark);
             G.q1_2.b(auto, r.Q_2.b(), autoTextColor, autoSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.V(1734237765);
-            if (selectedState.getCategoryName() == null) {
+            if (selectedState.getStepSize() == null) {
                 long autoCheckColor = textColor;
                 G.S_2.b(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.l(V.n_2.a, 18), autoCheckColor, composer, 432, 0);
             }
@@ -156,7 +156,7 @@ public final class DropdownMenuContent implements N1.f {
                 for (String multiplier : (Iterable<? extends String>) multipliers) {
                     // This one flag sets both the cell background and the text colour, so a cell
                     // never shows half a selection.
-                    boolean selected = O1.i_2.a(selectedState.getCategoryName(), multiplier);
+                    boolean selected = O1.i_2.a(selectedState.getStepSize(), multiplier);
                     V.q_2 cellBase = androidx.compose.foundation.layout.c_2.f(r.Q_2.b(), 38);
                     V.q_2 radiusModifier = E1.g_2.h(cellBase, w.e_2.a(gap));
                     long cellBackground = selected ? c0.p_2.d(highlightColor) : c0.u_2.b(0.05F, ThemeColors.text(dark));

@@ -71,7 +71,7 @@ public final class FavoritesLazyListBuilder implements functions.Function1 {
          ScreenSectionContent editItem = new ScreenSectionContent(0, session);
          LazyListScope.item($this$LazyColumn, "favorites.edit", new ComposableLambda(-339181170, editItem, true));
       } else {
-         List favorites = session.getCategories();
+         List favorites = session.getFavorites();
          KeySelector keySelector = new KeySelector(15);
          int size = favorites.size();
          IndexedKey key = new IndexedKey(keySelector, 16, favorites);

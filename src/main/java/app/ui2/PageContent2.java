@@ -791,7 +791,7 @@ public final class PageContent2 implements N1.f {
                             composerObj.q(false);
                         } else {
                             composerObj.V(-355135466);
-                            String emptyLabel = UiUtils.getString(((Boolean) feedbackState.get_loaded().getValue()).booleanValue()
+                            String emptyLabel = UiUtils.getString(((Boolean) feedbackState.get_loadFailed().getValue()).booleanValue()
                                     ? "feedback.loadFailed" : "feedback.empty");
                             long fontSize15 = E.b_2.y(15);
                             G.q1_2.b(

@@ -71,7 +71,7 @@ public final class SelectionChangeHandler extends G1.j_2 implements N1.e_2 {
         UnitConverterViewModel viewModel = this.editor;
 
         if (selection instanceof SelectFavorite) {
-            List categories = viewModel.getCategories();
+            List categories = viewModel.getFavorites();
             // A null lookup result leaves the selected category unchanged.
             String category = (String) B1.n_2.P(((SelectFavorite) selection).index, categories);
             if (category != null) {

@@ -20,7 +20,7 @@ class SelectionScroller(val model: UnitConverterViewModel, val expandedKeys: Mut
         }
         // Read again after the group has been expanded, just before its row index is counted.
         val selectedCategoryId2 = this.model.getCategoryId();
-        val categories = this.model.getCategories();
+        val categories = this.model.getFavorites();
         var index: Int? = null;
         if (!categories.contains(selectedCategoryId2)) {
             // List position, counting one header row per non-empty group

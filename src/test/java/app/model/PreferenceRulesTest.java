@@ -37,12 +37,12 @@ public class PreferenceRulesTest {
         // The four default favourites take a fifth; a sixth is refused and changes nothing.
         assertTrue(viewModel.toggleFavorite("area"));
         assertFalse(viewModel.toggleFavorite("volume"));
-        assertEquals(Arrays.asList("temperature", "length", "currency", "mass", "area"), viewModel.getCategories());
+        assertEquals(Arrays.asList("temperature", "length", "currency", "mass", "area"), viewModel.getFavorites());
         // The remove button takes them away down to the last one, which stays.
         for (String id : new String[]{"length", "currency", "mass", "area", "temperature"}) {
             viewModel.app.updatePreferences(new StateUpdate(id, 1));
         }
-        assertEquals(Collections.singletonList("temperature"), viewModel.getCategories());
+        assertEquals(Collections.singletonList("temperature"), viewModel.getFavorites());
     }
 
     @Test

@@ -109,8 +109,8 @@ public class DrawerTest {
         float row = 56 * activity.getResources().getDisplayMetrics().density;
         // The first favourite (Temperature) dragged up stays first; dragged ten rows down it ends last.
         UiTree.swipe(activity, "Reorder", 0, -3 * row);
-        assertEquals(Arrays.asList("temperature", "length", "currency", "mass"), activity.viewModel.getCategories());
+        assertEquals(Arrays.asList("temperature", "length", "currency", "mass"), activity.viewModel.getFavorites());
         UiTree.swipe(activity, "Reorder", 0, 10 * row);
-        assertEquals(Arrays.asList("length", "currency", "mass", "temperature"), activity.viewModel.getCategories());
+        assertEquals(Arrays.asList("length", "currency", "mass", "temperature"), activity.viewModel.getFavorites());
     }
 }
