@@ -6,7 +6,7 @@ import app.model.UnitsRepository;
 import app.text.Localization;
 import app.units2.ConversionModifier;
 import app.units2.CustomConversion;
-import app.units2.UnitDefinition3;
+import app.units2.UnitTemplate;
 import java.util.Map;
 
 /**
@@ -14,17 +14,17 @@ import java.util.Map;
  * there is none, else the first) opens as a template to add (TypedRef with ShareTarget.template).
  */
 public final class UnitRowAction implements N1.a_2 {
-    public final UnitDefinition3 template;
+    public final UnitTemplate template;
     public final UnitsRepository repository;
 
-    public UnitRowAction(UnitDefinition3 template, int kind, UnitsRepository repository) {
+    public UnitRowAction(UnitTemplate template, int kind, UnitsRepository repository) {
         this.template = template;
         this.repository = repository;
     }
 
     @Override
     public final Object c() {
-        Map variants = this.template.aliases;
+        Map variants = this.template.variants;
         Object variant = variants.get(Localization.currentLanguage());
         if (variant == null) {
             variant = variants.get("en");

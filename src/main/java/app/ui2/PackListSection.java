@@ -42,7 +42,7 @@ import widgets.Widgets;
 
 /**
  * Column content with two modes: variant 0 draws one toggle row per category id (the visible
- * categories page), and any other variant draws one list row per template (UnitDefinition3) of a
+ * categories page), and any other variant draws one list row per template (UnitTemplate) of a
  * template section. The same list holds Strings in the first mode and templates in the second.
  */
 public final class PackListSection implements Function3 {
@@ -205,7 +205,7 @@ public final class PackListSection implements Function3 {
                             throw null;
                         }
 
-                        app.units2.UnitDefinition3 entry = (app.units2.UnitDefinition3) next;
+                        app.units2.UnitTemplate entry = (app.units2.UnitTemplate) next;
                         // The first argument is true for every row except the last. For three
                         // items, rows 0 and 1 get true and row 2 gets false.
                         Widgets.listRow(index < filenames.size() - 1, 0,

@@ -18,7 +18,7 @@ import app.units2.LocalizedText;
 import app.units2.RatioRule;
 import app.units2.StepsRule;
 import app.units2.TemplateCatalog;
-import app.units2.UnitDefinition3;
+import app.units2.UnitTemplate;
 import app.feedback.FeedbackKind;
 import app.feedback.FeedbackReply;
 import app.feedback.FeedbackReplies;
@@ -1047,7 +1047,7 @@ public final class PageContent2 implements N1.f {
                             for (Object template : catalog.templates) {
                                 // All templates are scanned once per tag, so the work is the
                                 // number of tags times the number of templates.
-                                if (O1.i_2.a(((UnitDefinition3) template).tag, tagKey)) {
+                                if (O1.i_2.a(((UnitTemplate) template).tag, tagKey)) {
                                     matching.add(template);
                                 }
                             }

@@ -11,7 +11,7 @@ import app.units.CalculatorComponentsKt;
 import app.units.ConfigLambda;
 import app.units.UnitCatalog;
 import app.units2.CustomExtraUnit;
-import app.units2.UnitDefinition3;
+import app.units2.UnitTemplate;
 import java.util.ArrayList;
 
 /**
@@ -50,10 +50,10 @@ public final class SettingsLambda implements N1.e_2 {
      * With kind 2, content is the repository and extra is the unit definition. This is the reverse
      * of kind 1's slots.
      */
-    public SettingsLambda(UnitsRepository unitsRepository, UnitDefinition3 unitDefinition3, boolean isDark) {
+    public SettingsLambda(UnitsRepository unitsRepository, UnitTemplate template, boolean isDark) {
         this.kind = 2;
         this.content = unitsRepository;
-        this.extra = unitDefinition3;
+        this.extra = template;
         this.isDark = isDark;
     }
 
@@ -202,13 +202,13 @@ public final class SettingsLambda implements N1.e_2 {
                     c3.V(154021909);
                     UnitsRepository unitsRepository2 = (UnitsRepository) content;
                     boolean changed3 = c3.i(unitsRepository2);
-                    UnitDefinition3 unitDefinition3 = (UnitDefinition3) extra;
+                    UnitTemplate template = (UnitTemplate) extra;
                     // The single | keeps both checks running. The row callback is rebuilt when
                     // either the repository or the unit definition differs.
-                    boolean changed4 = changed3 | c3.i(unitDefinition3);
+                    boolean changed4 = changed3 | c3.i(template);
                     Object remembered4 = c3.L();
                     if (changed4 || remembered4 == emptyComposer) {
-                        remembered4 = new UnitRowAction(unitDefinition3, 17, unitsRepository2);
+                        remembered4 = new UnitRowAction(template, 17, unitsRepository2);
                         c3.f0(remembered4);
                     }
                     N1.a_2 onRowClick = (N1.a_2) remembered4;
@@ -238,7 +238,7 @@ public final class SettingsLambda implements N1.e_2 {
                     J.d_2.R(c3, setModifier, materialized3);
                     // Row order: the glyph, an r.c_2.b item sized 12, the title column, another
                     // item sized 4, then the chevron at size 18.
-                    BaseDecoder.showLabel(unitDefinition3.glyph, c3, 0);
+                    BaseDecoder.showLabel(template.glyph, c3, 0);
                     r.c_2.b(c3, androidx.compose.foundation.layout.c_2.p(modifierFactory, 12));
                     V.q_2 columnModifier = r.Q_2.b();
                     r.u_2 columnPolicy = r.s_2.a(r.j_2.g(2), V.b_2.m, c3, 6);
@@ -260,12 +260,12 @@ public final class SettingsLambda implements N1.e_2 {
                     J.d_2.R(c3, setModifier, materialized4);
                     // The base unit title comes first and the scale unit title below it. Both come
                     // from BaseDecoder.localizedTitle.
-                    String baseTitle = BaseDecoder.localizedTitle(unitDefinition3.baseUnit);
+                    String baseTitle = BaseDecoder.localizedTitle(template.title);
                     long baseSize = E.b_2.y(17);
                     I0.k_2 weight = I0.k_2.e;
                     int marker2 = ExplainColors.marker;
                     G.q1_2.b(baseTitle, null, ExplainColors.primaryText(isDark), baseSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c3, 199680, 3120, 120786);
-                    String scaleTitle = BaseDecoder.localizedTitle(unitDefinition3.scaleUnit);
+                    String scaleTitle = BaseDecoder.localizedTitle(template.summary);
                     // The scale text uses the fractional size 12.5 through E.b_2.x. The other
                     // sizes here are whole numbers passed to E.b_2.y.
                     long scaleSize = E.b_2.x(12.5d);

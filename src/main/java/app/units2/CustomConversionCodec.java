@@ -93,7 +93,7 @@ public abstract class CustomConversionCodec {
 			throw app.units2.OversizedDataException.INSTANCE;
 		}
 
-		app.units2.UnitDefinition2 customEnvelope;
+		app.units2.CustomEnvelope customEnvelope;
 		try {
 			customEnvelope = app.units2.CustomConversionCodec.decodeEnvelope(data);
 		}
@@ -101,21 +101,21 @@ public abstract class CustomConversionCodec {
 			throw app.units2.MalformedDataException.INSTANCE;
 		}
 
-		if(!customEnvelope.id.equals("belnedor.custom")) {
+		if(!customEnvelope.format.equals("belnedor.custom")) {
 			throw app.units2.MalformedDataException.INSTANCE;
 		}
 
-		if(customEnvelope.multiple > 1) {
+		if(customEnvelope.version > 1) {
 			throw app.units2.Valid.INSTANCE;
 		}
 
 		// A conversion wins over an extra unit when both are present.
-		app.units2.CustomConversion conversion = customEnvelope.kind;
+		app.units2.CustomConversion conversion = customEnvelope.conversion;
 		if(conversion != null) {
 			return new app.units2.ConversionModifier(app.units2.CustomConversionCodec.validateConversion(conversion));
 		}
 
-		app.units2.CustomExtraUnit extra = customEnvelope.reference;
+		app.units2.CustomExtraUnit extra = customEnvelope.extra;
 		if(extra == null) {
 			throw app.units2.MalformedDataException.INSTANCE;
 		}
@@ -168,7 +168,7 @@ public abstract class CustomConversionCodec {
 	 * example, 1 and 1.0 pass, but 1.5 and "1" do not. conversion and extra may each be absent or
 	 * JSON null, and the format value itself is checked by parseBytes.
 	 */
-	public static app.units2.UnitDefinition2 decodeEnvelope(byte[] bytes) throws app.units2.MalformedDataException {
+	public static app.units2.CustomEnvelope decodeEnvelope(byte[] bytes) throws app.units2.MalformedDataException {
 		JsonObject obj;
 		JsonElement parse = n2.c_2.d.c(new String(bytes, W1.a_2.a));
 		if(parse instanceof JsonObject) {
@@ -243,7 +243,7 @@ public abstract class CustomConversionCodec {
 											extra = app.units2.ExtraUnitParser.parseExtraUnit(element2);
 										}
 
-										return new app.units2.UnitDefinition2(content, d1, conversion, extra);
+										return new app.units2.CustomEnvelope(content, d1, conversion, extra);
 									}
 								}
 							}

@@ -93,7 +93,7 @@ public final class TemplateCatalogLoader {
                 CustomConversion.Companion.getClass();
                 variantMap.put(entry.getKey(), CustomConversionParser.fromElement(entry.getValue()));
             }
-            templates.add(new UnitDefinition3(id, glyph, templateTag, title, summary, variantMap));
+            templates.add(new UnitTemplate(id, glyph, templateTag, title, summary, variantMap));
         }
         return new TemplateCatalog(tags, templates);
     }
