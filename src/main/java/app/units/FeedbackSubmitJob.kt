@@ -24,12 +24,9 @@ class FeedbackSubmitJob(
 
     suspend fun run() {
         val state: Any = try {
-            val store = repository.fileStore
-            val rule = FeedbackKind.rule
-            val target = app
             // A non-String input throws here and ends up in the generic handler's message.
             val text = (inputState.value as String).trim()
-            store.sendFeedback(rule, target, text)
+            repository.fileStore.sendFeedback(FeedbackKind.rule, app, text)
             val application = AppHolder.app
             // The analytics event is sent only after sendFeedback returns, and only when an app
             // exists and is ready.
@@ -42,10 +39,7 @@ class FeedbackSubmitJob(
             // A non-null code is formatted into the too-soon message; a null code gives the daily
             // message.
             if (code != null) {
-                val args = arrayOfNulls<Any?>(1)
-                val intValue = code
-                args[0] = intValue
-                FailedResult(Localization.localizeFormat("feedback.error.tooSoon", args))
+                FailedResult(Localization.localizeFormat("feedback.error.tooSoon", arrayOf<Any?>(code)))
             } else {
                 FailedResult(Localization.localize("feedback.error.daily"))
             }
