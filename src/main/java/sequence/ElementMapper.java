@@ -42,7 +42,7 @@ import json.DescriptorBlock;
 import json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Visibility;
 

@@ -2,7 +2,6 @@ package app.model;
 
 import A1.Unit;
 import N1.Function1;
-import O1.Intrinsics;
 import app.text.ScreenHelpers;
 import app.ui.ComposeComponents;
 import app.ui2.ThemeColors;
@@ -10,6 +9,7 @@ import c0.ColorKt;
 import c0.J_2;
 import com.belnedor.core.UserPreferences;
 import e0.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single boolean feeds a preference flag (kinds 0, 5, default), an integer sign (1, 2) or a

@@ -5,13 +5,13 @@ import A1.Unit;
 import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
-import O1.Intrinsics;
 import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorders the current category's ids, writing pinnedOverrides (kind 0) or unitOrder (other

@@ -5,11 +5,11 @@ import A1.Unit;
 import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
-import O1.Intrinsics;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-category unit edits on UserPreferences; the category is the view model's current one.

@@ -7,7 +7,7 @@ import D0.AnnotatedString;
 import D0.d_2;
 import J.MutableState;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O1.LongRef;
 import app.codec.BaseDecoder;
 import app.text.ScreenHelpers;

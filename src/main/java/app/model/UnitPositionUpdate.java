@@ -5,12 +5,12 @@ import A1.Unit;
 import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
-import O1.Intrinsics;
 import app.units2.NumberParser;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits favorite category order (kind 0) or one step size entry (other kinds).

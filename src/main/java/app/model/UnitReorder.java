@@ -2,12 +2,12 @@ package app.model;
 
 import A1.Unit;
 import N1.Function1;
-import O1.Intrinsics;
 import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the favorite category at index to toIndex.

@@ -1,8 +1,8 @@
 package app.model;
 
-import O1.Intrinsics;
 import app.common.Api;
 import app.units2.UnitDefinition;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One row of the unit list. */
 public final class UnitRow {

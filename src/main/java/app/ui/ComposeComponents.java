@@ -267,7 +267,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import l.H_2;
 import lambda.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnArrangement;
@@ -335,7 +335,6 @@ import runtime.ValueState;
 import s0.E_2;
 import shape.CornerShape;
 import shape.ShapesKt;
-import support.Equality;
 import support.ValueRef;
 import t.M_2;
 import t.N_2;
@@ -415,7 +414,7 @@ public abstract class ComposeComponents {
             UiNodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is pushed only when the node is new or the remembered hash differs,
             // which avoids a redundant node update on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Api.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUpdater.updateNode(composer, ComposeUiNode.SetModifier, columnModifier);
@@ -1858,7 +1857,7 @@ public abstract class ComposeComponents {
     * deeper shadow and a faint white border; the light variant uses a translucent white fill.
     */
    public static final Modifier glassBackground(Modifier receiver, float cornerRadius, boolean dark) {
-      Intrinsics.checkReceiver(receiver, "$this$glassCard");
+      Intrinsics.checkNotNullParameter(receiver, "$this$glassCard");
       CornerShape shape = ShapesKt.rounded(cornerRadius);
       Modifier result;
       if (dark) {
@@ -3870,7 +3869,7 @@ public abstract class ComposeComponents {
             buffer.write(data, 0, read);
         }
         byte[] bytes = buffer.toByteArray();
-        checks.Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         return bytes;
     }
 
@@ -3887,12 +3886,12 @@ public abstract class ComposeComponents {
      * returns a copy with the same entries.
      */
     public static final CustomLibrary removeConversion(CustomLibrary customLibrary, String id) {
-        checks.Intrinsics.checkNotNullParameter(customLibrary, "<this>");
-        checks.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(customLibrary, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = customLibrary.conversions;
         ArrayList arrayList = new ArrayList();
         for (Object item : list) {
-            if (!checks.Intrinsics.areEqual(((CustomConversion) item).id, id)) {
+            if (!Intrinsics.areEqual(((CustomConversion) item).id, id)) {
                 arrayList.add(item);
             }
         }
@@ -3987,12 +3986,12 @@ public abstract class ComposeComponents {
      * Same as removeConversion, for extras: all entries with a matching id go, and order is kept.
      */
     public static final CustomLibrary removeExtra(CustomLibrary customLibrary, String id) {
-        checks.Intrinsics.checkNotNullParameter(customLibrary, "<this>");
-        checks.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(customLibrary, "<this>");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = customLibrary.extras;
         ArrayList arrayList = new ArrayList();
         for (Object item : list) {
-            if (!checks.Intrinsics.areEqual(((CustomExtraUnit) item).id, id)) {
+            if (!Intrinsics.areEqual(((CustomExtraUnit) item).id, id)) {
                 arrayList.add(item);
             }
         }
@@ -4068,7 +4067,7 @@ public abstract class ComposeComponents {
             UiNodeUpdater uiNodeUpdater = ComposeUiNode.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.Api.updateKeyHash(keyHash, composer, keyHash, uiNodeUpdater);
             }
             ComposeUpdater.set(composer, ComposeUiNode.setModifier, materialized);
@@ -4124,8 +4123,8 @@ public abstract class ComposeComponents {
      * conversion is appended at the end. Later duplicates of the id are left as they are.
      */
     public static final CustomLibrary upsertConversion(CustomLibrary customLibrary, CustomConversion conversion) {
-        checks.Intrinsics.checkNotNullParameter(customLibrary, "<this>");
-        checks.Intrinsics.checkNotNullParameter(conversion, "conversion");
+        Intrinsics.checkNotNullParameter(customLibrary, "<this>");
+        Intrinsics.checkNotNullParameter(conversion, "conversion");
         List conversions = customLibrary.conversions;
         Iterator iterator = conversions.iterator();
         int index = 0;
@@ -4134,7 +4133,7 @@ public abstract class ComposeComponents {
                 index = -1;
                 break;
             }
-            if (checks.Intrinsics.areEqual(((CustomConversion) iterator.next()).id, conversion.id)) {
+            if (Intrinsics.areEqual(((CustomConversion) iterator.next()).id, conversion.id)) {
                 break;
             }
             index++;
@@ -4227,7 +4226,7 @@ public abstract class ComposeComponents {
                 // Locale.ROOT keeps the uppercase result independent of the device locale; under a
                 // Turkish locale "i" would become a dotted capital.
                 String upperCase = titleText.toUpperCase(Locale.ROOT);
-                checks.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 long fontSize = unit.TextUnits.sp(13);
                 long textColor = ExplainColors.secondaryText(booleanValue);
                 TextKt.text(upperCase, androidx.compose.foundation.layout.b_2.j(companion, 16, 0.0F, 0.0F, 6, 6), textColor, fontSize,
@@ -4255,7 +4254,7 @@ public abstract class ComposeComponents {
             ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, columnMeasurePolicy);
             ComposeUpdater.set(composer, ComposeUiNode.setLocalMap, localMap);
             UiNodeUpdater uiNodeUpdater = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.Api.updateKeyHash(keyHash, composer, keyHash, uiNodeUpdater);
             }
             ComposeUpdater.set(composer, ComposeUiNode.setModifier, materialized);
@@ -4283,8 +4282,8 @@ public abstract class ComposeComponents {
      * otherwise the extra is appended.
      */
     public static final CustomLibrary upsertExtra(CustomLibrary customLibrary, CustomExtraUnit extra) {
-        checks.Intrinsics.checkNotNullParameter(customLibrary, "<this>");
-        checks.Intrinsics.checkNotNullParameter(extra, "extra");
+        Intrinsics.checkNotNullParameter(customLibrary, "<this>");
+        Intrinsics.checkNotNullParameter(extra, "extra");
         List extras = customLibrary.extras;
         Iterator iterator = extras.iterator();
         int index = 0;
@@ -4293,7 +4292,7 @@ public abstract class ComposeComponents {
                 index = -1;
                 break;
             }
-            if (checks.Intrinsics.areEqual(((CustomExtraUnit) iterator.next()).id, extra.id)) {
+            if (Intrinsics.areEqual(((CustomExtraUnit) iterator.next()).id, extra.id)) {
                 break;
             }
             index++;
@@ -4343,7 +4342,7 @@ public abstract class ComposeComponents {
 
     public static final void paintedBox(Painter painter, long backgroundColor, Composer composer, int changed) {
         // painter is checked for null explicitly, before any composition group is opened.
-        checks.Intrinsics.checkNotNullParameter(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(963034793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4377,7 +4376,7 @@ public abstract class ComposeComponents {
             ComposeUpdater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeUiNode.setLocalMap, localMap);
             UiNodeUpdater uiNodeUpdater = ComposeUiNode.setKeyHash;
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.Api.updateKeyHash(keyHash, composer, keyHash, uiNodeUpdater);
             }
             ComposeUpdater.set(composer, ComposeUiNode.setModifier, materialized);

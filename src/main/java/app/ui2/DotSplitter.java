@@ -4,7 +4,7 @@ import input.OffsetMapping;
 import input.OffsetMappings;
 import input.TransformedText;
 import input.VisualTransformation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import richtext.AnnotatedString;
 import strings.StringOps;
 

@@ -32,7 +32,7 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.ColorKt;
 import icons.Bits;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnArrangement;
@@ -208,7 +208,7 @@ public abstract class DrawerComponents {
             // Api.p runs only when composer.O is set or the stored value differs from rootHash.
             // The policy, locals and modifier setters run on every pass. The same shape repeats
             // for each node below.
-            if (composer.O || !Intrinsics.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 Api.p(rootHash, composer, rootHash, setHash);
             }
             NodeUpdater setModifier = ComposeUiNode.c;
@@ -230,7 +230,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, columnPolicy);
             ComposeUpdater.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 Api.p(columnHash, composer, columnHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, columnMaterialized);
@@ -252,7 +252,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, headerPolicy);
             ComposeUpdater.R(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 Api.p(headerHash, composer, headerHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, headerMaterialized);
@@ -299,7 +299,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, togglePolicy);
             ComposeUpdater.R(composer, setLocals, toggleLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), toggleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), toggleHash)) {
                 Api.p(toggleHash, composer, toggleHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, toggleMaterialized);
@@ -381,11 +381,11 @@ public abstract class DrawerComponents {
             composer.V(653355505);
             Object modeSlot = composer.L();
             if (modeSlot == empty) {
-                // The drawer starts as PanelMode.rail only when Intrinsics.a holds for the stored
+                // The drawer starts as PanelMode.rail only when Intrinsics.areEqual holds for the stored
                 // "drawerMode" value and "rail"; any other value, including none, starts it as
                 // PanelMode.closed. The preference is read only while the slot is empty, so later
                 // changes to it do not move an existing drawer.
-                modeSlot = ComposeUpdater.K(Intrinsics.a(AppPreferences.getString("drawerMode"), "rail") ? PanelMode.rail : PanelMode.closed, EmptyComposer.f);
+                modeSlot = ComposeUpdater.K(Intrinsics.areEqual(AppPreferences.getString("drawerMode"), "rail") ? PanelMode.rail : PanelMode.closed, EmptyComposer.f);
                 composer.f0(modeSlot);
             }
             MutableState drawerMode = (MutableState) modeSlot;
@@ -451,7 +451,7 @@ public abstract class DrawerComponents {
             ComposeUpdater.R(composer, ComposeUiNode.e, columnPolicy);
             ComposeUpdater.R(composer, ComposeUiNode.d, columnLocals);
             NodeUpdater columnSetHash = ComposeUiNode.f;
-            if (composer.O || !Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 Api.p(columnHash, composer, columnHash, columnSetHash);
             }
             ComposeUpdater.R(composer, ComposeUiNode.c, columnMaterialized);
@@ -515,7 +515,7 @@ public abstract class DrawerComponents {
                 NodeUpdater setLocals = ComposeUiNode.d;
                 ComposeUpdater.R(composer, setLocals, rowLocals);
                 NodeUpdater setHash = ComposeUiNode.f;
-                if (composer.O || !Intrinsics.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     Api.p(rowHash, composer, rowHash, setHash);
                 }
                 NodeUpdater setModifier = ComposeUiNode.c;
@@ -550,7 +550,7 @@ public abstract class DrawerComponents {
                 }
                 ComposeUpdater.R(composer, setPolicy, removePolicy);
                 ComposeUpdater.R(composer, setLocals, removeLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), removeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), removeHash)) {
                     Api.p(removeHash, composer, removeHash, setHash);
                 }
                 ComposeUpdater.R(composer, setModifier, removeMaterialized);
@@ -601,7 +601,7 @@ public abstract class DrawerComponents {
                 }
                 ComposeUpdater.R(composer, setPolicy, handlePolicy);
                 ComposeUpdater.R(composer, setLocals, handleLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), handleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), handleHash)) {
                     Api.p(handleHash, composer, handleHash, setHash);
                 }
                 ComposeUpdater.R(composer, setModifier, handleMaterialized);
@@ -715,7 +715,7 @@ public abstract class DrawerComponents {
             NodeUpdater setLocals = ComposeUiNode.d;
             ComposeUpdater.R(composer, setLocals, rowLocals);
             NodeUpdater setHash = ComposeUiNode.f;
-            if (composer.O || !Intrinsics.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 Api.p(rowHash, composer, rowHash, setHash);
             }
             NodeUpdater setModifier = ComposeUiNode.c;
@@ -738,7 +738,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, iconPolicy);
             ComposeUpdater.R(composer, setLocals, iconLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), iconHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), iconHash)) {
                 Api.p(iconHash, composer, iconHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, iconMaterialized);
@@ -771,7 +771,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, textRowPolicy);
             ComposeUpdater.R(composer, setLocals, textRowLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), textRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), textRowHash)) {
                 Api.p(textRowHash, composer, textRowHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, textRowMaterialized);
@@ -882,7 +882,7 @@ public abstract class DrawerComponents {
                 }
                 ComposeUpdater.R(composer, setPolicy, starPolicy);
                 ComposeUpdater.R(composer, setLocals, starLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), starHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), starHash)) {
                     Api.p(starHash, composer, starHash, setHash);
                 }
                 ComposeUpdater.R(composer, setModifier, starMaterialized);
@@ -927,7 +927,7 @@ public abstract class DrawerComponents {
                 }
                 ComposeUpdater.R(composer, setPolicy, addPolicy);
                 ComposeUpdater.R(composer, setLocals, addLocals);
-                if (composer.O || !Intrinsics.a(composer.L(), addHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), addHash)) {
                     Api.p(addHash, composer, addHash, setHash);
                 }
                 ComposeUpdater.R(composer, setModifier, addMaterialized);
@@ -1009,7 +1009,7 @@ public abstract class DrawerComponents {
             NodeUpdater setLocals = ComposeUiNode.d;
             ComposeUpdater.R(composer, setLocals, boxLocals);
             NodeUpdater setHash = ComposeUiNode.f;
-            if (composer.O || !Intrinsics.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 Api.p(boxHash, composer, boxHash, setHash);
             }
             NodeUpdater setModifier = ComposeUiNode.c;
@@ -1030,7 +1030,7 @@ public abstract class DrawerComponents {
             }
             ComposeUpdater.R(composer, setPolicy, rowPolicy);
             ComposeUpdater.R(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 Api.p(rowHash, composer, rowHash, setHash);
             }
             ComposeUpdater.R(composer, setModifier, rowMaterialized);

@@ -4,7 +4,7 @@ import composablelambda.ComposableLambda;
 import contenttypes.GroupContentType;
 import core.Pair;
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import itemtypes.ItemType;
 import java.util.ArrayList;
 import java.util.List;

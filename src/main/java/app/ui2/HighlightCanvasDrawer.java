@@ -2,8 +2,8 @@ package app.ui2;
 
 import A1.Unit;
 import N1.Function1;
-import O1.Intrinsics;
 import e0.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw callback that paints one path over the whole canvas, with a rounded highlight
@@ -21,7 +21,7 @@ public final class HighlightCanvasDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         c0.j_2 path = c0.p_2.h();
         path.f(1);
         // The path always starts with a rectangle covering the whole canvas.

@@ -10,7 +10,7 @@ import core.Unit;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that requests the notification permission from the activity behind the context,

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetDpModifier implements Function1 {
     public final float offsetDp;
@@ -13,7 +13,7 @@ public final class OffsetDpModifier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         P0.b_2 density = (P0.b_2) obj;
-        Intrinsics.e(density, "$this$offset");
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // Only offsetDp varies. The second argument to E.b_2.c is always 0.
         return new P0.h_2(E.b_2.c(B1.A_2.x(this.offsetDp), 0));
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import J0.TextFieldValue;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.MeasurePolicy;
 import A1.Unit;
 
@@ -25,7 +25,7 @@ public final class PlaceholderContent implements N1.f {
         N1.e_2 inner = (N1.e_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // If neither bit of mask 6 is set, sets 4 when composer.i(inner) is true and 2 otherwise.
         if ((intValue & 6) == 0) {
             intValue |= composer.i(inner) ? 4 : 2;
@@ -51,7 +51,7 @@ public final class PlaceholderContent implements N1.f {
             J.d_2.R(composer, u0.i_2.d, localMap);
             u0.h_2 keyHashSetter = u0.i_2.f;
             // keyHash is written only when composer.O is set or the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 A.q_2.p(keyHash, composer, keyHash, keyHashSetter);
             }
             J.d_2.R(composer, u0.i_2.c, modifier);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.widget2.WidgetSnapshot;
 import app.widget2.WidgetViews;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Context to a widget view for the captured config, with the view kind chosen by mode.
@@ -27,16 +27,16 @@ public final class ThumbnailListMapper implements Function1 {
         // the same 150 by 150 gradient preview.
         switch (i) {
             case 0:
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return WidgetViews.buildLargeWidget(context, config);
             case 1:
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return WidgetViews.buildMediumWidget(context, config);
             case 2:
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return WidgetViews.buildGradientPreview(context, config, 150, 150);
             default:
-                Intrinsics.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return WidgetViews.buildGradientPreview(context, config, 150, 150);
         }
     }

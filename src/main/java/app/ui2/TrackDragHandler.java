@@ -3,7 +3,7 @@ package app.ui2;
 import A1.Unit;
 import J.MutableState;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a PanelMode and moves the drawer to it, reusing the gesture, focus, anchor and offset
@@ -29,7 +29,7 @@ public final class TrackDragHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PanelMode panelMode = (PanelMode) obj;
-        Intrinsics.e(panelMode, "it");
+        Intrinsics.checkNotNullParameter(panelMode, "it");
         // trackWidth and trackHeight go in the two float positions of setDrawerMode.
         DrawerContent.setDrawerMode(this.gestureState, this.focusRequester, this.anchorState, this.offsetState, this.trackWidth, this.trackHeight, panelMode);
         return Unit.a;

@@ -5,8 +5,8 @@ import app.model.UnitConverterViewModel;
 import app.model.UnitRow;
 import app.units2.UnitDefinition;
 import base.KotlinUnit;
-import checks.Checks;
 import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 to 2 apply a CategoryUnitUpdate for the row's unit to the preferences. Any other
@@ -32,21 +32,21 @@ public final class UnitActionRunner implements ClickAction {
                 UnitConverterViewModel unitConverterViewModel = this.viewModel;
                 String id = unitDefinition.id;
                 // Throws if the unit id is null, before the preferences are edited.
-                Checks.checkNotNullParameter(id, "unitId");
+                Intrinsics.checkNotNullParameter(id, "unitId");
                 unitConverterViewModel.app.updatePreferences(new CategoryUnitUpdate(0, id, unitConverterViewModel));
                 return unit;
             case 1:
                 UnitDefinition unitDefinition2 = this.unitHolder.unit;
                 UnitConverterViewModel unitConverterViewModel2 = this.viewModel;
                 String id2 = unitDefinition2.id;
-                Checks.checkNotNullParameter(id2, "unitId");
+                Intrinsics.checkNotNullParameter(id2, "unitId");
                 unitConverterViewModel2.app.updatePreferences(new CategoryUnitUpdate(1, id2, unitConverterViewModel2));
                 return unit;
             case 2:
                 UnitDefinition unitDefinition3 = this.unitHolder.unit;
                 UnitConverterViewModel unitConverterViewModel3 = this.viewModel;
                 String id3 = unitDefinition3.id;
-                Checks.checkNotNullParameter(id3, "unitId");
+                Intrinsics.checkNotNullParameter(id3, "unitId");
                 unitConverterViewModel3.app.updatePreferences(new CategoryUnitUpdate(2, id3, unitConverterViewModel3));
                 return unit;
             default:

@@ -6,10 +6,10 @@ import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import base.KotlinUnit;
-import checks.Checks;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import functions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts the stored amount from unit into the tapped pack unit, then publishes the formatted
@@ -43,7 +43,7 @@ public final class UnitConversionAction implements ClickAction {
         if (unitDefinition != null && findUnit != null) {
             DisplayFormats unused = KeypadState.Companion;
             // Same unit keeps the amount; otherwise convert through the base unit
-            double converted = Checks.areEqual(unitDefinition.id, findUnit.id) ? this.amount : findUnit.conversion.fromBase(unitDefinition.conversion.toBase(this.amount));
+            double converted = Intrinsics.areEqual(unitDefinition.id, findUnit.id) ? this.amount : findUnit.conversion.fromBase(unitDefinition.conversion.toBase(this.amount));
             String formatDouble = DisplayFormats.formatDouble(converted);
             this.convertedState.setValue(formatDouble);
             this.codeState.setValue(this.item.id);

@@ -8,7 +8,7 @@ import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import base.KotlinUnit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import draw.ClipModifiers;
 import dimension.TextSizes;
@@ -80,7 +80,7 @@ public final class UnitListContent implements ContentFunction {
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // The body is rebuilt unless the masked flags equal 18 and the composer allows skipping.
         // 18 arises only when the scope check reported unchanged (2) and bit 16 was already set.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
@@ -97,7 +97,7 @@ public final class UnitListContent implements ContentFunction {
             // for each unit.
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!Checks.areEqual(((PackUnit) next).id, (String) query.getValue())) {
+                if (!Intrinsics.areEqual(((PackUnit) next).id, (String) query.getValue())) {
                     arrayList2.add(next);
                 }
             }
@@ -121,7 +121,7 @@ public final class UnitListContent implements ContentFunction {
             ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, NodeSetters.setLocals, localMap);
             HashSetter hashSetter = NodeSetters.setHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Api.updateHash(hash, composer, hash, hashSetter);
             }
             ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -144,7 +144,7 @@ public final class UnitListContent implements ContentFunction {
                 ComposeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 ComposeUpdater.set(composer, NodeSetters.setLocals, rowLocalMap);
                 HashSetter rowHashSetter = NodeSetters.setHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                     Api.updateHash(rowHash, composer, rowHash, rowHashSetter);
                 }
                 ComposeUpdater.set(composer, NodeSetters.setModifier, rowMaterialized);
@@ -199,7 +199,7 @@ public final class UnitListContent implements ContentFunction {
                     HashSetter itemHashSetter = NodeSetters.setHash;
                     // The hash is written only on insert or when it differs from the remembered
                     // one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(itemHash))) {
                         Api.updateHash(itemHash, composer, itemHash, itemHashSetter);
                     }
                     ComposeUpdater.set(composer, NodeSetters.setModifier, itemMaterialized);

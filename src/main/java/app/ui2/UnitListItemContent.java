@@ -4,7 +4,7 @@ import app.model.UnitConverterViewModel;
 import app.ui.ComposeComponents;
 import base.KotlinUnit;
 import checks.ArityLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import draw.ClipModifiers;
 import dimension.TextSizes;
 import functions.Action4;
@@ -112,7 +112,7 @@ public final class UnitListItemContent extends ArityLambda implements Action4 {
             ComposeUpdater.set(composer, NodeSetters.setLocals, localMap);
             HashSetter hashSetter = NodeSetters.setHash;
             // The hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Api.updateHash(hash, composer, hash, hashSetter);
             }
             ComposeUpdater.set(composer, NodeSetters.setModifier, materialized);

@@ -9,7 +9,7 @@ import app.units.UnitCatalog;
 import app.units.UnitOption;
 import app.units2.NoteExample;
 import base.KotlinUnit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
@@ -56,7 +56,7 @@ public final class UnitSearchHandler implements Action1 {
         switch (this.kind) {
             case 0:
                 NoteExample noteExample = (NoteExample) obj;
-                Checks.checkNotNullParameter(noteExample, "example");
+                Intrinsics.checkNotNullParameter(noteExample, "example");
                 // The owning handler is closed before the three states are written.
                 ActionHandler.clearFocus((ActionHandler) this.owner);
                 this.queryState.setValue(noteExample.variant);
@@ -77,7 +77,7 @@ public final class UnitSearchHandler implements Action1 {
                 // Title gets the first match and result gets the second match, falling back to the
                 // first. Matches [a, b] give a and b, [a] gives a and a, and no matches give ""
                 // for both.
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.queryState.setValue(str);
                 ArrayList itemsFor = ((UnitCatalog) this.owner).optionsFor(str);
                 UnitOption unitOption = (UnitOption) CollectionOps.firstOrNull(itemsFor);

@@ -36,7 +36,7 @@ import graphics.PaintBrush;
 import app.widget.WidgetHelper;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnArrangement;
@@ -245,7 +245,7 @@ public abstract class WidgetHelpComposables {
             UiNodeUpdater rowHashUpdater = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs, so an
             // unchanged node gets no redundant update.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Api.applyCompositeKeyHash(rowHash, composer, rowHash, rowHashUpdater);
             }
             ComposeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
@@ -281,7 +281,7 @@ public abstract class WidgetHelpComposables {
                 UiNodeUpdater localsUpdater = UiNodeOps.setLocalValues;
                 ComposeUpdater.set(composer, localsUpdater, columnLocals);
                 UiNodeUpdater hashUpdater = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     Api.applyCompositeKeyHash(columnHash, composer, columnHash, hashUpdater);
                 }
                 UiNodeUpdater modifierUpdater = UiNodeOps.setModifier;
@@ -302,7 +302,7 @@ public abstract class WidgetHelpComposables {
                 }
                 ComposeUpdater.set(composer, policyUpdater, boxPolicy);
                 ComposeUpdater.set(composer, localsUpdater, boxLocals);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     Api.applyCompositeKeyHash(boxHash, composer, boxHash, hashUpdater);
                 }
                 ComposeUpdater.set(composer, modifierUpdater, boxModifier);
@@ -327,7 +327,7 @@ public abstract class WidgetHelpComposables {
                         }
                         ComposeUpdater.set(composer, policyUpdater, previewPolicy);
                         ComposeUpdater.set(composer, localsUpdater, previewLocals);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), previewHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                             Api.applyCompositeKeyHash(previewHash, composer, previewHash, hashUpdater);
                         }
                         ComposeUpdater.set(composer, modifierUpdater, previewMaterialized);
@@ -343,7 +343,7 @@ public abstract class WidgetHelpComposables {
                         }
                         ComposeUpdater.set(composer, policyUpdater, titlePolicy);
                         ComposeUpdater.set(composer, localsUpdater, titleLocals);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             Api.applyCompositeKeyHash(titleHash, composer, titleHash, hashUpdater);
                         }
                         ComposeUpdater.set(composer, modifierUpdater, titleModifier);
@@ -380,7 +380,7 @@ public abstract class WidgetHelpComposables {
                         }
                         ComposeUpdater.set(composer, policyUpdater, chipPolicy);
                         ComposeUpdater.set(composer, localsUpdater, chipLocals);
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), chipHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                             Api.applyCompositeKeyHash(chipHash, composer, chipHash, hashUpdater);
                         }
                         ComposeUpdater.set(composer, modifierUpdater, chipMaterialized);
@@ -522,7 +522,7 @@ public abstract class WidgetHelpComposables {
             UiNodeUpdater localsUpdater = UiNodeOps.setLocalValues;
             ComposeUpdater.set(composer, localsUpdater, cardLocals);
             UiNodeUpdater hashUpdater = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 Api.applyCompositeKeyHash(cardHash, composer, cardHash, hashUpdater);
             }
             UiNodeUpdater modifierUpdater = UiNodeOps.setModifier;
@@ -541,7 +541,7 @@ public abstract class WidgetHelpComposables {
             }
             ComposeUpdater.set(composer, policyUpdater, headerPolicy);
             ComposeUpdater.set(composer, localsUpdater, headerLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 Api.applyCompositeKeyHash(headerHash, composer, headerHash, hashUpdater);
             }
             ComposeUpdater.set(composer, modifierUpdater, headerMaterialized);
@@ -566,7 +566,7 @@ public abstract class WidgetHelpComposables {
             }
             ComposeUpdater.set(composer, policyUpdater, contentPolicy);
             ComposeUpdater.set(composer, localsUpdater, contentLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 Api.applyCompositeKeyHash(contentHash, composer, contentHash, hashUpdater);
             }
             ComposeUpdater.set(composer, modifierUpdater, contentMaterialized);
@@ -610,7 +610,7 @@ public abstract class WidgetHelpComposables {
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, stepPolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocalValues, stepLocals);
                 UiNodeUpdater stepHashUpdater = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), stepHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepHash)) {
                     Api.applyCompositeKeyHash(stepHash, composer, stepHash, stepHashUpdater);
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, stepMaterialized);
@@ -648,7 +648,7 @@ public abstract class WidgetHelpComposables {
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, actionPolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocalValues, actionLocals);
                 UiNodeUpdater actionHashUpdater = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), actionHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                     Api.applyCompositeKeyHash(actionHash, composer, actionHash, actionHashUpdater);
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, actionMaterialized);
@@ -701,7 +701,7 @@ public abstract class WidgetHelpComposables {
             ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, UiNodeOps.setLocalValues, boxLocals);
             UiNodeUpdater hashUpdater = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Api.applyCompositeKeyHash(boxHash, composer, boxHash, hashUpdater);
             }
             ComposeUpdater.set(composer, UiNodeOps.setModifier, boxMaterialized);
@@ -753,7 +753,7 @@ public abstract class WidgetHelpComposables {
             UiNodeUpdater localsUpdater = UiNodeOps.setLocalValues;
             ComposeUpdater.set(composer, localsUpdater, rowLocals);
             UiNodeUpdater hashUpdater = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Api.applyCompositeKeyHash(rowHash, composer, rowHash, hashUpdater);
             }
             UiNodeUpdater modifierUpdater = UiNodeOps.setModifier;
@@ -776,7 +776,7 @@ public abstract class WidgetHelpComposables {
             }
             ComposeUpdater.set(composer, policyUpdater, menuPolicy);
             ComposeUpdater.set(composer, localsUpdater, menuLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), menuHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuHash)) {
                 Api.applyCompositeKeyHash(menuHash, composer, menuHash, hashUpdater);
             }
             ComposeUpdater.set(composer, modifierUpdater, menuMaterialized);
@@ -800,7 +800,7 @@ public abstract class WidgetHelpComposables {
                 ComposeUpdater.set(composer, UiNodeOps.setMeasurePolicy, itemPolicy);
                 ComposeUpdater.set(composer, UiNodeOps.setLocalValues, itemLocals);
                 UiNodeUpdater itemHashUpdater = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), itemHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     Api.applyCompositeKeyHash(itemHash, composer, itemHash, itemHashUpdater);
                 }
                 ComposeUpdater.set(composer, UiNodeOps.setModifier, itemMaterialized);
@@ -868,7 +868,7 @@ public abstract class WidgetHelpComposables {
             UiNodeUpdater localsUpdater = UiNodeOps.setLocalValues;
             ComposeUpdater.set(composer, localsUpdater, panelLocals);
             UiNodeUpdater hashUpdater = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 Api.applyCompositeKeyHash(panelHash, composer, panelHash, hashUpdater);
             }
             UiNodeUpdater modifierUpdater = UiNodeOps.setModifier;
@@ -887,7 +887,7 @@ public abstract class WidgetHelpComposables {
             }
             ComposeUpdater.set(composer, policyUpdater, rowPolicy);
             ComposeUpdater.set(composer, localsUpdater, rowLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Api.applyCompositeKeyHash(rowHash, composer, rowHash, hashUpdater);
             }
             ComposeUpdater.set(composer, modifierUpdater, rowMaterialized);
@@ -912,7 +912,7 @@ public abstract class WidgetHelpComposables {
             }
             ComposeUpdater.set(composer, policyUpdater, buttonPolicy);
             ComposeUpdater.set(composer, localsUpdater, buttonLocals);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), buttonHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 Api.applyCompositeKeyHash(buttonHash, composer, buttonHash, hashUpdater);
             }
             ComposeUpdater.set(composer, modifierUpdater, buttonMaterialized);

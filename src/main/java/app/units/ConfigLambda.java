@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 
 import json.JsonOptions;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 import lang.ValuePair;
@@ -59,7 +59,7 @@ public final class ConfigLambda implements Lambda1 {
             case 0:
                 {
                     ContentTransitionScope scope = (ContentTransitionScope) it;
-                    Checks.paramNotNull(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     TransitionSpec spec;
                     // Slide in the direction of the page change.
                     if (((Number) ((ValuePair) scope.targetState()).first).intValue() > ((Number) ((ValuePair) scope.initialState()).first).intValue()) {
@@ -75,7 +75,7 @@ public final class ConfigLambda implements Lambda1 {
                 }
             case 1:
                 {
-                    Checks.paramNotNull((ContentTransitionScope) it, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((ContentTransitionScope) it, "$this$AnimatedContent");
                     Enter enter = Transitions.slideInVertical(new SlideOffset(28)).plus(Transitions.fadeIn(null, 3));
                     Exit exit = Transitions.slideOutVertical(new SlideOffset(29)).plus(Transitions.fadeOut(null, 3));
                     return new TransitionSpec(enter, exit);
@@ -90,13 +90,13 @@ public final class ConfigLambda implements Lambda1 {
             case 3:
                 {
                     String id = (String) it;
-                    Checks.paramNotNull(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     return Widgets.localizedTitle(id);
                 }
             case 4:
                 {
                     CustomConversion conversion = (CustomConversion) it;
-                    Checks.paramNotNull(conversion, "it");
+                    Intrinsics.checkNotNullParameter(conversion, "it");
                     // Appends a new unit with a ratio rule of 1.0 to the units, and the copy
                     // keeps every other field.
                     CustomUnit rule = new CustomUnit(CustomIds.generateCustomId(), "", "", new RatioRule(1.0));
@@ -105,9 +105,9 @@ public final class ConfigLambda implements Lambda1 {
             case 5:
                 {
                     String id = (String) it;
-                    Checks.paramNotNull(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     for (ValuePair pair : (ArrayList<ValuePair>) UnitCatalog.listCategories()) {
-                        if (Checks.areEqual(pair.first, id)) {
+                        if (Intrinsics.areEqual(pair.first, id)) {
                             return (String) pair.second;
                         }
                     }
@@ -117,13 +117,13 @@ public final class ConfigLambda implements Lambda1 {
             case 6:
                 {
                     String text = (String) it;
-                    Checks.paramNotNull(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     return text;
                 }
             case 7:
                 {
                     Intent intent = (Intent) it;
-                    Checks.paramNotNull(intent, "$this$broadcast");
+                    Intrinsics.checkNotNullParameter(intent, "$this$broadcast");
                     // Marks the broadcast intent with the boolean extra "theme".
                     intent.putExtra("theme", true);
                     return unit;
@@ -131,13 +131,13 @@ public final class ConfigLambda implements Lambda1 {
             case 8:
                 {
                     UnitDefinition definition = (UnitDefinition) it;
-                    Checks.paramNotNull(definition, "it");
+                    Intrinsics.checkNotNullParameter(definition, "it");
                     return definition.id;
                 }
             case 9:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.allowStructuredMapKeys = true;
                     return unit;
                 }
@@ -160,27 +160,27 @@ public final class ConfigLambda implements Lambda1 {
             case 12:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.ignoreUnknownKeys = true;
                     return unit;
                 }
             case 13:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.ignoreUnknownKeys = true;
                     return unit;
                 }
             case 14:
                 {
                     RegexMatch match = (RegexMatch) it;
-                    Checks.paramNotNull(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     // Group values are created on first use and cached on the match.
                     if (match.groupValueList == null) {
                         match.groupValueList = new GroupValues(match);
                     }
                     GroupValues groups = match.groupValueList;
-                    Checks.notNull(groups);
+                    Intrinsics.checkNotNull(groups);
                     // Capture group 1 is placed inside a string format specifier; for example,
                     // group "1$" gives "%1$s".
                     return "%" + groups.get(1) + "s";
@@ -188,12 +188,12 @@ public final class ConfigLambda implements Lambda1 {
             case 15:
                 {
                     RegexMatch match = (RegexMatch) it;
-                    Checks.paramNotNull(match, "it");
+                    Intrinsics.checkNotNullParameter(match, "it");
                     if (match.groupValueList == null) {
                         match.groupValueList = new GroupValues(match);
                     }
                     GroupValues groups = match.groupValueList;
-                    Checks.notNull(groups);
+                    Intrinsics.checkNotNull(groups);
                     // Same as the case above, but it produces an integer specifier; for example,
                     // group "1$" gives "%1$d".
                     return "%" + groups.get(1) + "d";
@@ -201,7 +201,7 @@ public final class ConfigLambda implements Lambda1 {
             case 16:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.ignoreUnknownKeys = true;
                     // Case 16 leaves defaults out of the output, while case 17 also encodes them.
                     options.coerceInputValues = true;
@@ -211,7 +211,7 @@ public final class ConfigLambda implements Lambda1 {
             case 17:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.ignoreUnknownKeys = true;
                     options.coerceInputValues = true;
                     options.encodeDefaults = true;
@@ -221,7 +221,7 @@ public final class ConfigLambda implements Lambda1 {
             default:
                 {
                     JsonOptions options = (JsonOptions) it;
-                    Checks.paramNotNull(options, "$this$Json");
+                    Intrinsics.checkNotNullParameter(options, "$this$Json");
                     options.ignoreUnknownKeys = true;
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.units;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key. Two keys are equal when kind and index match, and a null index equals only a null
@@ -11,7 +11,7 @@ public final class ConversionKey extends Operation {
     public final Integer index;
 
     public ConversionKey(UnitOperation kind, Integer index) {
-        Checks.paramNotNull(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.index = index;
     }
@@ -29,7 +29,7 @@ public final class ConversionKey extends Operation {
         if (this.kind != kind) {
             return false;
         }
-        if (!Checks.areEqual(index, key.index)) {
+        if (!Intrinsics.areEqual(index, key.index)) {
             return false;
         }
         return true;

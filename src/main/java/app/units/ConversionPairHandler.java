@@ -2,10 +2,10 @@ package app.units;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.ui.ComposeComponents;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with the chosen from and to units. It replaces the step at the key's index with a new

@@ -12,7 +12,7 @@ import J.MutableState;
 import J0.TextFieldValue;
 import N1.Function1;
 import N1.Function3;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

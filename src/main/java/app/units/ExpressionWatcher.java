@@ -4,8 +4,8 @@ import A1.Unit;
 import J.MutableState;
 import J0.TextFieldValue;
 import N1.Function1;
-import O1.Intrinsics;
 import app.ui.ComposeComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback shared by two linked fields. `mode` 0 handles edits to the first field and

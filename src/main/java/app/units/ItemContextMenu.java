@@ -8,7 +8,7 @@ import runtime.EmptyComposer;
 import runtime.MutableState;
 import functions.ClickAction;
 import functions.ContentFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import glyphs.Bits;
 import android.content.Context;
 import app.focus.ClipboardAccess;

@@ -12,7 +12,7 @@ import runtime.MutableState;
 import functions.ContentFunction;
 import core.KotlinUnit;
 import shared.ArrayFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import layout.CardScope;
 

@@ -6,7 +6,7 @@ import functions.Lambda2;
 
 import helpers.NodeHelpers;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.UnitValue;
 
@@ -63,7 +63,7 @@ public final class LabelContent2 implements ContentFunction {
         Lambda2 inner = (Lambda2) innerArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.paramNotNull(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         // When the caller gives no state for inner (bits 0x6 clear), it is computed here: 4 if
         // inner changed, 2 if not.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(inner) ? 4 : 2) : changed;
@@ -95,7 +95,7 @@ public final class LabelContent2 implements ContentFunction {
             KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.setNodeValue(composer, NodeSetters.setModifier, materialized);

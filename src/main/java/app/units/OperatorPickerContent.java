@@ -7,7 +7,7 @@ import runtime.EmptyComposer;
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.KotlinUnit;
 import core.Pair;
 import i18n.Localizer;

@@ -5,8 +5,8 @@ import A1.Unit;
 import J.ComposerImpl;
 import N1.Function1;
 import N1.Function3;
-import O1.Intrinsics;
 import app.units2.ParseResult;
+import kotlin.jvm.internal.Intrinsics;
 import r.ColumnScope;
 
 /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ValuePair;
 
@@ -34,7 +34,7 @@ public class UnitCatalog extends CustomUnitState {
     public final UnitsRepository app;
 
     public UnitCatalog(UnitsRepository app) {
-        Checks.paramNotNull(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.app = app;
     }
 
@@ -59,7 +59,7 @@ public class UnitCatalog extends CustomUnitState {
             locale = LocaleUtils.toLocale(localeTag);
         } else {
             locale = Locale.getDefault();
-            Checks.valueNotNull(locale, "getDefault(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         }
         return new NumberFormatter(decimals, locale).format(value);
     }
@@ -73,7 +73,7 @@ public class UnitCatalog extends CustomUnitState {
 
     // Resolves "category.unit" to the unit's label, or returns the reference itself.
     public final String labelFor(String reference) {
-        Checks.paramNotNull(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         UnitOption option = findOption(reference);
         if (option != null) {
             String label = option.symbol;
@@ -85,7 +85,7 @@ public class UnitCatalog extends CustomUnitState {
     }
 
     public final UnitOption findOption(String reference) {
-        Checks.paramNotNull(reference, "reference");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         List parts = StringSplitting.split(reference, new char[]{'.'}, 0, 6);
         int size = parts.size();
         Object found = null;
@@ -95,7 +95,7 @@ public class UnitCatalog extends CustomUnitState {
             return null;
         }
         for (Object item : optionsFor((String) parts.get(0))) {
-            if (Checks.areEqual(((UnitOption) item).id, parts.get(1))) {
+            if (Intrinsics.areEqual(((UnitOption) item).id, parts.get(1))) {
                 found = item;
                 break;
             }
@@ -104,7 +104,7 @@ public class UnitCatalog extends CustomUnitState {
     }
 
     public final ArrayList optionsFor(String categoryId) {
-        Checks.paramNotNull(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         UnitsRepository app = this.app;
         // A custom category is read from the custom library and not through findUnit. Its
         // options use the unit id as the label, so labelFor returns the id for custom units.

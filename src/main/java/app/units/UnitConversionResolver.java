@@ -1,7 +1,7 @@
 package app.units;
 
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
 import app.lang.UnknownModeException;
 import app.model.EditConversion;

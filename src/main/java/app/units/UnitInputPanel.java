@@ -22,7 +22,7 @@ import app.helpers.Helpers;
 import app.i18n.Strings;
 import app.ui2.ExplainColors;
 import app.icons.WarningIcons;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.MeasurePolicy;
 import app.material.IconComposable;

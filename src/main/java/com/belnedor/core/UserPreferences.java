@@ -10,7 +10,7 @@ import B1.MapsKt;
 import B1.n_2;
 import B1.o_2;
 
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.UnknownFieldException;
 
