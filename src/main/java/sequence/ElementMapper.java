@@ -9,7 +9,7 @@ import animation.ContentTransform;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 import base.Pair;
 
 import com.belnedor.core.UserPreferences;
@@ -87,7 +87,7 @@ public final class ElementMapper implements Function1 {
                         (ClassSerialDescriptorBuilder) object;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
                 // Only null-checks the builder; nothing is registered.
-                Object unit = KotlinUnit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class ElementMapper implements Function1 {
                 ClassSerialDescriptorBuilder.a(builder, "JsonObject", new DescriptorAdapter(block3));
                 DescriptorBlock block4 = new DescriptorBlock(4);
                 ClassSerialDescriptorBuilder.a(builder, "JsonArray", new DescriptorAdapter(block4));
-                Object unit1 = KotlinUnit.INSTANCE;
+                Object unit1 = Unit.INSTANCE;
                 return unit1;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class ElementMapper implements Function1 {
                 UserPreferences userpreferences = (UserPreferences) object;
                 Intrinsics.checkNotNullParameter(userpreferences, "$this$updatePreferences");
                 userpreferences.acceptedPrivacyVersion = 3;
-                Object unit2 = KotlinUnit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 return unit2;
             }
             case 6: {
@@ -137,13 +137,13 @@ public final class ElementMapper implements Function1 {
                 // Same as case 7 plus setting g.
                 json.c = true;
                 json.g = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 JsonBuilder json = (JsonBuilder) object;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String s = (String) object;
@@ -153,7 +153,7 @@ public final class ElementMapper implements Function1 {
             case 9: {
                 EventScope scope = (EventScope) object;
                 // The scope is ignored and not null-checked.
-                Object unit5 = KotlinUnit.INSTANCE;
+                Object unit5 = Unit.INSTANCE;
                 return unit5;
             }
             case 10: {
@@ -174,7 +174,7 @@ public final class ElementMapper implements Function1 {
                 GraphicsLayerScope graphicslayerscope = (GraphicsLayerScope) object;
                 Intrinsics.checkNotNullParameter(graphicslayerscope, "$this$graphicsLayer");
                 graphicslayerscope.d(1);
-                Object unit6 = KotlinUnit.INSTANCE;
+                Object unit6 = Unit.INSTANCE;
                 return unit6;
             }
             case 13: {
@@ -211,7 +211,7 @@ public final class ElementMapper implements Function1 {
                 }
                 GradientBrush brush = new GradientBrush(colors, stops, l1, l2, 0);
                 DrawScopes.drawBrush(contentDrawScope, brush, 0L, 0L, 0.0F, null, 6, 62);
-                Object unit7 = KotlinUnit.INSTANCE;
+                Object unit7 = Unit.INSTANCE;
                 return unit7;
             }
             case 14: {
@@ -231,7 +231,7 @@ public final class ElementMapper implements Function1 {
             // getClass only forces a NullPointerException on null; the value is otherwise unused.
             case 16:
                 ((Long) object).getClass();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 Category category = (Category) object;
                 Intrinsics.checkNotNullParameter(category, "it");
@@ -268,7 +268,7 @@ public final class ElementMapper implements Function1 {
             case 22:
                 // Only null-checks the receiver; no semantics are added.
                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) object, "$this$clearAndSetSemantics");
-                Object unit8 = KotlinUnit.INSTANCE;
+                Object unit8 = Unit.INSTANCE;
                 return unit8;
             case 23: {
                 AnimatedContentTransitionScope animated1 =

@@ -59,7 +59,7 @@ import screens.LazyKt;
 
 import shape.ShapesKt;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import text.ImeOptions;
 
@@ -107,7 +107,7 @@ public final class KeypadItemLambda extends Lambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        Object unit = KotlinUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyComposer emptyMarker = ComposerState.INSTANCE;
         Object holder = this.holder;
         boolean highlighted = this.highlighted;

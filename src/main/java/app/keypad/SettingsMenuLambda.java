@@ -70,7 +70,7 @@ import semantics.SemanticsIds;
 
 import snapshots.RuleList;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 import stdlib.Pair;
 
 import app.ui2.CacheCleanupJob;
@@ -142,7 +142,7 @@ public final class SettingsMenuLambda implements ContentFunction {
         // Receiver flag value meaning the receiver did not change. Kind 2 merges it into the flags
         // when the caller left them unset.
         int notChanged = 2;
-        Object unit = KotlinUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // This marker is what rememberedValue returns for a slot that holds nothing yet. Each
         // remember block below compares against it to create its value on first composition.

@@ -1,6 +1,5 @@
 package app.model;
 
-import A1.Unit;
 import N1.Function1;
 import app.text.ScreenHelpers;
 import app.ui.ComposeComponents;
@@ -9,6 +8,7 @@ import c0.ColorKt;
 import c0.J_2;
 import com.belnedor.core.UserPreferences;
 import e0.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

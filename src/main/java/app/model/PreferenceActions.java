@@ -1,7 +1,7 @@
 package app.model;
 
 import A1.ResultKt;
-import A1.Unit;
+import kotlin.Unit;
 import B1.CollectionsKt;
 import D0.AnnotatedString;
 import D0.d_2;

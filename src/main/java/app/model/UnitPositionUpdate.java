@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import A1.Unit;
 import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
@@ -10,6 +9,7 @@ import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,12 +1,12 @@
 package app.model;
 
-import A1.Unit;
 import N1.Function1;
 import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

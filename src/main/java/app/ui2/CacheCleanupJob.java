@@ -2,7 +2,7 @@ package app.ui2;
 
 import focus.ActionHandler;
 import app.model.Screen;
-import base.KotlinUnit;
+import kotlin.Unit;
 import base.Logger;
 import core.CoroutineCompletion;
 import coroutines.TaskScope;
@@ -32,7 +32,7 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         CacheCleanupJob job = (CacheCleanupJob) create((CoroutineCompletion) obj2, scope);
-        Object unit = KotlinUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
         if (this.cacheRef != null) {
             ActionHandler.clearFocus(this.cache);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

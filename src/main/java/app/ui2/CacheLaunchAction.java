@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.KotlinUnit;
 import coroutines.Coroutines;
 import functions.ClickAction;
+import kotlin.Unit;
 import motion.AnimatedValue;
 import scope.AppScope;
 
@@ -22,6 +22,6 @@ public final class CacheLaunchAction implements ClickAction {
         // Every invoke launches a new job on the scope. Earlier jobs are not cancelled, so
         // repeated clicks can overlap.
         Coroutines.launch(this.scope, null, 0, new ValueThresholdJob(this.callback, this.value), 3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

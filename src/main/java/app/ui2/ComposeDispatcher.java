@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.codec.BaseDecoder;
 import app.ui.ComposeComponents;
-import base.KotlinUnit;
 import functions.Action2;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import screens.ScreenComposables;
@@ -29,31 +29,31 @@ public final class ComposeDispatcher implements Action2 {
             case 0:
                 // Every branch passes the stored flags with bit 1 set through updateChangedFlags.
                 ScreenComposables.showOverview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeComponents.drawPanel(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), (J.p_2) composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BaseDecoder.showPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScreenComposables.showDetails(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ScreenComposables.showExtras(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 WidgetHelpComposables.quickInputControlPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 WidgetHelpComposables.shortcutsPreview(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 WidgetHelpComposables.addWidgetSteps(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeComponents.showThemedBox(ComposeUpdater.updateChangedFlags(this.changedFlags | 1), (J.p_2) composer);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

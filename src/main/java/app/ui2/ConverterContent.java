@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import lambdas.ContentLambda;
 import R.a_2;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured fields to WidgetHelpComposables.helpCard (its restart block).
@@ -42,6 +42,6 @@ public final class ConverterContent implements N1.e_2 {
         // position, and maxLines goes last.
         int changed = J.d_2.V(this.minLines | 1);
         WidgetHelpComposables.helpCard(title, subtitle, steps, description, this.action, textStyle, composer, changed, this.maxLines);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import N1.Function0;
 import J.MutableState;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the drawer and then re-applies the mode already held in valueState.
@@ -35,6 +35,6 @@ public final class DragResetAction implements Function0 {
         // valueState must hold a PanelMode, or this cast fails. The offset is driven back to that
         // mode.
         DrawerContent.setDrawerMode(this.draggableState, this.focusRequester, this.valueState, this.offsetState, this.minOffset, this.maxOffset, (PanelMode) this.valueState.getValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import composablelambda.ComposableLambda;
 import contenttypes.GroupContentType;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import itemtypes.ItemType;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import J.MutableState;
 import ui.bringintoview.BringIntoViewModifier;
 import u0.LayoutCoordinates;
 import O1.g_2;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of three zero-argument actions, chosen by mode. Modes 0 and 1 run BaseDecoder.advanceGuide with
@@ -53,10 +53,10 @@ public final class GuideAdvanceAction extends g_2 implements Function0 {
         switch (this.mode) {
             case 0:
                 app.codec.BaseDecoder.advanceGuide((N1.c_2) this.callback, (N1.a_2) this.action, (J.c0_2) this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 app.codec.BaseDecoder.advanceGuide((N1.c_2) this.callback, (N1.a_2) this.action, (J.c0_2) this.state);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Unlike the other modes, this returns G0's result instead of Unit.
                 return BringIntoViewModifier.computeTargetRect((BringIntoViewModifier) this.callback, (u0.a0_2) this.action, (Function0) this.state);

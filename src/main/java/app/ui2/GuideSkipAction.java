@@ -6,7 +6,7 @@ import O1.g_2;
 import a0.FocusRequester;
 import app.focus.SoftwareKeyboardController;
 import app.focus.k0_2;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one of three zero-argument actions, chosen by mode. Modes 0 and 1 call callback with false
@@ -66,6 +66,6 @@ public final class GuideSkipAction extends g_2 implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

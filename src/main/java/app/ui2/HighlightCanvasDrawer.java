@@ -1,8 +1,8 @@
 package app.ui2;
 
-import A1.Unit;
 import N1.Function1;
 import e0.DrawScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +37,6 @@ public final class HighlightCanvasDrawer implements Function1 {
         }
         long baseColor = c0.u_2.b;
         DrawScope.u(drawScope, path, c0.u_2.b(this.strokeWidth, baseColor));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import continuation.Continuation;
 import core.Results;
-import core.Unit;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

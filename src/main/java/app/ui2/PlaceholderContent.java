@@ -3,7 +3,7 @@ package app.ui2;
 import J0.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import s0.MeasurePolicy;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the inner content in a layout node. When the text is empty, it draws a "0" placeholder
@@ -68,9 +68,9 @@ public final class PlaceholderContent implements N1.f {
             composer.q(false);
             inner.j(composer, intValue & 0xE);
             composer.q(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.Q();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

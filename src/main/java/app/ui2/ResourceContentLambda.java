@@ -4,7 +4,7 @@ import app.model.ShareTarget;
 import app.units2.Modifier;
 import app.model.UnitsRepository;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import N1.a_2;
 import functions.Function2;
 import java.io.Serializable;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import N1.c_2;
 import functions.Function2;
 import icons.IconImage;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composers;
 import screens.Screens;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.model.UnitConverterViewModel;
 import app.model.UnitsRepository;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Composers;
 import screens.Screens;

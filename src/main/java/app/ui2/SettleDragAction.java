@@ -2,7 +2,7 @@ package app.ui2;
 
 import N1.Function0;
 import J.MutableState;
-import A1.Unit;
+import kotlin.Unit;
 
 public final class SettleDragAction implements Function0 {
     public final m.d_2 offsetState;
@@ -47,6 +47,6 @@ public final class SettleDragAction implements Function0 {
         // With anchor 80: below 40 is closed, 40 to 120 is rail, above 120 is full.
         PanelMode drawerMode = (target < f / 2) ? PanelMode.closed : target <= 1.5f * f ? PanelMode.rail : PanelMode.full;
         DrawerContent.setDrawerMode(this.draggableState, this.focusRequester, this.settledState, this.offsetState, this.anchor, this.maxOffset, drawerMode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

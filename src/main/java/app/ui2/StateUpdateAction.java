@@ -3,7 +3,7 @@ package app.ui2;
 import app.model.EditConversion;
 import app.units2.CustomConversion;
 import app.model.UnitsRepository;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

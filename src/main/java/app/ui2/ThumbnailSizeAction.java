@@ -4,7 +4,7 @@ import android.content.Context;
 import widgets.WidgetSize;
 import N1.Function0;
 import J.MutableState;
-import A1.Unit;
+import kotlin.Unit;
 
 /**
  * Action that requests pinning a widget, with the size chosen by the int it was built with.
@@ -35,6 +35,6 @@ public final class ThumbnailSizeAction implements Function0 {
                 WidgetHelpComposables.requestPinWidget(this.context, this.state, WidgetSize.small);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import A1.Unit;
 import J.MutableState;
 import N1.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +32,6 @@ public final class TrackDragHandler implements Function1 {
         Intrinsics.checkNotNullParameter(panelMode, "it");
         // trackWidth and trackHeight go in the two float positions of setDrawerMode.
         DrawerContent.setDrawerMode(this.gestureState, this.focusRequester, this.anchorState, this.offsetState, this.trackWidth, this.trackHeight, panelMode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

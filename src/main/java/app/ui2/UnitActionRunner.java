@@ -4,8 +4,8 @@ import app.model.CategoryUnitUpdate;
 import app.model.UnitConverterViewModel;
 import app.model.UnitRow;
 import app.units2.UnitDefinition;
-import base.KotlinUnit;
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class UnitActionRunner implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Object unit = KotlinUnit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UnitDefinition unitDefinition = this.unitHolder.unit;

@@ -5,10 +5,10 @@ import app.units2.PackIds;
 import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
-import base.KotlinUnit;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import functions.ClickAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,6 +48,6 @@ public final class UnitConversionAction implements ClickAction {
             this.convertedState.setValue(formatDouble);
             this.codeState.setValue(this.item.id);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.units2.PackIds;
 import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
-import base.KotlinUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import draw.ClipModifiers;
@@ -242,6 +242,6 @@ public final class UnitListContent implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.UnitConverterViewModel;
 import app.ui.ComposeComponents;
-import base.KotlinUnit;
+import kotlin.Unit;
 import checks.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 import draw.ClipModifiers;
@@ -128,6 +128,6 @@ public final class UnitListItemContent extends ArityLambda implements Action4 {
             composer.end(true);
             composer.end(false);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

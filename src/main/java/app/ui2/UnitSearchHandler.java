@@ -8,7 +8,7 @@ import app.units.ImportFileJob;
 import app.units.UnitCatalog;
 import app.units.UnitOption;
 import app.units2.NoteExample;
-import base.KotlinUnit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import com.belnedor.core.DisplayFormats;
@@ -64,14 +64,14 @@ public final class UnitSearchHandler implements Action1 {
                 DisplayFormats unused = KeypadState.Companion;
                 String formatDouble = DisplayFormats.formatDouble(noteExample.value);
                 ((J.c0_2) this.resultState).setValue(formatDouble);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, and no import job is started.
                 if (uri != null) {
                     Coroutines.launch((AppScope) this.owner, null, 0, new ImportFileJob((Context) this.resultState, uri, this.queryState, this.titleState, null), 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // Title gets the first match and result gets the second match, falling back to the
@@ -96,7 +96,7 @@ public final class UnitSearchHandler implements Action1 {
                     }
                 }
                 ((J.c0_2) this.resultState).setValue(str2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.units;
 
-import A1.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import N1.Function0;
 import app.model.ShareTarget;

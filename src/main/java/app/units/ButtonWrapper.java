@@ -2,10 +2,10 @@ package app.units;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Calls showSelectableChip again with the arguments captured at construction.

@@ -24,9 +24,9 @@ import java.util.NoSuchElementException;
 
 import json.JsonOptions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
 import lang.ValuePair;
 
 import motion.SlideOffset;
@@ -54,7 +54,7 @@ public final class ConfigLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object it) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.$derived$delegate) {
             case 0:
                 {

@@ -8,8 +8,9 @@ import functions.Lambda2;
 
 import graphics.VectorIcon;
 
+import kotlin.Unit;
+
 import lang.Transformer;
-import lang.UnitValue;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -66,7 +67,7 @@ public final class ContentLambda implements Lambda2 {
                     boolean enabled = this.enabled;
                     int defaults = defaultFlags;
                     Widgets.InputRow(this.title, (String) value, (Lambda1) action, (Lambda1) this.accessory, enabled, composer, flags, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class ContentLambda implements Lambda2 {
                     VectorIcon icon = (VectorIcon) this.accessory;
                     int defaults = defaultFlags;
                     Widgets.ActionRow(title, (ClickAction) value, (ClickAction) action, this.enabled, icon, composer, flags, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,9 +2,9 @@ package app.units;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.ui.ComposeComponents;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

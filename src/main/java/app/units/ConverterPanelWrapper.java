@@ -2,12 +2,12 @@ package app.units;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
 import app.units2.ConversionRule;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls CustomFormulaPanel again with the arguments captured at construction, so the panel can be

@@ -3,13 +3,13 @@ package app.units;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.model.ShareTarget;
 import app.model.UnitsRepository;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
 import app.units2.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls ImportContent again with the arguments captured at construction, whenever it is invoked

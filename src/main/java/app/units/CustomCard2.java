@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import A1.NoWhenBranchMatchedException;
-import A1.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import J.MutableState;
 import J0.TextFieldValue;

@@ -6,7 +6,7 @@ import A1.Pair;
 import B1.MapsKt;
 import J.MutableState;
 import N1.Function0;
-import A1.Unit;
+import kotlin.Unit;
 import app.feedback.AppHolder;
 import app.model.UnitsRepository;
 import app.ui2.ToggleAction;

@@ -11,7 +11,7 @@ import jobs.Launcher;
 import jvm.FunctionRef;
 import jvm.LocalOwner;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.StateCell;
 
@@ -55,6 +55,6 @@ public final class CustomRuleSend extends FunctionRef implements ClickAction {
         FeedbackSubmitJob request = new FeedbackSubmitJob(detail, description, result, sendingState, null);
         // The launch returns at once; the request itself writes the outcome to $result$delegate.
         Launcher.launch($scope, null, 0, request, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

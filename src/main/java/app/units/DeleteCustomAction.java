@@ -13,7 +13,7 @@ import functions.ClickAction;
 
 import java.util.Map;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValuePair;
 
 import runtime.StateCell;
@@ -61,7 +61,7 @@ public final class DeleteCustomAction implements ClickAction {
                     // The selection is cleared after the delete so nothing points at the removed
                     // entry.
                     app.setSelectedRoute(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class DeleteCustomAction implements ClickAction {
                         }
                     }
                     app.setSelectedRoute(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,12 +2,12 @@ package app.units;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
 import app.units2.ConversionRule;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two composables. The constructor used fixes `mode`, and several

@@ -1,7 +1,7 @@
 package app.units;
 
 import functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.EditConversion;
 import app.model.UnitsRepository;
 import app.units2.CustomConversion;

@@ -1,10 +1,10 @@
 package app.units;
 
-import A1.Unit;
 import J.MutableState;
 import J0.TextFieldValue;
 import N1.Function1;
 import app.ui.ComposeComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

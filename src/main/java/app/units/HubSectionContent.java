@@ -7,7 +7,7 @@ import functions.ClickAction;
 import functions.Function2;
 import composables.ComposableLambda;
 import composables.ComposedContent;
-import core.KotlinUnit;
+import kotlin.Unit;
 import android.content.Context;
 import app.focus.ClipboardAccess;
 import app.model.MainContent;
@@ -73,10 +73,10 @@ public final class HubSectionContent implements Function2 {
                     // The menu gets kind 0 to match the CustomConversion item. Passing any other
                     // kind would make its casts fail.
                     app.ui.ComposeComponents.showOptionRow((R.a_2) leadingContent, title, subtitle, onClick, ComposableLambda.composableLambda(378817341, new ItemContextMenu(0, this.onEdit, this.onDelete, this.context, this.textState, (CustomConversion) this.item, this.modifier, this.clipboard), composer), (J.p_2) composer, 24582);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -98,10 +98,10 @@ public final class HubSectionContent implements Function2 {
                     // Kind 1 selects the CustomExtraUnit branch of the context menu; passing 0
                     // here would fail its casts.
                     app.ui.ComposeComponents.showOptionRow((R.a_2) leadingContent, customUnit.name, subtitle, onClick, ComposableLambda.composableLambda(765706968, new ItemContextMenu(1, this.onEdit, this.onDelete, this.context, this.textState, (CustomExtraUnit) this.item, this.modifier, this.clipboard), composer), (J.p_2) composer, 24582);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.model.UnitsRepository;
 import app.ui.ComposeComponents;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
-import core.KotlinUnit;
+import kotlin.Unit;
 import input.CopyContext;
 import graphics.ImageVector;
 import i18n.Localizer;
@@ -142,12 +142,12 @@ public final class ItemContextMenu implements ContentFunction {
                     // Delete is the only card with true as the third argument. It also passes 384,
                     // 0 where the other cards pass 0, 4.
                     ComposeComponents.ActionCard(deleteLabel, deleteIcon, true, deleteClick, composer, 384, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached only when skipping was allowed, so the output from the previous pass is
                 // kept.
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ClickAction clickAction = (ClickAction) obj;
@@ -217,10 +217,10 @@ public final class ItemContextMenu implements ContentFunction {
                     ClickAction deleteClick = (ClickAction) deleteValue;
                     composer.end(false);
                     ComposeComponents.ActionCard(deleteLabel, deleteIcon, true, deleteClick, composer, 384, 0);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

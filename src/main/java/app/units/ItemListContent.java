@@ -10,7 +10,7 @@ import input.CopyContext;
 import runtime.Composer;
 import runtime.MutableState;
 import functions.ContentFunction;
-import core.KotlinUnit;
+import kotlin.Unit;
 import shared.ArrayFactory;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
@@ -85,7 +85,7 @@ public final class ItemListContent implements ContentFunction {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -119,10 +119,10 @@ public final class ItemListContent implements ContentFunction {
                     break;
                 } else {
                     composer.skipToGroupEnd();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,8 @@ import functions.Lambda2;
 
 import helpers.NodeHelpers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.UnitValue;
 
 import layout.BoxLayout;
 
@@ -118,6 +117,6 @@ public final class LabelContent2 implements ContentFunction {
             // Closes the reusable node started above.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

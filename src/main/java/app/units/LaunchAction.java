@@ -4,7 +4,7 @@ import app.coroutines.Concurrency;
 import app.feedback.RuleStoreEntry;
 import app.focus.FocusTarget;
 import functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.UnitsRepository;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;

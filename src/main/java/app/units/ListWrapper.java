@@ -1,12 +1,12 @@
 package app.units;
 
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
 import app.units2.ConversionRule;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls drawInverseWarning again with the captured state, rule and items.

@@ -1,8 +1,8 @@
 package app.units;
 
-import A1.Unit;
 import J.MutableState;
 import N1.Function1;
+import kotlin.Unit;
 
 /**
  * Checkbox listener for one ConversionDirection. `mode` 0 handles forward and any other mode

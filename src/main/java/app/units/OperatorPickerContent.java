@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.ContentFunction;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import core.KotlinUnit;
+import kotlin.Unit;
 import core.Pair;
 import i18n.Localizer;
 import layout.CardScope;
@@ -86,7 +86,7 @@ public final class OperatorPickerContent implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) obj;
@@ -137,7 +137,7 @@ public final class OperatorPickerContent implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope = (CardScope) obj;
@@ -166,7 +166,7 @@ public final class OperatorPickerContent implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.units;
 
-import core.KotlinUnit;
 import functions.ClickAction;
 import functions.Function1;
+import kotlin.Unit;
 
 // Passes the chosen operation to the selection callback.
 public final class OperatorSelectAction implements ClickAction {
@@ -23,10 +23,10 @@ public final class OperatorSelectAction implements ClickAction {
         switch (this.kind) {
             case 0:
                 this.onSelect.invoke(this.operator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(this.operator);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import functions.Function1;
 import functions.Function2;
-import core.KotlinUnit;
+import kotlin.Unit;
 import app.units2.ConversionRule;
 
 import java.util.List;
@@ -54,6 +54,6 @@ public final class OptionPickerCard implements Function2 {
         // order must match showUnitPicker's parameters, since several neighbouring ones are
         // Strings.
         app.ui.ComposeComponents.showUnitPicker(this.modifier, this.title, this.subtitle, this.hint, this.label, this.state, this.onValueChange, this.options, this.onSelect, this.footer, this.enabled, (J.p_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1), ComposeUpdater.updateChangedFlags(this.changedAlt), this.flags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.units;
 
 import A1.ResultKt;
-import A1.Unit;
 import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
@@ -11,6 +10,7 @@ import app.ui.ComposeComponents;
 import app.units2.CustomConversionCodec;
 import app.units2.Modifier;
 import app.units2.UnitsException;
+import kotlin.Unit;
 
 /**
  * Coroutine that fills the import result once, from raw bytes or else from a preset bundle.

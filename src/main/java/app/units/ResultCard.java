@@ -1,11 +1,11 @@
 package app.units;
 
 import A1.Pair;
-import A1.Unit;
 import J.ComposerImpl;
 import N1.Function1;
 import N1.Function3;
 import app.units2.ParseResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r.ColumnScope;
 

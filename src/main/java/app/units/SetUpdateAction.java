@@ -4,7 +4,7 @@ import collections.ListIndices;
 
 import functions.ClickAction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import snapshot.RuleList;
 
@@ -29,19 +29,19 @@ public final class SetUpdateAction implements ClickAction {
                     // Removes the entry at the last index, so rules are undone in the order they
                     // were added.
                     list.remove(ListIndices.lastIndex(list));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RuleList list = this.$replace;
                     list.remove(ListIndices.lastIndex(list));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     FormulaType method = FormulaType.method;
                     this.$replace.add(method);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import functions.ClickAction;
 import functions.Function2;
-import core.KotlinUnit;
+import kotlin.Unit;
 
 // Recomposition entry that re-runs ComposeComponents.Card with the captured arguments.
 public final class SheetActionRow implements Function2 {
@@ -35,6 +35,6 @@ public final class SheetActionRow implements Function2 {
         // Only the captured flags reach Card, with bit 1 forced on. Every other argument comes
         // from fields set once in the constructor.
         app.ui.ComposeComponents.Card(this.label, this.subtitle, this.hint, this.enabled, this.destructive, this.onClick, (J.p_2) composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.units;
 
 import app.functions.ClickAction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several click handlers, and `mode` picks which value is written into `state`.

@@ -2,10 +2,10 @@ package app.units;
 
 import app.functions.ClickAction;
 import app.functions.Function2;
-import app.lang.Unit;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.ui.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * Calls showInfoBox again with the arguments captured at construction.

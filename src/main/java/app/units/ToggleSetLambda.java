@@ -1,12 +1,12 @@
 package app.units;
 
 import A1.ResultKt;
-import A1.Unit;
 import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
 import Z1.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that publishes `value` into `state` when `enabled` is set and clears `state` to

@@ -23,7 +23,7 @@ import app.i18n.Strings;
 import app.ui2.ExplainColors;
 import app.icons.WarningIcons;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.MeasurePolicy;
 import app.material.IconComposable;
 import app.material.MenuComposable;

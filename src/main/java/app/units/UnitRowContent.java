@@ -6,7 +6,7 @@ import app.screens.UnitScreens;
 import functions.ClickAction;
 import functions.Lambda2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -35,6 +35,6 @@ public final class UnitRowContent implements Lambda2 {
         // The low bit is set on the captured changed flags before UnitRow is composed again.
         int flags = ComposeOps.updateChangedFlags($$changed | 1);
         UnitScreens.UnitRow($unit, $enabled, $editable, $onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

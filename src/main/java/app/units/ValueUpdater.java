@@ -6,8 +6,9 @@ import functions.Lambda2;
 
 import jobs.TaskScope;
 
+import kotlin.Unit;
+
 import lang.Results;
-import lang.UnitValue;
 
 import runtime.StateCell;
 
@@ -40,9 +41,9 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         TaskScope scope = (TaskScope) p1;
         // Each launch gets a new instance bound to its completion, which runs at once with
-        // UnitValue as the result.
+        // Unit as the result.
         ValueUpdater updater = (ValueUpdater) create((CoroutineCompletion) p2, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         updater.resume(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
             String formatted = CalculatorComponentsKt.formatNumber($amount);
             $output$delegate.setValue(formatted);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

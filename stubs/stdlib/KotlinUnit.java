@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (under the made-up name stdlib.KotlinUnit; INSTANCE = kotlin.Unit.INSTANCE).
-package stdlib;
-
-public final class KotlinUnit extends A1.A_2 {
-    public static final kotlin.Unit INSTANCE = a;
-
-    private KotlinUnit() {
-    }
-}
