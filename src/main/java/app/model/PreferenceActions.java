@@ -1,13 +1,13 @@
 package app.model;
 
 import A1.ResultKt;
-import A1.Unit;
+import kotlin.Unit;
 import B1.CollectionsKt;
 import D0.AnnotatedString;
 import D0.d_2;
 import J.MutableState;
 import N1.Function1;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O1.LongRef;
 import app.codec.BaseDecoder;
 import app.text.ScreenHelpers;

@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import continuation.Continuation;
 import core.Results;
-import core.Unit;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that requests the notification permission from the activity behind the context,

@@ -8,8 +8,8 @@ import app.units.ImportFileJob;
 import app.units.UnitCatalog;
 import app.units.UnitOption;
 import app.units2.NoteExample;
-import base.KotlinUnit;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
@@ -56,7 +56,7 @@ public final class UnitSearchHandler implements Action1 {
         switch (this.kind) {
             case 0:
                 NoteExample noteExample = (NoteExample) obj;
-                Checks.checkNotNullParameter(noteExample, "example");
+                Intrinsics.checkNotNullParameter(noteExample, "example");
                 // The owning handler is closed before the three states are written.
                 ActionHandler.clearFocus((ActionHandler) this.owner);
                 this.queryState.setValue(noteExample.variant);
@@ -64,20 +64,20 @@ public final class UnitSearchHandler implements Action1 {
                 DisplayFormats unused = KeypadState.Companion;
                 String formatDouble = DisplayFormats.formatDouble(noteExample.value);
                 ((J.c0_2) this.resultState).setValue(formatDouble);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, and no import job is started.
                 if (uri != null) {
                     Coroutines.launch((AppScope) this.owner, null, 0, new ImportFileJob((Context) this.resultState, uri, this.queryState, this.titleState, null), 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // Title gets the first match and result gets the second match, falling back to the
                 // first. Matches [a, b] give a and b, [a] gives a and a, and no matches give ""
                 // for both.
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.queryState.setValue(str);
                 ArrayList itemsFor = ((UnitCatalog) this.owner).optionsFor(str);
                 UnitOption unitOption = (UnitOption) CollectionOps.firstOrNull(itemsFor);
@@ -96,7 +96,7 @@ public final class UnitSearchHandler implements Action1 {
                     }
                 }
                 ((J.c0_2) this.resultState).setValue(str2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Locale;
 
 import A1.NoWhenBranchMatchedException;
-import A1.Unit;
+import kotlin.Unit;
 import J.ComposerImpl;
 import J.MutableState;
 import J0.TextFieldValue;
 import N1.Function1;
 import N1.Function3;
-import O1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
