@@ -5,9 +5,7 @@ package e2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements Z1.v_2, Z1.CoroutineScope, coroutine.CoroutineScope, coroutines.CoroutineScope,
-        app.scope.CoroutineScope, scope.AppScope, tasks.WorkScope, jobs.TaskScope, coroutines.TaskScope, scopes.BoundScope, effects.EffectScope,
-        input.CopyContext {
+public final class d_2 implements Z1.v_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

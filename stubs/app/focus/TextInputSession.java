@@ -3,6 +3,6 @@
 package app.focus;
 
 public class TextInputSession {
-    public TextInputSession(OwnerView owner, Object service, tasks.WorkScope scope) {
+    public TextInputSession(OwnerView owner, Object service, kotlinx.coroutines.CoroutineScope scope) {
     }
 }

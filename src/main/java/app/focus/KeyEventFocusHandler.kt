@@ -15,7 +15,7 @@ import graphics.RectConversions
 import keyevents.KeyEvents
 import keys.KeyInput
 import keys.Keys
-import tasks.WorkScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class KeyEventFocusHandler(
     private val owner: OwnerView,
@@ -121,9 +121,9 @@ internal class KeyEventFocusHandler(
                 Unit
             }
             else -> {
-                // Any kind other than 0 or 1 expects a WorkScope and returns a new
+                // Any kind other than 0 or 1 expects a CoroutineScope and returns a new
                 // TextInputSession.
-                TextInputSession(owner, owner.textInputService, it as WorkScope)
+                TextInputSession(owner, owner.textInputService, it as CoroutineScope)
             }
         }
     }

@@ -219,7 +219,7 @@ import components.SettingRowLambda;
 import app.ui2.TextColors;
 import composable.ComposableLambda;
 import composable.ContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import effects.UiExtensions;
 import extras.RememberSaveableKt;
@@ -578,7 +578,7 @@ public abstract class ComposeComponents {
             boolean changedSearch = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object search = composer.rememberedValue();
             if (changedSearch || search == obj2) {
-                search = new UnitSearchHandler((scope.AppScope) coroutineScope, context, (runtime.ValueState) mutableState2, (runtime.ValueState) mutableState4);
+                search = new UnitSearchHandler(coroutineScope, context, (runtime.ValueState) mutableState2, (runtime.ValueState) mutableState4);
                 composer.updateRememberedValue(search);
             }
             Function1 searchHandler = (Function1) search;

@@ -7,10 +7,10 @@ import app.model.UnitsRepository;
 import continuation.Continuation;
 import core.Results;
 import core.Unit;
-import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks a feedback thread read: its latest reply time becomes the thread's read mark when it is

@@ -1,15 +1,15 @@
 package app.ui2
 
 import animation.Animator
+import kotlinx.coroutines.CoroutineScope
 import runtime.Ranges
-import tasks.WorkScope
 
 internal class BounceAnimationJob(
     private val value: Animator,
     private val velocity: Float,
     private val snapThreshold: Float,
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(coroutineScope: WorkScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Jumps without animation to current plus velocity, bounded by 0 and 1.2 × threshold, so a
         // threshold of 100 gives a bound of 120.
         val target = Ranges.clamp((value.current() as Number).toFloat() + velocity, 0.0f, snapThreshold * 1.2f)

@@ -5,8 +5,8 @@ import app.model.Screen;
 import base.KotlinUnit;
 import base.Logger;
 import core.CoroutineCompletion;
-import coroutines.TaskScope;
 import functions.Action2;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 /**
@@ -30,7 +30,7 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         CacheCleanupJob job = (CacheCleanupJob) create((CoroutineCompletion) obj2, scope);
         Object unit = KotlinUnit.INSTANCE;
         job.invokeSuspend(unit);

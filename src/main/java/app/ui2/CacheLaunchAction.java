@@ -3,15 +3,15 @@ package app.ui2;
 import base.KotlinUnit;
 import coroutines.Coroutines;
 import functions.ClickAction;
+import kotlinx.coroutines.CoroutineScope;
 import motion.AnimatedValue;
-import scope.AppScope;
 
 public final class CacheLaunchAction implements ClickAction {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final AnimatedValue callback;
     public final float value;
 
-    public CacheLaunchAction(AppScope scope, AnimatedValue animatedValue, float f) {
+    public CacheLaunchAction(CoroutineScope scope, AnimatedValue animatedValue, float f) {
         this.scope = scope;
         this.callback = animatedValue;
         this.value = f;

@@ -7,10 +7,10 @@ import android.os.Build;
 import continuation.Continuation;
 import core.Results;
 import core.Unit;
-import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests the notification permission from the activity behind the context,

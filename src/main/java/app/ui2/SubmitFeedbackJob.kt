@@ -5,7 +5,7 @@ import app.feedback.FeedbackKind
 import app.feedback.OfflineException
 import app.model.UnitsRepository
 import common.Utils
-import tasks.WorkScope
+import kotlinx.coroutines.CoroutineScope
 import text.StringUtil
 
 internal class SubmitFeedbackJob(
@@ -16,8 +16,8 @@ internal class SubmitFeedbackJob(
     private val submitted: androidx.compose.runtime.MutableState<Boolean>,
     private val error: androidx.compose.runtime.MutableState<String>,
     private val sending: androidx.compose.runtime.MutableState<Boolean>,
-) : suspend (WorkScope) -> Unit {
-    override suspend fun invoke(coroutineScope: WorkScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             // Message and email are trimmed before submission; the rating is sent as is.
             this.unitsRepository.fileStore.sendFeedback(

@@ -15,7 +15,7 @@ import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import coroutines.Coroutines;
 import functions.Action1;
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class UnitSearchHandler implements Action1 {
      * This constructor always sets kind 1, the only case where resultState holds a Context rather
      * than a J.c0_2.
      */
-    public UnitSearchHandler(AppScope scope, Context context, J.c0_2 mutableState, J.c0_2 mutableState2) {
+    public UnitSearchHandler(CoroutineScope scope, Context context, J.c0_2 mutableState, J.c0_2 mutableState2) {
         this.kind = 1;
         this.owner = scope;
         this.resultState = context;
@@ -69,7 +69,7 @@ public final class UnitSearchHandler implements Action1 {
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing, and no import job is started.
                 if (uri != null) {
-                    Coroutines.launch((AppScope) this.owner, null, 0, new ImportFileJob((Context) this.resultState, uri, this.queryState, this.titleState, null), 3);
+                    Coroutines.launch((CoroutineScope) this.owner, null, 0, new ImportFileJob((Context) this.resultState, uri, this.queryState, this.titleState, null), 3);
                 }
                 return KotlinUnit.INSTANCE;
             default:

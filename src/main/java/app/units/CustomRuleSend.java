@@ -11,11 +11,11 @@ import jobs.Launcher;
 import jvm.FunctionRef;
 import jvm.LocalOwner;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import lang.UnitValue;
 
 import runtime.StateCell;
-
-import scopes.BoundScope;
 
 /**
  * Send handler. It clears focus and marks the state as sending, then starts FeedbackSubmitJob in the
@@ -23,13 +23,13 @@ import scopes.BoundScope;
  */
 public final class CustomRuleSend extends FunctionRef implements ClickAction {
     public final ActionHandler $focusManager;
-    public final BoundScope $scope;
+    public final CoroutineScope $scope;
     public final StateCell $sending$delegate;
     public final UnitsRepository $detail;
     public final String $description;
     public final StateCell $result$delegate;
 
-    public CustomRuleSend(ActionHandler $focusManager, BoundScope $scope, StateCell $sending$delegate, UnitsRepository $detail, String $description, StateCell $result$delegate) {
+    public CustomRuleSend(ActionHandler $focusManager, CoroutineScope $scope, StateCell $sending$delegate, UnitsRepository $detail, String $description, StateCell $result$delegate) {
         super(0, LocalOwner.class, "send",
                 "CustomRuleRequestScreen$send(Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/belnedor/app/AppState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",
                 0);

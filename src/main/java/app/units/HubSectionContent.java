@@ -16,7 +16,7 @@ import app.ui2.StateUpdateAction;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import app.units2.CustomUnit;
-import input.CopyContext;
+import kotlinx.coroutines.CoroutineScope;
 import i18n.Localizer;
 import app.actions.ItemAction;
 
@@ -27,11 +27,11 @@ public final class HubSectionContent implements Function2 {
     public final UnitsRepository modifier;
     public final Context context;
     public final ClipboardAccess clipboard;
-    public final CopyContext textState;
+    public final CoroutineScope textState;
     public final MutableState onEdit;
     public final MutableState onDelete;
 
-    public HubSectionContent(int kind, MutableState onEdit, MutableState onDelete, Context context, CopyContext textState, Object item, UnitsRepository modifier, ClipboardAccess clipboard) {
+    public HubSectionContent(int kind, MutableState onEdit, MutableState onDelete, Context context, CoroutineScope textState, Object item, UnitsRepository modifier, ClipboardAccess clipboard) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import app.ui.ComposeComponents;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import core.KotlinUnit;
-import input.CopyContext;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.ImageVector;
 import i18n.Localizer;
 
@@ -29,11 +29,11 @@ public final class ItemContextMenu implements ContentFunction {
     public final Object item;
     public final Context context;
     public final ClipboardAccess clipboard;
-    public final CopyContext textState;
+    public final CoroutineScope textState;
     public final MutableState onEdit;
     public final MutableState onDelete;
 
-    public ItemContextMenu(int kind, MutableState onEdit, MutableState onDelete, Context context, CopyContext textState, Object item, UnitsRepository modifier, ClipboardAccess clipboard) {
+    public ItemContextMenu(int kind, MutableState onEdit, MutableState onDelete, Context context, CoroutineScope textState, Object item, UnitsRepository modifier, ClipboardAccess clipboard) {
         this.kind = kind;
         this.modifier = modifier;
         this.item = item;
@@ -116,7 +116,7 @@ public final class ItemContextMenu implements ContentFunction {
                     ImageVector copyIcon = Bits.copyIcon();
                     composer.startReplaceGroup(-1765706335);
                     boolean clipboardChanged = dismissFlags == 4 | composer.changed(this.clipboard);
-                    CopyContext textState = this.textState;
+                    CoroutineScope textState = this.textState;
                     // Copy is keyed on clipboard, text state and item, together with dismiss.
                     boolean copyChanged = clipboardChanged | composer.changed(textState) | composer.changed((CustomConversion) this.item);
                     Object copyValue = composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class ItemContextMenu implements ContentFunction {
                     ImageVector copyIcon = Bits.copyIcon();
                     composer.startReplaceGroup(-1765660105);
                     boolean clipboardChanged = dismissFlags == 4 | composer.changed(this.clipboard);
-                    CopyContext textState = this.textState;
+                    CoroutineScope textState = this.textState;
                     boolean copyChanged = clipboardChanged | composer.changed(textState) | composer.changed((CustomExtraUnit) this.item);
                     Object copyValue = composer.rememberedValue();
                     if (copyChanged || copyValue == empty) {

@@ -6,7 +6,7 @@ import app.model.UnitsRepository;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import app.units2.CustomLibrary;
-import input.CopyContext;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Composer;
 import runtime.MutableState;
 import functions.ContentFunction;
@@ -25,11 +25,11 @@ public final class ItemListContent implements ContentFunction {
     public final UnitsRepository modifier;
     public final Context context;
     public final ClipboardAccess clipboard;
-    public final CopyContext textState;
+    public final CoroutineScope textState;
     public final MutableState onEdit;
     public final MutableState onDelete;
 
-    public ItemListContent(CustomLibrary units, UnitsRepository modifier, Context context, ClipboardAccess clipboard, CopyContext textState, MutableState onEdit, MutableState onDelete, int kind) {
+    public ItemListContent(CustomLibrary units, UnitsRepository modifier, Context context, ClipboardAccess clipboard, CoroutineScope textState, MutableState onEdit, MutableState onDelete, int kind) {
         this.kind = kind;
         this.units = units;
         this.modifier = modifier;
@@ -71,7 +71,7 @@ public final class ItemListContent implements ContentFunction {
                         // nothing.
                         boolean notLast = index < this.units.conversions.size() - 1;
                         UnitsRepository unitsRepository = this.modifier;
-                        CopyContext textState = this.textState;
+                        CoroutineScope textState = this.textState;
                         Context context = this.context;
                         ClipboardAccess clipboardAccess = this.clipboard;
                         MutableState onEdit = this.onEdit;
@@ -106,7 +106,7 @@ public final class ItemListContent implements ContentFunction {
                         CustomExtraUnit customExtraUnit = (CustomExtraUnit) next;
                         boolean notLast = index < this.units.extras.size() - 1;
                         UnitsRepository unitsRepository = this.modifier;
-                        CopyContext textState = this.textState;
+                        CoroutineScope textState = this.textState;
                         Context context = this.context;
                         ClipboardAccess clipboardAccess = this.clipboard;
                         MutableState onEdit = this.onEdit;

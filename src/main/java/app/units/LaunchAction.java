@@ -7,12 +7,12 @@ import functions.ClickAction;
 import app.lang.Unit;
 import app.model.UnitsRepository;
 import app.runtime.MutableState;
-import app.scope.CoroutineScope;
 import app.ui.ComposeComponents;
 import app.units2.ConversionModifier;
 import app.units2.CustomConversion;
 import app.units2.CustomExtraUnit;
 import app.units2.ExtraModifier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click action with three behaviours chosen by `mode`. The untyped fields hold different types

@@ -6,11 +6,11 @@ import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
-import Z1.CoroutineScope;
 import app.ui.ComposeComponents;
 import app.units2.CustomConversionCodec;
 import app.units2.Modifier;
 import app.units2.UnitsException;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that fills the import result once, from raw bytes or else from a preset bundle.

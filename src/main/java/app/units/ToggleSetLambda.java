@@ -6,7 +6,7 @@ import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
-import Z1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that publishes `value` into `state` when `enabled` is set and clears `state` to

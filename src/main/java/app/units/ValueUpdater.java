@@ -4,7 +4,7 @@ import coroutines.CoroutineCompletion;
 
 import functions.Lambda2;
 
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.Results;
 import lang.UnitValue;
@@ -38,7 +38,7 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each launch gets a new instance bound to its completion, which runs at once with
         // UnitValue as the result.
         ValueUpdater updater = (ValueUpdater) create((CoroutineCompletion) p2, scope);
