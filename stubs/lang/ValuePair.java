@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair (under the made-up name lang.ValuePair; first/second, the same values as A1.j_2's a/b;
-// base.Pair, core.Pair and stdlib.Pair extend it).
+// stdlib.Pair extends it).
 package lang;
 
 public class ValuePair extends A1.j_2 {

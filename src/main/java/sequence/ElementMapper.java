@@ -10,7 +10,6 @@ import animation.EnterTransition;
 import animation.ExitTransition;
 
 import base.KotlinUnit;
-import base.Pair;
 
 import com.belnedor.core.UserPreferences;
 
@@ -40,6 +39,7 @@ import java.util.Map;
 import json.DescriptorAdapter;
 import json.DescriptorBlock;
 import json.JsonBuilder;
+import kotlin.Pair;
 import kotlinx.serialization.json.JsonElement;
 
 import jvm.Intrinsics;
@@ -200,14 +200,14 @@ public final class ElementMapper implements Function1 {
                 // Colors and stops are filled in the same order, so colors[i] stays paired with
                 // stops[i]: Color.f at 0, Color.b at 0.06.
                 for (int j = 0; j < i; j++) {
-                    long l6 = ((Color) apair[j].second).value;
+                    long l6 = ((Color) apair[j].getSecond()).value;
                     colors.add(new Color(l6));
                 }
 
                 i = apair.length;
                 ArrayList stops = new ArrayList(i);
                 for (int k = 0; k < i; k++) {
-                    stops.add(Float.valueOf(((Number) apair[k].first).floatValue()));
+                    stops.add(Float.valueOf(((Number) apair[k].getFirst()).floatValue()));
                 }
                 GradientBrush brush = new GradientBrush(colors, stops, l1, l2, 0);
                 DrawScopes.drawBrush(contentDrawScope, brush, 0L, 0L, 0.0F, null, 6, 62);
@@ -277,9 +277,9 @@ public final class ElementMapper implements Function1 {
                 Pair target = (Pair) animated1.c();
                 // Only the first components of the target and initial pairs are compared; equal
                 // values take the second branch.
-                int targetValue = ((Number) target.first).intValue();
+                int targetValue = ((Number) target.getFirst()).intValue();
                 Pair initial = (Pair) animated1.b();
-                int initialValue = ((Number) initial.first).intValue();
+                int initialValue = ((Number) initial.getFirst()).intValue();
                 // A larger target offsets the enter transition; otherwise the exit is offset, each
                 // combined with the default.
                 ContentTransform contenttransform =

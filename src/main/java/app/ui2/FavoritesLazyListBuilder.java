@@ -2,7 +2,6 @@ package app.ui2;
 
 import composablelambda.ComposableLambda;
 import contenttypes.GroupContentType;
-import core.Pair;
 import core.Unit;
 import intrinsics.Intrinsics;
 import itemtypes.ItemType;

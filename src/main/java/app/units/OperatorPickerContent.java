@@ -9,7 +9,7 @@ import functions.ContentFunction;
 import functions.Function1;
 import checks.Intrinsics;
 import core.KotlinUnit;
-import core.Pair;
+import kotlin.Pair;
 import i18n.Localizer;
 import layout.CardScope;
 
@@ -48,8 +48,8 @@ public final class OperatorPickerContent implements ContentFunction {
                     // is the display order.
                     Pair[] operatorSymbols = {new Pair(UnitOperation.add, "+"), new Pair(UnitOperation.sub, "−"), new Pair(UnitOperation.mul, "×"), new Pair(UnitOperation.div, "÷")};
                     for (Pair pair : (List<Pair>) ArrayFactory.listOf(operatorSymbols)) {
-                        UnitOperation operation = (UnitOperation) pair.first;
-                        String symbol = (String) pair.second;
+                        UnitOperation operation = (UnitOperation) pair.getFirst();
+                        String symbol = (String) pair.getSecond();
                         // Localisation keys are built from the enum constant's name, so add reads
                         // "custom.add.add". Renaming a UnitOperation constant changes the key it
                         // looks up.
