@@ -200,7 +200,7 @@ import app.units2.UnitResolver;
 import app.units2.UnitsException;
 import app.units2.Valid;
 import app.widget.WidgetHelper;
-import branching.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import c0.C;
 import callbacks.BoundCallback;
 import collection.KeyedList;
@@ -670,13 +670,13 @@ public abstract class ComposeComponents {
 
             String titleKey;
             // Depends on the declaration order of ShareTarget. Any constant past index 3 throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             switch (shareTarget.ordinal()) {
                 case 0: titleKey = "custom.import.title"; break;
                 case 1: titleKey = "custom.import.title.template"; break;
                 case 2: titleKey = "custom.import.title.store"; break;
                 case 3: titleKey = "custom.import.title.reply"; break;
-                default: throw new NoBranchMatchedException();
+                default: throw new NoWhenBranchMatchedException();
             }
             String titleStr = Localization.localize(titleKey);
 

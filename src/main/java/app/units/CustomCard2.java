@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import A1.NoWhenBranchMatchedException;
 import A1.Unit;
 import J.ComposerImpl;
 import J.MutableState;
@@ -30,6 +29,7 @@ import app.units2.UnknownName;
 import app.units2.UnknownUnit;
 import app.units2.Unparsed;
 import c0.ColorKt;
+import kotlin.NoWhenBranchMatchedException;
 import r.ColumnScope;
 
 /**

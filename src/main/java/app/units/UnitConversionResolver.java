@@ -3,7 +3,6 @@ package app.units;
 import app.functions.Function1;
 import app.internal.Intrinsics;
 import app.internal.ObjectRef;
-import app.lang.UnknownModeException;
 import app.model.EditConversion;
 import app.model.EditExtra;
 import app.runtime.MutableState;
@@ -15,6 +14,7 @@ import app.units2.CustomLibrary;
 import app.units2.Modifier;
 import app.units2.ExtraModifier;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applied to the current library, this returns the library with the imported conversion or extra
@@ -83,7 +83,7 @@ public final class UnitConversionResolver implements Function1 {
         }
         // A modifier that is neither a conversion nor an extra unit throws.
         if (!(modifierIn instanceof ExtraModifier)) {
-            throw new UnknownModeException();
+            throw new NoWhenBranchMatchedException();
         }
         // Mask 31 keeps the first five fields and replaces the sixth with `from`. Extra units are
         // upserted without any name clash check.

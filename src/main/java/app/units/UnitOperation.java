@@ -5,7 +5,7 @@ import app.units2.NumberExpr;
 import app.units2.Operand;
 import app.units2.StepOp;
 
-import lang.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * buildStep switches on ordinal(), so reordering or inserting constants changes which step each
@@ -107,7 +107,7 @@ public enum UnitOperation {
                 break;
             default:
                 // Unreachable while the enum has exactly 16 constants.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return step;
     }

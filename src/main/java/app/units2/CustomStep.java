@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 
 import app.ui.ComposeComponents;
 import helpers.Api;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import runtime.UnknownModeException;
 
 /**
  * One step of a custom conversion. op decides which of operand, from, to and function matter; the
@@ -56,7 +56,7 @@ public final class CustomStep {
             linkedHashMap.put("param", primitiveOf2);
         } else if (operand != null) {
             // An operand that is neither a number nor a parameter cannot be written.
-            throw new UnknownModeException();
+            throw new NoWhenBranchMatchedException();
         }
         String fromName = this.from;
         if (fromName != null) {

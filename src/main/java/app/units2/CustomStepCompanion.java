@@ -10,13 +10,13 @@ import java.util.List;
 import app.ui.ComposeComponents;
 import errors.StepException;
 import helpers.Api;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import runtime.UnknownModeException;
 
 /**
  * Helpers for CustomStep: rendering a step list as formula text, reading a step from JSON, and
@@ -49,7 +49,7 @@ public final class CustomStepCompanion {
                     }
                 } else {
                     if (!(operand instanceof Parameter)) {
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = ((Parameter) operand).name;
                 }
@@ -128,7 +128,7 @@ public final class CustomStepCompanion {
                     intRef.element = 0;
                     break;
                 default:
-                    throw new UnknownModeException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return (String) objectRef.element;

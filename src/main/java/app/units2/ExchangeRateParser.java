@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.ComposeComponents;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -18,7 +19,6 @@ import parsing.LongParser;
 import parsing.NumberFormatError;
 import runtime.Failures;
 import runtime.ResultUtils;
-import runtime.UnknownModeException;
 
 /**
  * Turns a rate response body into ExchangeRates; the field names and the timestamp rule depend on
@@ -82,7 +82,7 @@ public final class ExchangeRateParser {
             exchangeRates = new ExchangeRates(localizedString4, parseRateMap3, longValue, "Frankfurter (ECB)", null);
         } else {
             // Only CustomRateSource and the two presets are understood; any other source throws.
-            throw new UnknownModeException();
+            throw new NoWhenBranchMatchedException();
         }
         return exchangeRates;
     }
