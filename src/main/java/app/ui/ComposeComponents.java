@@ -200,7 +200,7 @@ import app.units2.UnitResolver;
 import app.units2.UnitsException;
 import app.units2.Valid;
 import app.widget.WidgetHelper;
-import branching.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import c0.C;
 import callbacks.BoundCallback;
 import collection.KeyedList;
@@ -219,7 +219,7 @@ import components.SettingRowLambda;
 import app.ui2.TextColors;
 import composable.ComposableLambda;
 import composable.ContentLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import effects.UiExtensions;
 import extras.RememberSaveableKt;
@@ -577,7 +577,7 @@ public abstract class ComposeComponents {
             boolean changedSearch = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object search = composer.rememberedValue();
             if (changedSearch || search == obj2) {
-                search = new UnitSearchHandler((scope.AppScope) coroutineScope, context, (runtime.ValueState) mutableState2, (runtime.ValueState) mutableState4);
+                search = new UnitSearchHandler(coroutineScope, context, (runtime.ValueState) mutableState2, (runtime.ValueState) mutableState4);
                 composer.updateRememberedValue(search);
             }
             Function1 searchHandler = (Function1) search;
@@ -669,13 +669,13 @@ public abstract class ComposeComponents {
 
             String titleKey;
             // Depends on the declaration order of ShareTarget. Any constant past index 3 throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             switch (shareTarget.ordinal()) {
                 case 0: titleKey = "custom.import.title"; break;
                 case 1: titleKey = "custom.import.title.template"; break;
                 case 2: titleKey = "custom.import.title.store"; break;
                 case 3: titleKey = "custom.import.title.reply"; break;
-                default: throw new NoBranchMatchedException();
+                default: throw new NoWhenBranchMatchedException();
             }
             String titleStr = Localization.localize(titleKey);
 

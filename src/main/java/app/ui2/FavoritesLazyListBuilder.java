@@ -2,7 +2,6 @@ package app.ui2;
 
 import composablelambda.ComposableLambda;
 import contenttypes.GroupContentType;
-import core.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import itemtypes.ItemType;

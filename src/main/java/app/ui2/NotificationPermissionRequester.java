@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import continuation.Continuation;
 import core.Results;
-import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that requests the notification permission from the activity behind the context,

@@ -5,8 +5,8 @@ import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
-import Z1.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that publishes `value` into `state` when `enabled` is set and clears `state` to
