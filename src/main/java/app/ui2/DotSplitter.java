@@ -5,8 +5,8 @@ import input.OffsetMappings;
 import input.TransformedText;
 import input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import richtext.AnnotatedString;
-import strings.StringOps;
 
 /**
  * Display-only transformation that shows every '.' as the replacement character.
@@ -21,7 +21,7 @@ public final class DotSplitter implements VisualTransformation {
    @Override
    public final TransformedText filter(AnnotatedString text) {
       Intrinsics.checkNotNullParameter(text, "text");
-      String translated = StringOps.replace(text.text, '.', this.dictionaryDotReplacement);
+      String translated = StringsKt.replace(text.text, '.', this.dictionaryDotReplacement, false);
       // The identity mapping holds because replace swaps one char for one char, so the length and
       // all offsets stay the same.
       OffsetMapping identity = OffsetMappings.IDENTITY;

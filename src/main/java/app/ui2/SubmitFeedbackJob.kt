@@ -6,7 +6,6 @@ import app.feedback.OfflineException
 import app.model.UnitsRepository
 import common.Utils
 import tasks.WorkScope
-import text.StringUtil
 
 internal class SubmitFeedbackJob(
     private val unitsRepository: UnitsRepository,
@@ -22,8 +21,8 @@ internal class SubmitFeedbackJob(
             // Message and email are trimmed before submission; the rating is sent as is.
             this.unitsRepository.fileStore.sendFeedback(
                 rating.value,
-                StringUtil.trimmed(messageState.value).toString(),
-                StringUtil.trimmed(emailState.value).toString(),
+                messageState.value.trim(),
+                emailState.value.trim(),
             )
             // Set only when submit returns without throwing.
             this.submitted.value = true

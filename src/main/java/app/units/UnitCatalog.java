@@ -21,10 +21,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lang.ValuePair;
-
-import text.StringSplitting;
 
 /**
  * Resolves unit references of the form "category.unit" against the library held by app, and lists
@@ -86,7 +85,7 @@ public class UnitCatalog extends CustomUnitState {
 
     public final UnitOption findOption(String reference) {
         Intrinsics.checkNotNullParameter(reference, "reference");
-        List parts = StringSplitting.split(reference, new char[]{'.'}, 0, 6);
+        List parts = StringsKt.split(reference, new char[]{'.'}, false, 0);
         int size = parts.size();
         Object found = null;
         // Only a reference with exactly two parts can match, so a unit id that contains '.' is

@@ -2,10 +2,10 @@ package app.units2;
 
 import app.codec.BaseDecoder;
 import app.units2.Tokenizer;
-import app.text.DoubleParser;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpressionParser {
 
@@ -69,7 +69,7 @@ public final class ExpressionParser {
                     String sb3 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
                     // A rejected literal reports the position of its first token.
-                    Double dU = DoubleParser.toDoubleOrNull(sb3);
+                    Double dU = StringsKt.toDoubleOrNull(sb3);
                     if (dU == null) {
                         throw new ExpressionException(ParseErrorKind.unexpectedCharacter, i, null);
                     }

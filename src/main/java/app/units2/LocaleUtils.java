@@ -1,10 +1,10 @@
 package app.units2;
 
 import app.common.Api;
-import app.text.StringNumbers;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LocaleUtils {
     /**
@@ -32,7 +32,7 @@ public final class LocaleUtils {
         // Devices are tried in order and the first match wins, so an empty list yields "en". "_"
         // becomes "-" so a tag like "pt_BR" can match the supported list exactly.
         for (String device : deviceLanguages) {
-            String tag = StringNumbers.replace(device, '_', '-');
+            String tag = StringsKt.replace(device, '_', '-', false);
             List<String> list = Translations.SUPPORTED_LANGUAGES;
             if (list.contains(tag)) {
                 return tag;
