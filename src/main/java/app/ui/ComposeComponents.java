@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.SendFormContent;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui2.ForwardingComposable;
 import app.feedback.AnalyticsEvent;
 import app.ui2.ClearAfterDelay;
@@ -335,7 +335,6 @@ import runtime.ValueState;
 import s0.E_2;
 import shape.CornerShape;
 import shape.ShapesKt;
-import support.ValueRef;
 import t.M_2;
 import t.N_2;
 import text.FontFamilies;

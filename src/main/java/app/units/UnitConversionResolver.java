@@ -2,7 +2,7 @@ package app.units;
 
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lang.UnknownModeException;
 import app.model.EditConversion;
 import app.model.EditExtra;
