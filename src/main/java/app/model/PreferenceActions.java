@@ -1,6 +1,6 @@
 package app.model;
 
-import A1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import B1.CollectionsKt;
 import D0.AnnotatedString;

@@ -5,11 +5,11 @@ import app.feedback.FeedbackReply;
 import app.feedback.FeedbackThread;
 import app.model.UnitsRepository;
 import continuation.Continuation;
-import core.Results;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class BestScoreSaver extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Results.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       FeedbackThread best = this.result;
       if (best != null) {
          FeedbackReplies cache = this.session.fileStore;

@@ -3,7 +3,7 @@ package app.ui2;
 import focus.ActionHandler;
 import app.model.Screen;
 import kotlin.Unit;
-import base.Logger;
+import kotlin.ResultKt;
 import core.CoroutineCompletion;
 import coroutines.TaskScope;
 import functions.Action2;
@@ -39,7 +39,7 @@ public final class CacheCleanupJob extends SuspendBlock implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Logger.check(obj);
+        ResultKt.throwOnFailure(obj);
         // The handler is closed only when cacheRef is non-null.
         if (this.cacheRef != null) {
             ActionHandler.clearFocus(this.cache);

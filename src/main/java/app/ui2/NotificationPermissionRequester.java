@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 import continuation.Continuation;
-import core.Results;
 import coroutine.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class NotificationPermissionRequester extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Context base = this.context;
         Intrinsics.checkNotNullParameter(base, "context");
         // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so nothing is requested. A

@@ -1,6 +1,5 @@
 package app.units;
 
-import A1.ResultKt;
 import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
@@ -10,6 +9,7 @@ import app.ui.ComposeComponents;
 import app.units2.CustomConversionCodec;
 import app.units2.Modifier;
 import app.units2.UnitsException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -1,11 +1,11 @@
 package app.units;
 
-import A1.ResultKt;
 import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
 import Z1.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -6,9 +6,8 @@ import functions.Lambda2;
 
 import jobs.TaskScope;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import lang.Results;
 
 import runtime.StateCell;
 
@@ -51,7 +50,7 @@ public final class ValueUpdater extends SuspendBlock implements Lambda2 {
     @Override
     public final Object resume(Object $result) {
         // A failed result is rethrown before any state is touched.
-        Results.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // While the loading flag is true, the output keeps its previous value.
         if (!(Boolean) $loading$delegate.getValue()) {
             String formatted = CalculatorComponentsKt.formatNumber($amount);

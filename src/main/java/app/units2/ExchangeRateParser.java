@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.ComposeComponents;
+import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +17,6 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import parsing.LongParser;
 import parsing.NumberFormatError;
-import runtime.Failures;
 import runtime.ResultUtils;
 import runtime.UnknownModeException;
 
@@ -68,7 +68,7 @@ public final class ExchangeRateParser {
                 // of that date.
                 epochMilli = LocalDate.parse(ComposeComponents.getLocalizedString(asObject, "date")).atStartOfDay(ZoneId.of("Europe/Berlin")).toInstant().toEpochMilli() + 57600000L;
             } catch (Throwable e) {
-                epochMilli = Failures.create(e);
+                epochMilli = ResultKt.createFailure(e);
             }
             Throwable m = ResultUtils.exceptionOrNull(epochMilli);
             Object currentTimeMillis = epochMilli;
