@@ -4,7 +4,7 @@ import functions.Function1;
 
 import jvm.LambdaFunction;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.UnitConverterViewModel;
 import app.model.UnitsRepository;
-import core.Function;
+import kotlin.Function;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -12,5 +12,5 @@ public enum Appearance {
 
     public static final SerializerHolder Companion = new SerializerHolder();
     public static final H1.a_2 options = new H1.a_2(values());
-    public static final runtime.LazyValue cachedSerializer = A1.a_2.d(() -> EnumsKt.createSimpleEnumSerializer("app.units2.Appearance", values()));
+    public static final kotlin.Lazy cachedSerializer = A1.a_2.d(() -> EnumsKt.createSimpleEnumSerializer("app.units2.Appearance", values()));
 }

@@ -24,8 +24,8 @@ public enum Region {
     public static final UnitRegistry Companion = new UnitRegistry();
     public static final H1.a_2 entries = new H1.a_2(values());
     public static final H1.a_2 regions = entries;
-    public static final runtime.LazyValue serializerLazy = A1.a_2.d(() -> EnumsKt.createSimpleEnumSerializer("app.units2.Region", values()));
-    public static final runtime.LazyValue tables = A1.a_2.d(Region::buildTables);
+    public static final kotlin.Lazy serializerLazy = A1.a_2.d(() -> EnumsKt.createSimpleEnumSerializer("app.units2.Region", values()));
+    public static final kotlin.Lazy tables = A1.a_2.d(Region::buildTables);
 
     // Drawer groups, in order; the names are keys "category.group.<name>".
     public static final List groups = Arrays.asList(

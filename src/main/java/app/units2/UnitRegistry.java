@@ -2,14 +2,14 @@ package app.units2;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import runtime.ArrayIterator;
-import runtime.LazyValue;
 
 public final class UnitRegistry {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) Region.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) Region.serializerLazy).getValue();
     }
 
     // Adds every region not yet in the list whose unit set satisfies the predicate.
