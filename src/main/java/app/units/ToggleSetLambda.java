@@ -1,10 +1,10 @@
 package app.units;
 
-import A1.ResultKt;
 import E1.Continuation;
 import G1.SuspendLambda;
 import J.MutableState;
 import N1.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
