@@ -1,8 +1,8 @@
 // Stand-in for kotlin's Lazy implementation (obfuscated as A1.g_2): wraps the real lazy value that
-// A1.a_2.c/d create, so it passes for every Lazy name (A1.o_2, runtime.LazyValue).
+// A1.a_2.c/d create, as an A1.o_2.
 package A1;
 
-public final class g_2 implements runtime.LazyValue {
+public final class g_2 implements o_2 {
     private final kotlin.Lazy<?> lazy;
 
     public g_2(kotlin.Lazy<?> lazy) {
