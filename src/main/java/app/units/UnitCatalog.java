@@ -13,13 +13,13 @@ import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import app.units2.Region;
 
-import collections.CollectionSizes;
 import collections.EmptyItems;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.ValuePair;
@@ -42,7 +42,7 @@ public class UnitCatalog extends CustomUnitState {
     public static ArrayList listCategories() {
         List ids = Region.defaultCategories;
         // The size of ids sets only the initial capacity; the entries come from the loop below.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (String id : (List<String>) ids) {
             String title = Localization.categoryLabel(id);
             list.add(new ValuePair(id, title));
@@ -111,7 +111,7 @@ public class UnitCatalog extends CustomUnitState {
         boolean isCustom = CustomIds.isCustomId(categoryId);
         if (isCustom) {
             List units = app.getCustomLibrary().findCategory(categoryId).units;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
             for (CustomUnit unit : (List<CustomUnit>) units) {
                 list.add(new UnitOption(unit.id, UnitScreens.displaySymbol(unit.symbol), unit.id));
             }
@@ -128,7 +128,7 @@ public class UnitCatalog extends CustomUnitState {
         if (units == null) {
             units = EmptyItems.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (UnitDefinition definition : (Iterable<UnitDefinition>) units) {
             list.add(new UnitOption(definition.id, UnitScreens.displaySymbol(definition.symbol), Localization.localizedTitle(definition.name)));
         }

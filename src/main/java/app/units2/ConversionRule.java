@@ -2,10 +2,10 @@ package app.units2;
 
 import app.api.Api;
 import app.ui.ComposeComponents;
-import app.util.CollectionOps2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -58,7 +58,7 @@ public abstract class ConversionRule {
             builder.b("type", JsonElementKt.JsonPrimitive("steps"));
             StepsRule stepsRule = (StepsRule) this;
             Iterable steps = stepsRule.steps;
-            ArrayList stepJson = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(steps, 10));
+            ArrayList stepJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             // Steps are written in list order, which parsing preserves.
             for (CustomStep step : (Iterable<CustomStep>) steps) {
                 stepJson.add(step.toJson());

@@ -1,10 +1,10 @@
 package app.units2;
 
 import app.collections.CollectionOps;
-import app.collections.CollectionOps2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public final class CustomLibrary {
      */
     public final ArrayList categoryIds() {
         List list = this.conversions;
-        ArrayList arrayList = new ArrayList(CollectionOps2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((CustomConversion) it.next()).qualifiedId());

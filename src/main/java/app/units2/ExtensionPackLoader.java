@@ -1,8 +1,8 @@
 package app.units2;
 
 import app.ui.ComposeComponents;
-import app.util.CollectionOps2;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -19,7 +19,7 @@ public final class ExtensionPackLoader {
     // Reads every bundled pack definition from its JSON asset.
     public static ArrayList loadPacks() {
         Iterable ids = ExtensionPack.defaultIds;
-        ArrayList packs = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(ids, 10));
+        ArrayList packs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (String packFile : (Iterable<String>) ids) {
             // The asset path comes from the id, e.g. "ancient_china" reads
             // "units/packs/ancient_china.json". Nothing here catches failures, so any exception
@@ -36,7 +36,7 @@ public final class ExtensionPackLoader {
             LocalizedText summary = LocalizedTextFactory.fromElement(root.get("summary"));
             LocalizedText disclaimer = LocalizedTextFactory.fromElement(root.get("disclaimer"));
             JsonArray categoryArray = ComposeComponents.getArray(root, "categories");
-            ArrayList categories = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(categoryArray, 10));
+            ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryArray, 10));
             for (JsonElement categoryElement : categoryArray) {
                 JsonObject category = JsonElementKt.getJsonObject(categoryElement);
                 String categoryId = ComposeComponents.getString(category, "id");
@@ -46,12 +46,12 @@ public final class ExtensionPackLoader {
                 // Each entry must be a JSON primitive, and getContent takes its text form, so a
                 // number 5 is stored as "5".
                 JsonArray modernArray = ComposeComponents.getArray(category, "modernUnits");
-                ArrayList modernUnits = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(modernArray, 10));
+                ArrayList modernUnits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modernArray, 10));
                 for (JsonElement modernElement : modernArray) {
                     modernUnits.add(JsonElementKt.getJsonPrimitive(modernElement).getContent());
                 }
                 JsonArray unitArray = ComposeComponents.getArray(category, "units");
-                ArrayList units = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(unitArray, 10));
+                ArrayList units = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unitArray, 10));
                 for (JsonElement unitElement : unitArray) {
                     JsonObject unit = JsonElementKt.getJsonObject(unitElement);
                     String unitId = ComposeComponents.getString(unit, "id");
@@ -61,7 +61,7 @@ public final class ExtensionPackLoader {
                     units.add(new PackUnit(unitId, symbol, unitName, multiple));
                 }
                 JsonArray variantArray = ComposeComponents.getArray(category, "variants");
-                ArrayList variants = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(variantArray, 10));
+                ArrayList variants = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variantArray, 10));
                 for (JsonElement variantElement : variantArray) {
                     JsonObject variant = JsonElementKt.getJsonObject(variantElement);
                     String variantId = ComposeComponents.getString(variant, "id");
@@ -73,7 +73,7 @@ public final class ExtensionPackLoader {
                 }
                 // The notes array itself is required, but each note's example is optional.
                 JsonArray noteArray = ComposeComponents.getArray(category, "notes");
-                ArrayList notes = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(noteArray, 10));
+                ArrayList notes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(noteArray, 10));
                 for (JsonElement noteElement : noteArray) {
                     JsonObject note = JsonElementKt.getJsonObject(noteElement);
                     JsonElement exampleElement = note.get("example");

@@ -1,8 +1,8 @@
 package app.units2;
 
 import app.ui.ComposeComponents;
-import app.util.CollectionOps2;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonArray;
@@ -25,7 +25,7 @@ public final class RuleParser {
                 if (stepArray == null) {
                     throw new SerializationException("steps: missing");
                 }
-                ArrayList steps = new ArrayList<>(CollectionOps2.collectionSizeOrDefault(stepArray, 10));
+                ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepArray, 10));
                 for (JsonElement step : stepArray) {
                     // Steps are decoded in array order, and StepsRule equality depends on that
                     // order.
