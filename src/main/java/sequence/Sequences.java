@@ -1,6 +1,5 @@
 package sequence;
 
-import collections.ArrayFactory;
 import collections.EmptyList;
 import collections.ValueSource;
 
@@ -9,6 +8,8 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class Sequences extends SequenceBase {
 
@@ -53,7 +54,7 @@ public abstract class Sequences extends SequenceBase {
         } else {
             Object obj = iterator.next();
             if (!iterator.hasNext()) {
-                return ArrayFactory.singletonList(obj);
+                return CollectionsKt.listOf(obj);
             } else {
                 ArrayList arraylist = new ArrayList();
                 arraylist.add(obj);

@@ -212,7 +212,6 @@ import com.belnedor.core.ExchangeRates;
 import com.belnedor.core.KeypadState;
 import com.belnedor.core.UserPreferences;
 import com.umeng.analytics.MobclickAgent;
-import common.ArrayFactory;
 import common.IconCache;
 import common.UiKit;
 import components.SettingRowLambda;
@@ -267,6 +266,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import l.H_2;
 import lambda.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -2034,7 +2034,7 @@ public abstract class ComposeComponents {
          gradientColors[0] = new Color(startColor);
          long endColor = Color.withAlpha(0.8F, ThemeColors.secondary(darkMode));
          gradientColors[1] = new Color(endColor);
-         List colors = ArrayFactory.asList(gradientColors);
+         List colors = CollectionsKt.listOf(gradientColors);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fullWidth,
                new Brush(colors, null, 0L, 9187343241974906880L, 0), ShapesKt.rounded(24), 4), 16);
          // Opens the column node; it is closed by the final end(true). The row opened next is
@@ -4042,7 +4042,7 @@ public abstract class ComposeComponents {
                 colors[0] = new Color(accentLight);
                 long accentDark = ExplainColors.accentDark;
                 colors[1] = new Color(accentDark);
-                brush = WidgetHelper.createHorizontalRange(collections.ArrayFactory.listOf(colors));
+                brush = WidgetHelper.createHorizontalRange(CollectionsKt.listOf(colors));
             } else {
                 brush = new SolidColor(Color.withAlpha(0.1F, ExplainColors.accentLight));
             }

@@ -264,7 +264,7 @@ public abstract class DrawerComponents {
             gradientColors[0] = new Color(gradientStart);
             long gradientEnd = ColorKt.d(4288376048L);
             gradientColors[1] = new Color(gradientEnd);
-            List gradientList = CollectionsKt.A(gradientColors);
+            List gradientList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             Modifier toggleBackground = androidx.compose.foundation.a_2.a(toggleClip, new Brush(gradientList, null, 0L, 9187343241974906880L, 0), null,
                     6);
             // The key follows isFull: "drawer.collapse" while full, "drawer.expand" otherwise.
@@ -466,7 +466,7 @@ public abstract class DrawerComponents {
                 // index turns negative only after wrapping past Integer.MAX_VALUE rows. This
                 // branch never falls through, because throw null ends it.
                 if (index < 0) {
-                    CollectionsKt.E();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String category = (String) item;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.model.UnitsRepository;
-import collections.CollectionHelpers;
 import components.Components;
 import composablelambda.ComposableLambdas;
 import functions.Function0;
@@ -12,6 +11,7 @@ import graphics.Colors;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -85,7 +85,7 @@ public final class PackListSection implements Function3 {
                         // Integer.MAX_VALUE items. The helper throws, so throw null is never
                         // reached.
                         if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
@@ -201,7 +201,7 @@ public final class PackListSection implements Function3 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

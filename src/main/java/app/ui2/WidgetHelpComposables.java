@@ -36,6 +36,7 @@ import graphics.PaintBrush;
 import app.widget.WidgetHelper;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -89,7 +90,7 @@ public abstract class WidgetHelpComposables {
      * This two-colour gradient is shared by every step card in addWidgetSteps and is built once,
      * when the class is initialised.
      */
-    public static final PaintBrush gradientBrush = WidgetHelper.gradient(ArrayFactory.listOf(new ColorValue(ColorFactory.color(4284185512L)), new ColorValue(ColorFactory.color(4286353344L))));
+    public static final PaintBrush gradientBrush = WidgetHelper.gradient(CollectionsKt.listOf(new ColorValue(ColorFactory.color(4284185512L)), new ColorValue(ColorFactory.color(4286353344L))));
 
     /**
      * This is the widget help screen. It remembers a resolver and three preview snapshots (length,
@@ -220,7 +221,7 @@ public abstract class WidgetHelpComposables {
         } else {
             // The unboxing fails at once if the dark-mode local ever yields null.
             boolean dark = (Boolean) composer.consume(AppearanceTheme.darkMode);
-            Iterable steps = ArrayFactory.listOf(new String[]{UiHelpers.localized("widgetHelp.add.step1"),
+            Iterable steps = CollectionsKt.listOf(new String[]{UiHelpers.localized("widgetHelp.add.step1"),
                     UiHelpers.localized("widgetHelp.add.step2"), UiHelpers.localized("widgetHelp.add.step3")});
             float gap = 8;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
@@ -257,7 +258,7 @@ public abstract class WidgetHelpComposables {
                 int number = index + 1;
                 // index becomes negative only after wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ArrayFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -591,7 +592,7 @@ public abstract class WidgetHelpComposables {
                 Object item = iterator.next();
                 int number = index + 1;
                 if (index < 0) {
-                    ArrayFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;

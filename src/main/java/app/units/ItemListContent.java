@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import functions.ContentFunction;
 import kotlin.Unit;
-import shared.ArrayFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import layout.CardScope;
@@ -62,7 +62,7 @@ public final class ItemListContent implements ContentFunction {
                         // throwIndexOverflow then ends the loop, and the following throw keeps the
                         // branch from continuing.
                         if (index < 0) {
-                            ArrayFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CustomConversion customConversion = (CustomConversion) next;
@@ -100,7 +100,7 @@ public final class ItemListContent implements ContentFunction {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            ArrayFactory.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CustomExtraUnit customExtraUnit = (CustomExtraUnit) next;

@@ -1,12 +1,12 @@
 package app.units;
 
-import shared.ArrayFactory;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.EmptyComposer;
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import core.Pair;
@@ -47,7 +47,7 @@ public final class OperatorPickerContent implements ContentFunction {
                     // Each pair maps an operation to the symbol shown on its card; the list order
                     // is the display order.
                     Pair[] operatorSymbols = {new Pair(UnitOperation.add, "+"), new Pair(UnitOperation.sub, "−"), new Pair(UnitOperation.mul, "×"), new Pair(UnitOperation.div, "÷")};
-                    for (Pair pair : (List<Pair>) ArrayFactory.listOf(operatorSymbols)) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(operatorSymbols)) {
                         UnitOperation operation = (UnitOperation) pair.first;
                         String symbol = (String) pair.second;
                         // Localisation keys are built from the enum constant's name, so add reads
@@ -147,7 +147,7 @@ public final class OperatorPickerContent implements ContentFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The list order is the display order. The fifth Card argument is false only
                     // for ln, which is last here; reordering moves that difference along with ln.
-                    for (UnitOperation operation : (List<UnitOperation>) ArrayFactory.listOf(new UnitOperation[]{UnitOperation.round, UnitOperation.floor, UnitOperation.ceil, UnitOperation.sqrt, UnitOperation.pow, UnitOperation.abs, UnitOperation.log, UnitOperation.ln})) {
+                    for (UnitOperation operation : (List<UnitOperation>) CollectionsKt.listOf(new UnitOperation[]{UnitOperation.round, UnitOperation.floor, UnitOperation.ceil, UnitOperation.sqrt, UnitOperation.pow, UnitOperation.abs, UnitOperation.log, UnitOperation.ln})) {
                         // pow shows "^"; every other function shows "ƒ".
                         String symbol = operation == UnitOperation.pow ? "^" : "ƒ";
                         String label = Localizer.text("custom.add." + operation.name());

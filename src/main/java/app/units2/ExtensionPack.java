@@ -1,10 +1,10 @@
 package app.units2;
 
 import app.api.Api;
-import app.util.ArrayFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class ExtensionPack {
      * Each id is also the asset file name under units/packs/, and this order is the order in which
      * packs load.
      */
-    public static final List defaultIds = ArrayFactory.listOf(new String[]{"ancient_china", "biblical"});
+    public static final List defaultIds = CollectionsKt.listOf(new String[]{"ancient_china", "biblical"});
 
     public final java.lang.String id;
 

@@ -1,9 +1,9 @@
 package app.units2;
 
-import app.collections.ArrayFactory;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Translations {
@@ -11,7 +11,7 @@ public final class Translations {
     /**
      * pickLanguage matches device tags against this list.
      */
-    public static final List SUPPORTED_LANGUAGES = ArrayFactory.listOf(new String[]{"zh-Hans", "zh-Hant", "en", "es", "de", "fr", "ja", "ko", "pt-BR", "it", "th", "ms", "id"});
+    public static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(new String[]{"zh-Hans", "zh-Hant", "en", "es", "de", "fr", "ja", "ko", "pt-BR", "it", "th", "ms", "id"});
     public final LinkedHashMap translations;
 
     public Translations(LinkedHashMap linkedHashMap) {
