@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
@@ -87,7 +88,6 @@ import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 
 import util.ArrayFactory;
-import util.CollectionOps;
 
 import vector.VectorIcon;
 
@@ -230,7 +230,7 @@ public final class SettingsMenuLambda implements ContentFunction {
                     RuleList backStack = unitsRepository.pendingStack;
                     // The current route is the top of the back stack, or null when the stack is
                     // empty. Null means the root screen is showing.
-                    Screen route = (Screen) CollectionOps.lastOrNull(backStack);
+                    Screen route = (Screen) CollectionsKt.lastOrNull(backStack);
                     ActionHandler actionHandler = (ActionHandler) composer.consume(FocusLocals.ACTION_HANDLER);
                     composer.startReplaceGroup(-1856025471);
                     // The changed checks are joined with | rather than || so every check runs and

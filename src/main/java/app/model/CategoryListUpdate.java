@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
 import app.util.Bits;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
 import com.belnedor.core.UserPreferences;
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class CategoryUnitUpdate implements Function1 {
                     Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                     // Starts from the category's effective unit list, so the override written
                     // below holds the full list.
-                    ArrayList pinned = CollectionsKt.toMutableList(updatePreferences.unitsForCategory(categoryId));
+                    ArrayList pinned = (ArrayList) CollectionsKt.toMutableList(updatePreferences.unitsForCategory(categoryId));
                     // remove() returns false when the unit was not pinned; it is then added at the
                     // end.
                     if (!pinned.remove(unitId)) {

@@ -2,7 +2,7 @@ package app.model;
 
 import A1.ResultKt;
 import kotlin.Unit;
-import B1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import D0.AnnotatedString;
 import D0.d_2;
 import J.MutableState;
@@ -64,7 +64,7 @@ public final class PreferenceActions implements Function1 {
                     // toMutableList returns a new list, so the stored preference is replaced by
                     // assignment below, never edited in place; the list starts from the visible
                     // favorites.
-                    ArrayList favorites = CollectionsKt.toMutableList(updatePreferences.visibleFavoriteCategories());
+                    ArrayList favorites = (ArrayList) CollectionsKt.toMutableList(updatePreferences.visibleFavoriteCategories());
                     boolean changed;
                     // remove() returns true when id was already a favorite, which makes this an
                     // unfavorite that always succeeds; only the first copy of id is removed.
@@ -97,7 +97,7 @@ public final class PreferenceActions implements Function1 {
                     int index = (Integer) obj;
                     // index picks one group from the rows list; an out-of-range index throws
                     // IndexOutOfBoundsException.
-                    UnitDefinition unit = ((UnitRow) CollectionsKt.M((List) ((ArrayList) this.first).get(index))).unit;
+                    UnitDefinition unit = ((UnitRow) CollectionsKt.first((List) ((ArrayList) this.first).get(index))).unit;
                     // For prefix "conv" and unit id "kg" the key is "conv.pair.kg".
                     return (String) this.second + ".pair." + unit.id;
                 }
@@ -115,7 +115,7 @@ public final class PreferenceActions implements Function1 {
                     int offset = (Integer) obj;
                     // Start and end are both offset, so only annotations covering that one
                     // character count.
-                    d_2 annotation = (d_2) CollectionsKt.O(((AnnotatedString) this.first).getStringAnnotations("URL", offset, offset));
+                    d_2 annotation = (d_2) CollectionsKt.firstOrNull(((AnnotatedString) this.first).getStringAnnotations("URL", offset, offset));
                     if (annotation != null) {
                         // A Throwable from openUri is caught here, so the tap handler still
                         // returns Unit.

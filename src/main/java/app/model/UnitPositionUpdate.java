@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.CollectionsKt;
 import B1.MapsKt;
 import N1.Function1;
 import app.units2.NumberParser;
@@ -10,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class UnitPositionUpdate implements Function1 {
                             arrayList.add(element);
                         }
                     }
-                    ArrayList mutableArrayList = CollectionsKt.toMutableList(arrayList);
+                    ArrayList mutableArrayList = (ArrayList) CollectionsKt.toMutableList(arrayList);
                     // Looked up after removal. For [a, b, c], value c and key a give [c, a, b];
                     // key null gives [a, b, c].
                     int indexOf = str != null ? mutableArrayList.indexOf(str) : -1;

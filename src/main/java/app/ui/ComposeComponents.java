@@ -205,7 +205,6 @@ import c0.C;
 import callbacks.BoundCallback;
 import collection.KeyedList;
 import collections.EmptyList;
-import collections.ListOps;
 import com.belnedor.app.BelneDorApplication;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.ExchangeRates;
@@ -4140,10 +4139,10 @@ public abstract class ComposeComponents {
         }
         ArrayList list;
         if (index >= 0) {
-            list = ListOps.toMutableList(conversions);
+            list = (ArrayList) CollectionsKt.toMutableList(conversions);
             list.set(index, conversion);
         } else {
-            list = ListOps.plus(conversions, conversion);
+            list = (ArrayList) CollectionsKt.plus(conversions, conversion);
         }
         return CustomLibrary.copy(customLibrary, list, null, 5);
     }
@@ -4299,10 +4298,10 @@ public abstract class ComposeComponents {
         }
         ArrayList list;
         if (index >= 0) {
-            list = ListOps.toMutableList(extras);
+            list = (ArrayList) CollectionsKt.toMutableList(extras);
             list.set(index, extra);
         } else {
-            list = ListOps.plus(extras, extra);
+            list = (ArrayList) CollectionsKt.plus(extras, extra);
         }
         return CustomLibrary.copy(customLibrary, null, list, 3);
     }

@@ -8,8 +8,8 @@ import app.units2.PackUnit;
 import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
 import draw.ClipModifiers;
 import dimension.TextSizes;
 import functions.ClickAction;
@@ -128,7 +128,7 @@ public final class UnitListContent implements ContentFunction {
             composer.startReplaceGroup(494576083);
             // Each chunk becomes one row node. The chunk's cells are followed by a separate group
             // of filler spacers.
-            for (List row : (ArrayList<List>) CollectionOps.chunked(arrayList2, columns)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(arrayList2, columns)) {
                 RowPolicy rowPolicy = RowLayout.policy(Arrangements.spaced(f), Alignments.rowTop, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();

@@ -9,8 +9,8 @@ import app.units.UnitCatalog;
 import app.units.UnitOption;
 import app.units2.NoteExample;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionOps;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.KeypadState;
 import coroutines.Coroutines;
@@ -80,17 +80,17 @@ public final class UnitSearchHandler implements Action1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.queryState.setValue(str);
                 ArrayList itemsFor = ((UnitCatalog) this.owner).optionsFor(str);
-                UnitOption unitOption = (UnitOption) CollectionOps.firstOrNull(itemsFor);
+                UnitOption unitOption = (UnitOption) CollectionsKt.firstOrNull(itemsFor);
                 String str2 = "";
                 if (unitOption == null || (id = unitOption.id) == null) {
                     id = "";
                 }
                 this.titleState.setValue(id);
-                UnitOption unitOption2 = (UnitOption) CollectionOps.getOrNull(1, itemsFor);
+                UnitOption unitOption2 = (UnitOption) CollectionsKt.getOrNull(itemsFor, 1);
                 if (unitOption2 != null && (id = unitOption2.id) != null) {
                     str2 = id;
                 } else {
-                    UnitOption unitOption3 = (UnitOption) CollectionOps.firstOrNull(itemsFor);
+                    UnitOption unitOption3 = (UnitOption) CollectionsKt.firstOrNull(itemsFor);
                     if (unitOption3 != null) {
                         str2 = unitOption3.id;
                     }

@@ -16,7 +16,6 @@ import widgets.WidgetSize;
 import app.widget2.WidgetSnapshot;
 
 import collections.ArrayFactory;
-import collections.CollectionOps;
 import collections.EmptyItems;
 import collections.IconSet;
 
@@ -783,7 +782,7 @@ public abstract class WidgetHelpComposables {
             ComposeUpdater.set(composer, modifierUpdater, menuMaterialized);
             composer.startReplaceGroup(877123611);
             // A null entry stands for the quick input shortcut, followed by up to three favorite categories.
-            for (String category : (ArrayList<String>) CollectionOps.plus(ArrayFactory.listOfOne(null), CollectionOps.take(3, AppPreferences.getPreferences().visibleFavoriteCategories()))) {
+            for (String category : (ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), CollectionsKt.take(AppPreferences.getPreferences().visibleFavoriteCategories(), 3))) {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 UiModifier itemModifier = androidx.compose.foundation.layout.b_2.g(modifierFactory, rowGap, itemPadding);
                 RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

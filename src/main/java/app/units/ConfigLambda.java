@@ -15,8 +15,6 @@ import app.units2.RatioRule;
 import app.units2.UnitDefinition;
 import app.widgets.Widgets;
 
-import collections.ListOps;
-
 import functions.Lambda1;
 
 import java.util.ArrayList;
@@ -25,6 +23,7 @@ import java.util.NoSuchElementException;
 import json.JsonOptions;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.ValuePair;
@@ -100,7 +99,7 @@ public final class ConfigLambda implements Lambda1 {
                     // Appends a new unit with a ratio rule of 1.0 to the units, and the copy
                     // keeps every other field.
                     CustomUnit rule = new CustomUnit(CustomIds.generateCustomId(), "", "", new RatioRule(1.0));
-                    return CustomConversion.copy$default(conversion, null, null, null, null, null, ListOps.plus(conversion.units, rule), null, 95);
+                    return CustomConversion.copy$default(conversion, null, null, null, null, null, (ArrayList) CollectionsKt.plus(conversion.units, rule), null, 95);
                 }
             case 5:
                 {

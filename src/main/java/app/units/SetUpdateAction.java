@@ -1,10 +1,9 @@
 package app.units;
 
-import collections.ListIndices;
-
 import functions.ClickAction;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import snapshot.RuleList;
 
@@ -28,13 +27,13 @@ public final class SetUpdateAction implements ClickAction {
                     RuleList list = this.$replace;
                     // Removes the entry at the last index, so rules are undone in the order they
                     // were added.
-                    list.remove(ListIndices.lastIndex(list));
+                    list.remove(CollectionsKt.getLastIndex(list));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RuleList list = this.$replace;
-                    list.remove(ListIndices.lastIndex(list));
+                    list.remove(CollectionsKt.getLastIndex(list));
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,6 @@ package app.units;
 
 import app.callbacks.BoundCallback;
 import app.common.IconSet;
-import app.common.ListUtils;
 import app.compose.ComposableLambdas;
 import app.font.FontWeight;
 import app.foundation.Arrangement;
@@ -22,6 +21,7 @@ import app.helpers.Helpers;
 import app.i18n.Strings;
 import app.ui2.ExplainColors;
 import app.icons.WarningIcons;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.MeasurePolicy;
@@ -242,7 +242,7 @@ public final class UnitInputPanel implements Function2 {
                 if (index != 0 && (rule = unit.rule) != null) {
                     // Rules are shown against the first unit of the conversion. Its symbol falls
                     // back to its name, then to "x" when both are empty.
-                    CustomUnit baseUnit = (CustomUnit) ListUtils.first(conversion.units);
+                    CustomUnit baseUnit = (CustomUnit) CollectionsKt.first(conversion.units);
                     String baseSymbol = baseUnit.symbol;
                     if (baseSymbol.length() == 0) {
                         String baseName = baseUnit.name;

@@ -1,6 +1,5 @@
 package app.units2;
 
-import app.collections.CollectionOps;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -72,7 +71,7 @@ public final class CustomLibrary {
         if (i < 0) {
             return null;
         }
-        ArrayList arrayListD0 = CollectionOps.toArrayList(parameters);
+        ArrayList arrayListD0 = (ArrayList) CollectionsKt.toMutableList(parameters);
         arrayListD0.set(i, CustomParameter.copy((CustomParameter) arrayListD0.get(i), null, value, null, 5));
         return arrayListD0;
     }
