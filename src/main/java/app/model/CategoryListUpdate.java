@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.MapsKt;
 import N1.Function1;
 import app.util.Bits;
 import com.belnedor.core.ListReorders;
@@ -11,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class CategoryListUpdate implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)));
+                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)).toPair());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
@@ -78,7 +78,7 @@ public final class CategoryListUpdate implements Function1 {
                 Map map2 = updatePreferences.unitOrder;
                 UserPreferences.Companion.getClass();
                 // Unlike kind 0, only the reordered ids are stored; nothing is appended.
-                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)));
+                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)).toPair());
                 return Unit.INSTANCE;
         }
     }

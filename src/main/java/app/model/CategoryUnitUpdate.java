@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.MapsKt;
 import N1.Function1;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,12 +74,12 @@ public final class CategoryUnitUpdate implements Function1 {
                                     remaining.add(element);
                                 }
                             }
-                            updatePreferences.hiddenUnits = MapsKt.plus(hiddenUnits, new Pair(categoryId, remaining));
+                            updatePreferences.hiddenUnits = MapsKt.plus(hiddenUnits, new Pair(categoryId, remaining).toPair());
                         }
                     }
                     // Written on both paths, so unpinning also stores an explicit list for the
                     // category, possibly empty.
-                    updatePreferences.pinnedOverrides = MapsKt.plus(updatePreferences.pinnedOverrides, new Pair(categoryId, pinned));
+                    updatePreferences.pinnedOverrides = MapsKt.plus(updatePreferences.pinnedOverrides, new Pair(categoryId, pinned).toPair());
                     return Unit.INSTANCE;
                 }
         }

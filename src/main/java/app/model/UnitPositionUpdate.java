@@ -1,7 +1,6 @@
 package app.model;
 
 import A1.Pair;
-import B1.MapsKt;
 import N1.Function1;
 import app.units2.NumberParser;
 import com.belnedor.core.UserPreferences;
@@ -10,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,13 +76,13 @@ public final class UnitPositionUpdate implements Function1 {
                     // A null value, or one NumberParser.parse returns null for, clears the entry
                     // instead of storing it.
                     if (value != null && NumberParser.parseAmount(value) != null) {
-                        map = MapsKt.plus(updatePreferences.stepSizes, new Pair(key, value));
+                        map = MapsKt.plus(updatePreferences.stepSizes, new Pair(key, value).toPair());
                     } else {
                         Map stepSizes = updatePreferences.stepSizes;
                         Intrinsics.checkNotNullParameter(stepSizes, "<this>");
                         // Removing a key that is absent is a no-op; the map is replaced, not
                         // edited in place.
-                        LinkedHashMap remaining = MapsKt.toMutableMap(stepSizes);
+                        LinkedHashMap remaining = (LinkedHashMap) MapsKt.toMutableMap(stepSizes);
                         remaining.remove(key);
                         map = MapsKt.optimizeReadOnlyMap(remaining);
                     }

@@ -4,8 +4,6 @@ import app.model.UnitsRepository;
 import app.feedback.AppHolder;
 import app.keypad.StateUpdateLambda;
 
-import collections.Maps;
-
 import com.belnedor.app.BelneDorApplication;
 import com.umeng.analytics.MobclickAgent;
 
@@ -14,6 +12,7 @@ import functions.ClickAction;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import lang.ValuePair;
 
 import runtime.StateCell;
@@ -46,7 +45,7 @@ public final class DeleteCustomAction implements ClickAction {
                     StateUpdateLambda update = new StateUpdateLambda(8, $target);
                     UnitsRepository app = this.$app;
                     app.updateCustomLibrary(update);
-                    Map map = Maps.mapOf(new ValuePair("kind", "conversion"));
+                    Map map = MapsKt.mapOf(new ValuePair("kind", "conversion").toPair());
                     BelneDorApplication application = AppHolder.app;
                     // The event is sent only when an application is registered and analytics is
                     // enabled. The map always holds "kind" here, so the call with the map is the
@@ -69,7 +68,7 @@ public final class DeleteCustomAction implements ClickAction {
                     StateUpdateLambda update = new StateUpdateLambda(9, $target);
                     UnitsRepository app = this.$app;
                     app.updateCustomLibrary(update);
-                    Map map = Maps.mapOf(new ValuePair("kind", "unit"));
+                    Map map = MapsKt.mapOf(new ValuePair("kind", "unit").toPair());
                     BelneDorApplication application = AppHolder.app;
                     if (application != null && AppHolder.ready) {
                         if (map.isEmpty()) {

@@ -6,10 +6,10 @@ import A1.Pair;
 
 import B1.EmptyList;
 import B1.EmptyMap;
-import B1.MapsKt;
 import B1.n_2;
 import B1.o_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import i2.UnknownFieldException;
@@ -273,9 +273,9 @@ public final class UserPreferences {
                     arrayList.add(next);
                 }
             }
-            this.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, arrayList));
+            this.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, arrayList).toPair());
         }
-        this.hiddenUnits = MapsKt.plus(this.hiddenUnits, new Pair(categoryId, mutableList));
+        this.hiddenUnits = MapsKt.plus(this.hiddenUnits, new Pair(categoryId, mutableList).toPair());
     }
 
     /**
