@@ -1,8 +1,8 @@
 package sequence;
 
-import collections.EmptyIterator;
-
 import java.util.Iterator;
+
+import kotlin.collections.EmptyIterator;
 
 /**
  * Shared stateless instance; iterator() always returns the same EmptyIterator.

@@ -1,6 +1,5 @@
 package sequence;
 
-import collections.EmptyList;
 import collections.ValueSource;
 
 import functions.Function1;
@@ -10,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class Sequences extends SequenceBase {
 

@@ -16,7 +16,6 @@ import widgets.WidgetSize;
 import app.widget2.WidgetSnapshot;
 
 import collections.ArrayFactory;
-import collections.EmptyItems;
 import collections.IconSet;
 
 import com.belnedor.core.DisplayFormats;
@@ -36,6 +35,7 @@ import app.widget.WidgetHelper;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -481,7 +481,7 @@ public abstract class WidgetHelpComposables {
                 }
             } else {
                 if (stepsDefault != 0) {
-                    stepList = EmptyItems.instance;
+                    stepList = EmptyList.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     label = UiHelpers.localized("widget.pin");

@@ -13,13 +13,12 @@ import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import app.units2.Region;
 
-import collections.EmptyItems;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.ValuePair;
@@ -126,7 +125,7 @@ public class UnitCatalog extends CustomUnitState {
         }
         // An unknown category, or one without units, gives an empty list, never null.
         if (units == null) {
-            units = EmptyItems.INSTANCE;
+            units = EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (UnitDefinition definition : (Iterable<UnitDefinition>) units) {

@@ -4,11 +4,10 @@ import A.Api;
 
 import A1.Pair;
 
-import B1.EmptyList;
-import B1.EmptyMap;
 import B1.n_2;
 import B1.o_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -554,7 +553,7 @@ public final class UserPreferences {
             // example, significantDigits 4 is not written and is restored as 4 here.
             preferences.region = (readElements & 1) == 0 ? Region.mainlandChina : region;
             preferences.significantDigits = (readElements & 2) == 0 ? 4 : significantDigits;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = MapsKt.emptyMap();
             preferences.pinnedOverrides = (readElements & 4) == 0 ? emptyMap : pinnedOverrides;
             preferences.hiddenUnits = (readElements & 8) == 0 ? emptyMap : hiddenUnits;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -598,10 +597,10 @@ public final class UserPreferences {
             if (output.x(serialDescriptor) || value.significantDigits != 4) {
                 output.s(1, value.significantDigits, serialDescriptor);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.pinnedOverrides, EmptyMap.INSTANCE)) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.pinnedOverrides, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], value.pinnedOverrides);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.hiddenUnits, EmptyMap.INSTANCE)) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.hiddenUnits, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 3, elementSerializers[3], value.hiddenUnits);
             }
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.hiddenCategories, EmptyList.INSTANCE)) {
@@ -616,7 +615,7 @@ public final class UserPreferences {
             if (output.x(serialDescriptor) || value.starredCategories != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, elementSerializers[7], value.starredCategories);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.unitOrder, EmptyMap.INSTANCE)) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.unitOrder, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 8, elementSerializers[8], value.unitOrder);
             }
             // showsOtherUnits and hapticsEnabled fall back to true, so they are written only when
@@ -625,7 +624,7 @@ public final class UserPreferences {
             if (output.x(serialDescriptor) || !value.showsOtherUnits) {
                 output.encodeBooleanElement(serialDescriptor, 9, value.showsOtherUnits);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.stepSizes, EmptyMap.INSTANCE)) {
+            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.stepSizes, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 10, elementSerializers[10], value.stepSizes);
             }
             if (output.x(serialDescriptor) || !value.hapticsEnabled) {
