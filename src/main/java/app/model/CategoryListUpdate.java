@@ -2,7 +2,6 @@ package app.model;
 
 import A1.Pair;
 import N1.Function1;
-import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class CategoryListUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
                 String categoryId = this.viewModel.getCategoryId();
                 int i2 = this.index;
-                Set indexSet = Bits.indexSet(i2);
+                Set indexSet = SetsKt.setOf(i2);
                 int i3 = this.toIndex;
                 // Same forward shift as in UnitReorder: moving 1 to 3 passes 4.
                 if (i3 > i2) {
@@ -68,7 +68,7 @@ public final class CategoryListUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
                 String categoryId2 = this.viewModel.getCategoryId();
                 int i4 = this.index;
-                Set indexSet2 = Bits.indexSet(i4);
+                Set indexSet2 = SetsKt.setOf(i4);
                 int i5 = this.toIndex;
                 if (i5 > i4) {
                     i5++;

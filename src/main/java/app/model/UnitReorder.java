@@ -1,12 +1,12 @@
 package app.model;
 
 import N1.Function1;
-import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class UnitReorder implements Function1 {
         UserPreferences updatePreferences = (UserPreferences) obj;
         Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
         int i = this.index;
-        Set indexSet = Bits.indexSet(i);
+        Set indexSet = SetsKt.setOf(i);
         int i2 = this.toIndex;
         // Forward moves shift the target by one: index 1 to toIndex 3 passes 4 to reorder;
         // backward moves pass toIndex unchanged.
