@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (under the made-up name collections.CollectionsKt;
-// A = listOf and E = throwIndexOverflow come from B1.o_2). R8 merged material icon getters here too (Compose).
+// Stand-in for kotlin.collections.CollectionsKt (under the made-up name collections.CollectionsKt).
+// R8 merged material icon getters here (Compose); only those are used.
 package collections;
 
-public final class CollectionsKt extends B1.o_2 {
+public final class CollectionsKt {
     private CollectionsKt() {
     }
 

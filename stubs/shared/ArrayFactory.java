@@ -1,16 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) (under the made-up name shared.ArrayFactory).
+// Stand-in for kotlin.collections.CollectionsKt (R8 merged; only Compose members are used) (under the made-up name shared.ArrayFactory).
 package shared;
 
 public final class ArrayFactory {
     private ArrayFactory() {
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return B1.o_2.A(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        B1.o_2.E();
     }
 
     public static graphics.ImageVector editIcon() {
