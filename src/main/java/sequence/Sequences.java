@@ -1,7 +1,5 @@
 package sequence;
 
-import collections.ArrayFactory;
-import collections.EmptyList;
 import collections.ValueSource;
 
 import functions.Function1;
@@ -9,6 +7,9 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class Sequences extends SequenceBase {
 
@@ -53,7 +54,7 @@ public abstract class Sequences extends SequenceBase {
         } else {
             Object obj = iterator.next();
             if (!iterator.hasNext()) {
-                return ArrayFactory.singletonList(obj);
+                return CollectionsKt.listOf(obj);
             } else {
                 ArrayList arraylist = new ArrayList();
                 arraylist.add(obj);

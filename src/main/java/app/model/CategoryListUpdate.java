@@ -1,16 +1,16 @@
 package app.model;
 
 import A1.Pair;
-import B1.CollectionsKt;
-import B1.MapsKt;
 import N1.Function1;
-import app.util.Bits;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class CategoryListUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
                 String categoryId = this.viewModel.getCategoryId();
                 int i2 = this.index;
-                Set indexSet = Bits.indexSet(i2);
+                Set indexSet = SetsKt.setOf(i2);
                 int i3 = this.toIndex;
                 // Same forward shift as in UnitReorder: moving 1 to 3 passes 4.
                 if (i3 > i2) {
@@ -62,13 +62,13 @@ public final class CategoryListUpdate implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)));
+                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)).toPair());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
                 String categoryId2 = this.viewModel.getCategoryId();
                 int i4 = this.index;
-                Set indexSet2 = Bits.indexSet(i4);
+                Set indexSet2 = SetsKt.setOf(i4);
                 int i5 = this.toIndex;
                 if (i5 > i4) {
                     i5++;
@@ -78,7 +78,7 @@ public final class CategoryListUpdate implements Function1 {
                 Map map2 = updatePreferences.unitOrder;
                 UserPreferences.Companion.getClass();
                 // Unlike kind 0, only the reordered ids are stored; nothing is appended.
-                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)));
+                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)).toPair());
                 return Unit.INSTANCE;
         }
     }

@@ -204,15 +204,12 @@ import kotlin.NoWhenBranchMatchedException;
 import c0.C;
 import callbacks.BoundCallback;
 import collection.KeyedList;
-import collections.EmptyList;
-import collections.ListOps;
 import com.belnedor.app.BelneDorApplication;
 import com.belnedor.core.DisplayFormats;
 import com.belnedor.core.ExchangeRates;
 import com.belnedor.core.KeypadState;
 import com.belnedor.core.UserPreferences;
 import com.umeng.analytics.MobclickAgent;
-import common.ArrayFactory;
 import common.IconCache;
 import common.UiKit;
 import components.SettingRowLambda;
@@ -267,6 +264,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import l.H_2;
 import lambda.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -2033,7 +2032,7 @@ public abstract class ComposeComponents {
          gradientColors[0] = new Color(startColor);
          long endColor = Color.withAlpha(0.8F, ThemeColors.secondary(darkMode));
          gradientColors[1] = new Color(endColor);
-         List colors = ArrayFactory.asList(gradientColors);
+         List colors = CollectionsKt.listOf(gradientColors);
          Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(fullWidth,
                new Brush(colors, null, 0L, 9187343241974906880L, 0), ShapesKt.rounded(24), 4), 16);
          // Opens the column node; it is closed by the final end(true). The row opened next is
@@ -4041,7 +4040,7 @@ public abstract class ComposeComponents {
                 colors[0] = new Color(accentLight);
                 long accentDark = ExplainColors.accentDark;
                 colors[1] = new Color(accentDark);
-                brush = WidgetHelper.createHorizontalRange(collections.ArrayFactory.listOf(colors));
+                brush = WidgetHelper.createHorizontalRange(CollectionsKt.listOf(colors));
             } else {
                 brush = new SolidColor(Color.withAlpha(0.1F, ExplainColors.accentLight));
             }
@@ -4139,10 +4138,10 @@ public abstract class ComposeComponents {
         }
         ArrayList list;
         if (index >= 0) {
-            list = ListOps.toMutableList(conversions);
+            list = (ArrayList) CollectionsKt.toMutableList(conversions);
             list.set(index, conversion);
         } else {
-            list = ListOps.plus(conversions, conversion);
+            list = (ArrayList) CollectionsKt.plus(conversions, conversion);
         }
         return CustomLibrary.copy(customLibrary, list, null, 5);
     }
@@ -4298,10 +4297,10 @@ public abstract class ComposeComponents {
         }
         ArrayList list;
         if (index >= 0) {
-            list = ListOps.toMutableList(extras);
+            list = (ArrayList) CollectionsKt.toMutableList(extras);
             list.set(index, extra);
         } else {
-            list = ListOps.plus(extras, extra);
+            list = (ArrayList) CollectionsKt.plus(extras, extra);
         }
         return CustomLibrary.copy(customLibrary, null, list, 3);
     }

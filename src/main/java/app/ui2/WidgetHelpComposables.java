@@ -16,8 +16,6 @@ import widgets.WidgetSize;
 import app.widget2.WidgetSnapshot;
 
 import collections.ArrayFactory;
-import collections.CollectionOps;
-import collections.EmptyItems;
 import collections.IconSet;
 
 import com.belnedor.core.DisplayFormats;
@@ -36,6 +34,8 @@ import graphics.PaintBrush;
 import app.widget.WidgetHelper;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -89,7 +89,7 @@ public abstract class WidgetHelpComposables {
      * This two-colour gradient is shared by every step card in addWidgetSteps and is built once,
      * when the class is initialised.
      */
-    public static final PaintBrush gradientBrush = WidgetHelper.gradient(ArrayFactory.listOf(new ColorValue(ColorFactory.color(4284185512L)), new ColorValue(ColorFactory.color(4286353344L))));
+    public static final PaintBrush gradientBrush = WidgetHelper.gradient(CollectionsKt.listOf(new ColorValue(ColorFactory.color(4284185512L)), new ColorValue(ColorFactory.color(4286353344L))));
 
     /**
      * This is the widget help screen. It remembers a resolver and three preview snapshots (length,
@@ -220,7 +220,7 @@ public abstract class WidgetHelpComposables {
         } else {
             // The unboxing fails at once if the dark-mode local ever yields null.
             boolean dark = (Boolean) composer.consume(AppearanceTheme.darkMode);
-            Iterable steps = ArrayFactory.listOf(new String[]{UiHelpers.localized("widgetHelp.add.step1"),
+            Iterable steps = CollectionsKt.listOf(new String[]{UiHelpers.localized("widgetHelp.add.step1"),
                     UiHelpers.localized("widgetHelp.add.step2"), UiHelpers.localized("widgetHelp.add.step3")});
             float gap = 8;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
@@ -257,7 +257,7 @@ public abstract class WidgetHelpComposables {
                 int number = index + 1;
                 // index becomes negative only after wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ArrayFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -481,7 +481,7 @@ public abstract class WidgetHelpComposables {
                 }
             } else {
                 if (stepsDefault != 0) {
-                    stepList = EmptyItems.instance;
+                    stepList = EmptyList.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     label = UiHelpers.localized("widget.pin");
@@ -591,7 +591,7 @@ public abstract class WidgetHelpComposables {
                 Object item = iterator.next();
                 int number = index + 1;
                 if (index < 0) {
-                    ArrayFactory.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String step = (String) item;
@@ -782,7 +782,7 @@ public abstract class WidgetHelpComposables {
             ComposeUpdater.set(composer, modifierUpdater, menuMaterialized);
             composer.startReplaceGroup(877123611);
             // A null entry stands for the quick input shortcut, followed by up to three favorite categories.
-            for (String category : (ArrayList<String>) CollectionOps.plus(ArrayFactory.listOfOne(null), CollectionOps.take(3, AppPreferences.getPreferences().visibleFavoriteCategories()))) {
+            for (String category : (ArrayList<String>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), CollectionsKt.take(AppPreferences.getPreferences().visibleFavoriteCategories(), 3))) {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 UiModifier itemModifier = androidx.compose.foundation.layout.b_2.g(modifierFactory, rowGap, itemPadding);
                 RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

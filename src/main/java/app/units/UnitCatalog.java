@@ -13,13 +13,12 @@ import app.units2.UnitCategory;
 import app.units2.UnitDefinition;
 import app.units2.Region;
 
-import collections.CollectionSizes;
-import collections.EmptyItems;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +40,7 @@ public class UnitCatalog extends CustomUnitState {
     public static ArrayList listCategories() {
         List ids = Region.defaultCategories;
         // The size of ids sets only the initial capacity; the entries come from the loop below.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (String id : (List<String>) ids) {
             String title = Localization.categoryLabel(id);
             list.add(new ValuePair(id, title));
@@ -110,7 +109,7 @@ public class UnitCatalog extends CustomUnitState {
         boolean isCustom = CustomIds.isCustomId(categoryId);
         if (isCustom) {
             List units = app.getCustomLibrary().findCategory(categoryId).units;
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
             for (CustomUnit unit : (List<CustomUnit>) units) {
                 list.add(new UnitOption(unit.id, UnitScreens.displaySymbol(unit.symbol), unit.id));
             }
@@ -125,9 +124,9 @@ public class UnitCatalog extends CustomUnitState {
         }
         // An unknown category, or one without units, gives an empty list, never null.
         if (units == null) {
-            units = EmptyItems.INSTANCE;
+            units = EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(units, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (UnitDefinition definition : (Iterable<UnitDefinition>) units) {
             list.add(new UnitOption(definition.id, UnitScreens.displaySymbol(definition.symbol), Localization.localizedTitle(definition.name)));
         }

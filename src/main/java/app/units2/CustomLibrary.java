@@ -1,10 +1,9 @@
 package app.units2;
 
-import app.collections.CollectionOps;
-import app.collections.CollectionOps2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +71,7 @@ public final class CustomLibrary {
         if (i < 0) {
             return null;
         }
-        ArrayList arrayListD0 = CollectionOps.toArrayList(parameters);
+        ArrayList arrayListD0 = (ArrayList) CollectionsKt.toMutableList(parameters);
         arrayListD0.set(i, CustomParameter.copy((CustomParameter) arrayListD0.get(i), null, value, null, 5));
         return arrayListD0;
     }
@@ -103,7 +102,7 @@ public final class CustomLibrary {
      */
     public final ArrayList categoryIds() {
         List list = this.conversions;
-        ArrayList arrayList = new ArrayList(CollectionOps2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((CustomConversion) it.next()).qualifiedId());
