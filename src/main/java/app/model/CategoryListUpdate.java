@@ -1,12 +1,12 @@
 package app.model;
 
-import A1.Pair;
 import N1.Function1;
 import com.belnedor.core.ListReorders;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -62,7 +62,7 @@ public final class CategoryListUpdate implements Function1 {
                         arrayList2.add(obj2);
                     }
                 }
-                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)).toPair());
+                updatePreferences.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, CollectionsKt.plus(reorder, arrayList2)));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(updatePreferences, "$this$updatePreferences");
@@ -78,7 +78,7 @@ public final class CategoryListUpdate implements Function1 {
                 Map map2 = updatePreferences.unitOrder;
                 UserPreferences.Companion.getClass();
                 // Unlike kind 0, only the reordered ids are stored; nothing is appended.
-                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)).toPair());
+                updatePreferences.unitOrder = MapsKt.plus(map2, new Pair(categoryId2, ListReorders.reorder(arrayList3, indexSet2, i5)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.model;
 
-import A1.Pair;
 import N1.Function1;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -74,12 +74,12 @@ public final class CategoryUnitUpdate implements Function1 {
                                     remaining.add(element);
                                 }
                             }
-                            updatePreferences.hiddenUnits = MapsKt.plus(hiddenUnits, new Pair(categoryId, remaining).toPair());
+                            updatePreferences.hiddenUnits = MapsKt.plus(hiddenUnits, new Pair(categoryId, remaining));
                         }
                     }
                     // Written on both paths, so unpinning also stores an explicit list for the
                     // category, possibly empty.
-                    updatePreferences.pinnedOverrides = MapsKt.plus(updatePreferences.pinnedOverrides, new Pair(categoryId, pinned).toPair());
+                    updatePreferences.pinnedOverrides = MapsKt.plus(updatePreferences.pinnedOverrides, new Pair(categoryId, pinned));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,12 +1,12 @@
 package app.model;
 
-import A1.Pair;
 import N1.Function1;
 import app.units2.NumberParser;
 import com.belnedor.core.UserPreferences;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -76,7 +76,7 @@ public final class UnitPositionUpdate implements Function1 {
                     // A null value, or one NumberParser.parse returns null for, clears the entry
                     // instead of storing it.
                     if (value != null && NumberParser.parseAmount(value) != null) {
-                        map = MapsKt.plus(updatePreferences.stepSizes, new Pair(key, value).toPair());
+                        map = MapsKt.plus(updatePreferences.stepSizes, new Pair(key, value));
                     } else {
                         Map stepSizes = updatePreferences.stepSizes;
                         Intrinsics.checkNotNullParameter(stepSizes, "<this>");

@@ -2,7 +2,7 @@ package app.units;
 
 import java.util.Map;
 
-import A1.Pair;
+import kotlin.Pair;
 import J.MutableState;
 import N1.Function0;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class CustomDeleteAction implements Function0 {
         pending$delegate.setValue(null);
         repository.updateCustomLibrary(new ToggleAction(conversion, name, 2));
         String str = conversion ? "conversion" : "unit";
-        Map mapOf = MapsKt.mapOf(new Pair("kind", str).toPair());
+        Map mapOf = MapsKt.mapOf(new Pair("kind", str));
         BelneDorApplication belneDorApplication = AppHolder.app;
         // The analytics event goes out only when the app holder is set and ready. The deletion
         // itself happens either way.

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import runtime.StateCell;
 
@@ -45,7 +45,7 @@ public final class DeleteCustomAction implements ClickAction {
                     StateUpdateLambda update = new StateUpdateLambda(8, $target);
                     UnitsRepository app = this.$app;
                     app.updateCustomLibrary(update);
-                    Map map = MapsKt.mapOf(new ValuePair("kind", "conversion").toPair());
+                    Map map = MapsKt.mapOf(new Pair("kind", "conversion"));
                     BelneDorApplication application = AppHolder.app;
                     // The event is sent only when an application is registered and analytics is
                     // enabled. The map always holds "kind" here, so the call with the map is the
@@ -68,7 +68,7 @@ public final class DeleteCustomAction implements ClickAction {
                     StateUpdateLambda update = new StateUpdateLambda(9, $target);
                     UnitsRepository app = this.$app;
                     app.updateCustomLibrary(update);
-                    Map map = MapsKt.mapOf(new ValuePair("kind", "unit").toPair());
+                    Map map = MapsKt.mapOf(new Pair("kind", "unit"));
                     BelneDorApplication application = AppHolder.app;
                     if (application != null && AppHolder.ready) {
                         if (map.isEmpty()) {

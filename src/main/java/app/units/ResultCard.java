@@ -1,6 +1,5 @@
 package app.units;
 
-import A1.Pair;
 import J.ComposerImpl;
 import N1.Function1;
 import N1.Function3;

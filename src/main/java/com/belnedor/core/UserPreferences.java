@@ -2,7 +2,7 @@ package com.belnedor.core;
 
 import A.Api;
 
-import A1.Pair;
+import kotlin.Pair;
 
 import B1.n_2;
 import B1.o_2;
@@ -272,9 +272,9 @@ public final class UserPreferences {
                     arrayList.add(next);
                 }
             }
-            this.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, arrayList).toPair());
+            this.pinnedOverrides = MapsKt.plus(map, new Pair(categoryId, arrayList));
         }
-        this.hiddenUnits = MapsKt.plus(this.hiddenUnits, new Pair(categoryId, mutableList).toPair());
+        this.hiddenUnits = MapsKt.plus(this.hiddenUnits, new Pair(categoryId, mutableList));
     }
 
     /**
