@@ -44,9 +44,9 @@ public final class StateUpdateLambda implements c_2 {
      * kind is not range-checked. Any value outside 0 to 28 runs the default branch, which stores
      * the string unchanged.
      */
-    public StateUpdateLambda(int i2, c0_2 mutableState) {
-        this.kind = i2;
-        this.state = mutableState;
+    public StateUpdateLambda(int kind, c0_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ui2;
 import app.model.CategoryUnitUpdate;
 import app.model.UnitConverterViewModel;
 import app.model.UnitRow;
-import app.units2.UnitDefinition;
 import functions.ClickAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +16,9 @@ public final class UnitActionRunner implements ClickAction {
     public final UnitConverterViewModel viewModel;
     public final UnitRow unitHolder;
 
-    public UnitActionRunner(UnitConverterViewModel unitConverterViewModel, UnitRow unitRow, int i) {
-        this.kind = i;
-        this.viewModel = unitConverterViewModel;
+    public UnitActionRunner(UnitConverterViewModel viewModel, UnitRow unitRow, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.unitHolder = unitRow;
     }
 
@@ -28,26 +27,20 @@ public final class UnitActionRunner implements ClickAction {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UnitDefinition unitDefinition = this.unitHolder.unit;
-                UnitConverterViewModel unitConverterViewModel = this.viewModel;
-                String id = unitDefinition.id;
+                String id = this.unitHolder.unit.id;
                 // Throws if the unit id is null, before the preferences are edited.
                 Intrinsics.checkNotNullParameter(id, "unitId");
-                unitConverterViewModel.app.updatePreferences(new CategoryUnitUpdate(0, id, unitConverterViewModel));
+                this.viewModel.app.updatePreferences(new CategoryUnitUpdate(0, id, this.viewModel));
                 return unit;
             case 1:
-                UnitDefinition unitDefinition2 = this.unitHolder.unit;
-                UnitConverterViewModel unitConverterViewModel2 = this.viewModel;
-                String id2 = unitDefinition2.id;
+                String id2 = this.unitHolder.unit.id;
                 Intrinsics.checkNotNullParameter(id2, "unitId");
-                unitConverterViewModel2.app.updatePreferences(new CategoryUnitUpdate(1, id2, unitConverterViewModel2));
+                this.viewModel.app.updatePreferences(new CategoryUnitUpdate(1, id2, this.viewModel));
                 return unit;
             case 2:
-                UnitDefinition unitDefinition3 = this.unitHolder.unit;
-                UnitConverterViewModel unitConverterViewModel3 = this.viewModel;
-                String id3 = unitDefinition3.id;
+                String id3 = this.unitHolder.unit.id;
                 Intrinsics.checkNotNullParameter(id3, "unitId");
-                unitConverterViewModel3.app.updatePreferences(new CategoryUnitUpdate(2, id3, unitConverterViewModel3));
+                this.viewModel.app.updatePreferences(new CategoryUnitUpdate(2, id3, this.viewModel));
                 return unit;
             default:
                 // Unlike the other kinds, this converts instead of editing the preferences.

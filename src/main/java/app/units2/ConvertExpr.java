@@ -12,12 +12,12 @@ public final class ConvertExpr extends Expression {
     public final String from;
     public final String to;
 
-    public ConvertExpr(Expression value, String str, String str2) {
+    public ConvertExpr(Expression value, String from, String to) {
         super();
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
-        this.from = str;
-        this.to = str2;
+        this.from = from;
+        this.to = to;
     }
 
     @Override

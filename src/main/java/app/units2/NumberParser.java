@@ -15,19 +15,19 @@ public abstract class NumberParser {
      * A negative '.' index gives 0. Otherwise the characters after that index are counted, e.g.
      * index 2 in a length-6 string gives 6-2-1 = 3.
      */
-    public static int countDecimals(String str) {
-        Intrinsics.checkNotNullParameter(str, "input");
-        int j0 = W1.o_2.j0(str, '.', 0, false, 6);
+    public static int countDecimals(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        int j0 = W1.o_2.j0(input, '.', 0, false, 6);
         if (j0 < 0) {
             return 0;
         }
-        return (str.length() - j0) - 1;
+        return (input.length() - j0) - 1;
     }
 
-    public static String formatDecimal(BigDecimal bigDecimal, int i) {
-        // Rounds half-up to exactly i places. toPlainString keeps trailing zeros and never uses
-        // exponent form, e.g. 1.005 at 2 places gives "1.01".
-        BigDecimal scale = bigDecimal.setScale(i, RoundingMode.HALF_UP);
+    public static String formatDecimal(BigDecimal value, int places) {
+        // Rounds half-up to exactly that many places. toPlainString keeps trailing zeros and never
+        // uses exponent form, e.g. 1.005 at 2 places gives "1.01".
+        BigDecimal scale = value.setScale(places, RoundingMode.HALF_UP);
         if (scale.signum() == 0) {
             scale = scale.abs();
         }
@@ -37,21 +37,21 @@ public abstract class NumberParser {
     }
 
     // Parses the leading number of the input; a trailing dot is dropped first.
-    public static BigDecimal parseNumber(String str) {
+    public static BigDecimal parseNumber(String input) {
         Object result;
         // The number must start at the beginning, with an optional sign, then digits with an
         // optional fraction or a bare fraction like ".5". Text after it is ignored.
         Pattern compile = Pattern.compile("^[+-]?(\\d+\\.?\\d*|\\.\\d+)");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-        Intrinsics.checkNotNullParameter(str, "input");
-        Matcher matcher = compile.matcher(str);
+        Intrinsics.checkNotNullParameter(input, "input");
+        Matcher matcher = compile.matcher(input);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         W1.j_2 matchResult = null;
         if (!matcher.find(0)) {
             matcher = null;
         }
         if (matcher != null) {
-            matchResult = new W1.j_2(matcher, str);
+            matchResult = new W1.j_2(matcher, input);
         }
         if (matchResult == null) {
             return null;
@@ -67,9 +67,9 @@ public abstract class NumberParser {
         return (BigDecimal) result;
     }
 
-    public static BigDecimal parseAmount(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        BigDecimal parseNumber = parseNumber(W1.o_2.z0(W1.v_2.Y(str, ',', '.')).toString());
+    public static BigDecimal parseAmount(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        BigDecimal parseNumber = parseNumber(W1.o_2.z0(W1.v_2.Y(text, ',', '.')).toString());
         if (parseNumber == null) {
             return null;
         }
@@ -84,64 +84,64 @@ public abstract class NumberParser {
     /**
      * This is one unit in the last decimal place: two decimals give 0.01, none give 1.
      */
-    public static BigDecimal placeValue(String str) {
+    public static BigDecimal placeValue(String input) {
         BigDecimal bigDecimal;
-        String str2;
-        Intrinsics.checkNotNullParameter(str, "input");
-        int countDecimals = countDecimals(str);
+        String expression;
+        Intrinsics.checkNotNullParameter(input, "input");
+        int countDecimals = countDecimals(input);
         if (countDecimals == 0) {
             bigDecimal = BigDecimal.ONE;
-            str2 = "ONE";
+            expression = "ONE";
         } else {
             bigDecimal = BigDecimal.ONE.movePointLeft(countDecimals);
-            str2 = "movePointLeft(...)";
+            expression = "movePointLeft(...)";
         }
-        Intrinsics.checkNotNullExpressionValue(bigDecimal, str2);
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, expression);
         return bigDecimal;
     }
 
     /**
-     * A positive, parseable str2 is formatted at its own precision. Otherwise the place value of
+     * A positive, parseable step is formatted at its own precision. Otherwise the place value of
      * input is used, e.g. "1.50" yields "0.01".
      */
-    public static String formatWithFallback(String str, String str2) {
+    public static String formatWithFallback(String input, String step) {
         BigDecimal parseAmount;
-        Intrinsics.checkNotNullParameter(str, "input");
-        if (!(str2 == null || (parseAmount = parseAmount(str2)) == null)) {
-            return formatDecimal(parseAmount, countDecimals(str2.replace(',', '.')));
+        Intrinsics.checkNotNullParameter(input, "input");
+        if (!(step == null || (parseAmount = parseAmount(step)) == null)) {
+            return formatDecimal(parseAmount, countDecimals(step.replace(',', '.')));
         }
-        return formatDecimal(placeValue(str), countDecimals(str));
+        return formatDecimal(placeValue(input), countDecimals(input));
     }
 
     /**
-     * Adds i steps to input. The step is str2 when that is a positive amount, else the place value
-     * of input. Example: "1.5", step "0.25", i=2 gives "2.00".
+     * Adds a number of steps to input. The step is step when that is a positive amount, else the
+     * place value of input. Example: "1.5", step "0.25", steps=2 gives "2.00".
      */
-    public static String stepValue(int i, String str, String str2) {
+    public static String stepValue(int steps, String input, String step) {
         BigDecimal parseAmount;
-        Intrinsics.checkNotNullParameter(str, "input");
-        int i2 = 0;
-        if (str2 != null) {
-            parseAmount = parseAmount(str2);
+        Intrinsics.checkNotNullParameter(input, "input");
+        int stepDecimals = 0;
+        if (step != null) {
+            parseAmount = parseAmount(step);
         } else {
             parseAmount = null;
         }
-        int countDecimals = countDecimals(str);
+        int inputDecimals = countDecimals(input);
         if (parseAmount != null) {
-            i2 = countDecimals(str2.replace(',', '.'));
+            stepDecimals = countDecimals(step.replace(',', '.'));
         }
-        int max = Math.max(countDecimals, i2);
+        int max = Math.max(inputDecimals, stepDecimals);
         // An empty input or a lone minus counts as zero. Other text with no leading number also
         // falls back to zero.
-        BigDecimal parseNumber = parseNumber((str.length() == 0 || str.equals("-")) ? "0" : str);
+        BigDecimal parseNumber = parseNumber((input.length() == 0 || input.equals("-")) ? "0" : input);
         if (parseNumber == null) {
             parseNumber = BigDecimal.ZERO;
         }
         Intrinsics.checkNotNull(parseNumber);
         if (parseAmount == null) {
-            parseAmount = placeValue(str);
+            parseAmount = placeValue(input);
         }
-        BigDecimal multiply = parseAmount.multiply(new BigDecimal(i));
+        BigDecimal multiply = parseAmount.multiply(new BigDecimal(steps));
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         BigDecimal add = parseNumber.add(multiply);
         Intrinsics.checkNotNullExpressionValue(add, "add(...)");

@@ -71,14 +71,14 @@ public final class KeypadState {
     }
 
     // Mask bit 2 keeps the current fromUnitId, bit 4 the current input.
-    public static final KeypadState copy$default(KeypadState keypadState, String fromUnitId, String input, int i) {
+    public static final KeypadState copy$default(KeypadState keypadState, String fromUnitId, String input, int mask) {
         // Callers pass 3 to replace only input, 5 to replace only fromUnitId, and 1 to replace
         // both. Bit 1 is ignored, and categoryId is always kept.
         String categoryId = keypadState.categoryId;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             fromUnitId = keypadState.fromUnitId;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             input = keypadState.input;
         }
         // A null state throws NullPointerException here, before anything is built.
