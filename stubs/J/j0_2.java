@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class j0_2 extends SnapshotMutableStateImpl implements MutableState, runtime.MutableState, app.runtime.MutableState,
-        runtime.StateCell, runtime.ValueState, runtime.StateHolder, state.MutableValue {
+        runtime.StateCell, runtime.ValueState, runtime.StateHolder {
     public j0_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
